@@ -1,0 +1,54 @@
+package cn.evvadex.icarownermanage;
+
+import com.blankj.utilcode.util.SDCardUtils;
+
+/**
+ * Holds hosts and storage paths. This class cannot be subclassed.
+ */
+public final class Constant {
+
+    private static final String PUSH_HOST_FOR_TEST = "dev.api.appservice.example";
+    private static final String PUSH_HOST = "api.appservice.example";
+
+    public static final String MQTT_PUSH_RECEIVER_ACTION = "mqtt.evvadex.manager.android.PUSH_MESSAGE_RECEIVED_ACTION";
+
+    private static final String REQUEST_HOST_FOR_TEST = "https://dev.api.appservice.example/";
+    private static final String REQUEST_HOST = "https://api.appservice.example/";
+
+    /**
+     * This is fixed to the production host and does not follow isDebug(). Use getHost() when the
+     * debug switch should apply.
+     */
+    public static final String BASE_URL = REQUEST_HOST;
+
+    /**
+     * This is evaluated once, when the class loads. Every directory below inherits this root,
+     * which ends with "/".
+     */
+    public static final String APP_DIR = SDCardUtils.getSDCardPathByEnvironment() + "/EvvadexManager/";//应用程序保存路径
+
+    public static final String IMAGE_CACHE_DIR_PATH = APP_DIR + "cache/";//缓存
+    public static final String UPLOAD_FILES_DIR_PATH = APP_DIR + "upload/";
+    public static final String IMG_STORE_DIR_PATH = APP_DIR + "image/";
+    public static final String DOWNLOAD_DIR_PATH = APP_DIR + "downloads/";
+
+
+    /**
+     * isDebug() returns false, so these three getters always return the production values.
+     */
+    public static String getHost() {
+        return isDebug() ? REQUEST_HOST_FOR_TEST : REQUEST_HOST;
+    }
+
+    public static String getPushHost() {
+        return isDebug() ? PUSH_HOST_FOR_TEST : PUSH_HOST;
+    }
+
+    public static String getDownloadUrl() {
+        return isDebug() ? "https://dev.d.appservice.example/4s" : "https://d.appservice.example/4s";
+    }
+
+    public static boolean isDebug() {
+        return false;
+    }
+}

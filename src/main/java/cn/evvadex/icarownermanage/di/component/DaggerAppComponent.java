@@ -1,0 +1,265 @@
+package cn.evvadex.icarownermanage.di.component;
+
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeActivityDetailActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeAddInsuranceReturnVisitActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeAddSaleReturnVisitActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeAlreadyDeliveryTradeOrderListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeBoutiqueListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeCarOwnerDetailActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeCardMovementListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeChangePasswordActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeChannelStatisticListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeCloseExclusiveServiceActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeClueSourceListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeCompletedExclusiveServiceOrderListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeCreateInvitationActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeCreateMemoActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeCreateServiceOrderActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeCreateTradeOrderActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeDealerCarDetailActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeDealerUserListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeDefeatSaleOrderActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeDeliveryApplyActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeEnrollableDealerUserListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeEnrollmentListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeExclusiveServiceDetailActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeExclusiveServiceEvaluationListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeExclusiveServiceMessageListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeExpiredCardListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeExpiredVoucherListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeFinancialWayListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeInsuranceReturnVisitListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeInsuranceStatisticsActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeInvitationListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeInviterStatisticListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeLoginActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeManagerMainActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeMarketStatisticsActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeMemoDetailActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeMemoListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeMessageRecordListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeModifyMemoActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeModifySaleOrderActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeModifySaleOrderMobileActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeModifyTradeOrderActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeNewVersionTipActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributePendingDeliveryTradeOrderListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributePendingReviewReviewOrderListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributePickCarModelActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributePreviewImageActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeProfileActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeQueryLatestSaleOrderByMobileActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeReturnVisitReminderSaleOrderListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributeActivityListFragmentInjector;
+import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributeAlreadyFinishedServiceOrderFragmentInjector;
+import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributeAlreadyOutFactoryServiceOrderFragmentInjector;
+import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributeCarBrandListFragmentInjector;
+import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributeCarModelListFragmentInjector;
+import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributeCarSeriesListFragmentInjector;
+import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributeComprehensiveFragmentInjector;
+import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributeCreateEstimateOrderActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributeExpirationReminderListFragmentInjector;
+import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributeInvitationRankingListFragmentInjector;
+import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributeModifyEstimateOrderActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributePendingDeliveryTradeOrderStatisticsListFragmentInjector;
+import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributePendingIntoFactoryServiceOrderFragmentInjector;
+import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributePendingOutFactoryServiceOrderFragmentInjector;
+import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributePendingReturnVisitSaleOrderListFragmentInjector;
+import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributeReturnVisitStatisticsListFragmentInjector;
+import cn.evvadex.icarownermanage.di.module.AllServicesModule_ContributeCheckVersionServiceInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Component implementation that holds one javax.inject.Provider per screen or service type, each
+ * yielding a builder for that type's own subcomponent. The class is final, so it has no
+ * subclasses. Every field is typed against a Builder nested inside a module class, so renaming a
+ * contribute method or moving it to another module changes the field type here too.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Each field holds a Provider of a builder rather than a builder itself, so a builder comes into
+   * being only when get() is called. Per the javax.inject contract, separate get() calls may
+   * return separate builders, so no builder state should be assumed to carry over between
+   * injections. The field name follows the subcomponent type name with a lower-case first letter
+   * plus "BuilderProvider"; keep that pattern when adding a screen so that field and type stay
+   * easy to match.
+   */
+  private Provider<AllActivitysModule_ContributeAddSaleReturnVisitActivityInjector.AddSaleReturnVisitActivitySubcomponent.Builder> addSaleReturnVisitActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeAddInsuranceReturnVisitActivityInjector.AddInsuranceReturnVisitActivitySubcomponent.Builder> addInsuranceReturnVisitActivitySubcomponentBuilderProvider;
+
+  /**
+   * Field order follows no grouping by module or by import order. None of these fields has an
+   * initializer, so reordering them changes no behaviour.
+   */
+  private Provider<AllActivitysModule_ContributeReturnVisitReminderSaleOrderListActivityInjector.ReturnVisitReminderSaleOrderListActivitySubcomponent.Builder> returnVisitReminderSaleOrderListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeCreateTradeOrderActivityInjector.CreateTradeOrderActivitySubcomponent.Builder> createTradeOrderActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeModifyTradeOrderActivityInjector.ModifyTradeOrderActivitySubcomponent.Builder> modifyTradeOrderActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributePendingDeliveryTradeOrderListActivityInjector.PendingDeliveryTradeOrderListActivitySubcomponent.Builder> pendingDeliveryTradeOrderListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeAlreadyDeliveryTradeOrderListActivityInjector.AlreadyDeliveryTradeOrderListActivitySubcomponent.Builder> alreadyDeliveryTradeOrderListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeDeliveryApplyActivityInjector.DeliveryApplyActivitySubcomponent.Builder> deliveryApplyActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeInsuranceReturnVisitListActivityInjector.InsuranceReturnVisitListActivitySubcomponent.Builder> insuranceReturnVisitListActivitySubcomponentBuilderProvider;
+
+  /**
+   * From here on, fragment builders sit mixed in with activity builders. The declaring module,
+   * AllFragmentsModule or AllActivitysModule, is visible only in the type prefix, so check the
+   * prefix rather than the position when locating a field.
+   */
+  private Provider<AllFragmentsModule_ContributeComprehensiveFragmentInjector.ComprehensiveFragmentSubcomponent.Builder> comprehensiveFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllFragmentsModule_ContributeInvitationRankingListFragmentInjector.InvitationRankingListFragmentSubcomponent.Builder> invitationRankingListFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllFragmentsModule_ContributeActivityListFragmentInjector.ActivityListFragmentSubcomponent.Builder> activityListFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllFragmentsModule_ContributePendingReturnVisitSaleOrderListFragmentInjector.PendingReturnVisitSaleOrderListFragmentSubcomponent.Builder> pendingReturnVisitSaleOrderListFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllFragmentsModule_ContributePendingOutFactoryServiceOrderFragmentInjector.PendingOutFactoryServiceOrderFragmentSubcomponent.Builder> pendingOutFactoryServiceOrderFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllFragmentsModule_ContributePendingIntoFactoryServiceOrderFragmentInjector.PendingIntoFactoryServiceOrderFragmentSubcomponent.Builder> pendingIntoFactoryServiceOrderFragmentSubcomponentBuilderProvider;
+
+  /**
+   * This builder type and the one on the next field are nested under AllFragmentsModule although
+   * their subcomponents are named for activities. The names stand as declared, and the field type
+   * must keep the AllFragmentsModule prefix as long as the contribute method stays in that module.
+   */
+  private Provider<AllFragmentsModule_ContributeCreateEstimateOrderActivityInjector.CreateEstimateOrderActivitySubcomponent.Builder> createEstimateOrderActivitySubcomponentBuilderProvider;
+
+  private Provider<AllFragmentsModule_ContributeModifyEstimateOrderActivityInjector.ModifyEstimateOrderActivitySubcomponent.Builder> modifyEstimateOrderActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeInviterStatisticListActivityInjector.InviterStatisticListActivitySubcomponent.Builder> inviterStatisticListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeChannelStatisticListActivityInjector.ChannelStatisticListActivitySubcomponent.Builder> channelStatisticListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributePendingReviewReviewOrderListActivityInjector.PendingReviewReviewOrderListActivitySubcomponent.Builder> pendingReviewReviewOrderListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeCompletedExclusiveServiceOrderListActivityInjector.CompletedExclusiveServiceOrderListActivitySubcomponent.Builder> completedExclusiveServiceOrderListActivitySubcomponentBuilderProvider;
+
+  /**
+   * This and the other statistics list fragment fields are separate from the activity fields with
+   * similar names. Each subcomponent builder is bound to exactly one target type, so a fragment
+   * and an activity never share a builder even when their screens are related.
+   */
+  private Provider<AllFragmentsModule_ContributePendingDeliveryTradeOrderStatisticsListFragmentInjector.PendingDeliveryTradeOrderStatisticsListFragmentSubcomponent.Builder> pendingDeliveryTradeOrderStatisticsListFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeClueSourceListActivityInjector.ClueSourceListActivitySubcomponent.Builder> clueSourceListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeCreateServiceOrderActivityInjector.CreateServiceOrderActivitySubcomponent.Builder> createServiceOrderActivitySubcomponentBuilderProvider;
+
+  private Provider<AllFragmentsModule_ContributeReturnVisitStatisticsListFragmentInjector.ReturnVisitStatisticsListFragmentSubcomponent.Builder> returnVisitStatisticsListFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributePickCarModelActivityInjector.PickCarModelActivitySubcomponent.Builder> pickCarModelActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeMessageRecordListActivityInjector.MessageRecordListActivitySubcomponent.Builder> messageRecordListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeEnrollableDealerUserListActivityInjector.EnrollableDealerUserListActivitySubcomponent.Builder> enrollableDealerUserListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeEnrollmentListActivityInjector.EnrollmentListActivitySubcomponent.Builder> enrollmentListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeManagerMainActivityInjector.ManagerMainActivitySubcomponent.Builder> managerMainActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeExpiredCardListActivityInjector.ExpiredCardListActivitySubcomponent.Builder> expiredCardListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeCardMovementListActivityInjector.CardMovementListActivitySubcomponent.Builder> cardMovementListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeExclusiveServiceEvaluationListActivityInjector.ExclusiveServiceEvaluationListActivitySubcomponent.Builder> exclusiveServiceEvaluationListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeCloseExclusiveServiceActivityInjector.CloseExclusiveServiceActivitySubcomponent.Builder> closeExclusiveServiceActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeExclusiveServiceDetailActivityInjector.ExclusiveServiceDetailActivitySubcomponent.Builder> exclusiveServiceDetailActivitySubcomponentBuilderProvider;
+
+  /**
+   * Distinct builder types are kept for each service order state (already finished, already out of
+   * factory, and the pending states above), one per fragment type. Adding a new state screen needs
+   * its own field and its own contribute method; it cannot reuse one of these.
+   */
+  private Provider<AllFragmentsModule_ContributeAlreadyFinishedServiceOrderFragmentInjector.AlreadyFinishedServiceOrderFragmentSubcomponent.Builder> alreadyFinishedServiceOrderFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllFragmentsModule_ContributeAlreadyOutFactoryServiceOrderFragmentInjector.AlreadyOutFactoryServiceOrderFragmentSubcomponent.Builder> alreadyOutFactoryServiceOrderFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeFinancialWayListActivityInjector.FinancialWayListActivitySubcomponent.Builder> financialWayListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeQueryLatestSaleOrderByMobileActivityInjector.QueryLatestSaleOrderByMobileActivitySubcomponent.Builder> queryLatestSaleOrderByMobileActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeModifySaleOrderActivityInjector.ModifySaleOrderActivitySubcomponent.Builder> modifySaleOrderActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeModifySaleOrderMobileActivityInjector.ModifySaleOrderMobileActivitySubcomponent.Builder> modifySaleOrderMobileActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributePreviewImageActivityInjector.PreviewImageActivitySubcomponent.Builder> previewImageActivitySubcomponentBuilderProvider;
+
+  /**
+   * This is the only field whose type comes from AllServicesModule, so it is the only one here
+   * whose builder targets a service rather than an activity or fragment. A new service needs a
+   * field with the AllServicesModule prefix, not one of the activity or fragment modules.
+   */
+  private Provider<AllServicesModule_ContributeCheckVersionServiceInjector.CheckVersionServiceSubcomponent.Builder> checkVersionServiceSubcomponentBuilderProvider;
+
+  /**
+   * This field sits next to the service field but is still an activity builder from
+   * AllActivitysModule, as its type prefix shows.
+   */
+  private Provider<AllActivitysModule_ContributeNewVersionTipActivityInjector.NewVersionTipActivitySubcomponent.Builder> newVersionTipActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeCarOwnerDetailActivityInjector.CarOwnerDetailActivitySubcomponent.Builder> carOwnerDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeDealerUserListActivityInjector.DealerUserListActivitySubcomponent.Builder> dealerUserListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeCreateInvitationActivityInjector.CreateInvitationActivitySubcomponent.Builder> createInvitationActivitySubcomponentBuilderProvider;
+
+  private Provider<AllFragmentsModule_ContributeExpirationReminderListFragmentInjector.ExpirationReminderListFragmentSubcomponent.Builder> expirationReminderListFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeExpiredVoucherListActivityInjector.ExpiredVoucherListActivitySubcomponent.Builder> expiredVoucherListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeExclusiveServiceMessageListActivityInjector.ExclusiveServiceMessageListActivitySubcomponent.Builder> exclusiveServiceMessageListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeInvitationListActivityInjector.InvitationListActivitySubcomponent.Builder> invitationListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeCreateMemoActivityInjector.CreateMemoActivitySubcomponent.Builder> createMemoActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeMemoListActivityInjector.MemoListActivitySubcomponent.Builder> memoListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeMemoDetailActivityInjector.MemoDetailActivitySubcomponent.Builder> memoDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeModifyMemoActivityInjector.ModifyMemoActivitySubcomponent.Builder> modifyMemoActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeInsuranceStatisticsActivityInjector.InsuranceStatisticsActivitySubcomponent.Builder> insuranceStatisticsActivitySubcomponentBuilderProvider;
+
+  /**
+   * The car brand, series and model list fragments each have their own builder provider, listed in
+   * that order here. Their builders are independent of
+   * pickCarModelActivitySubcomponentBuilderProvider above, so injecting the activity does not by
+   * itself supply these fragments.
+   */
+  private Provider<AllFragmentsModule_ContributeCarBrandListFragmentInjector.CarBrandListFragmentSubcomponent.Builder> carBrandListFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllFragmentsModule_ContributeCarSeriesListFragmentInjector.CarSeriesListFragmentSubcomponent.Builder> carSeriesListFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllFragmentsModule_ContributeCarModelListFragmentInjector.CarModelListFragmentSubcomponent.Builder> carModelListFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeProfileActivityInjector.ProfileActivitySubcomponent.Builder> profileActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeChangePasswordActivityInjector.ChangePasswordActivitySubcomponent.Builder> changePasswordActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeMarketStatisticsActivityInjector.MarketStatisticsActivitySubcomponent.Builder> marketStatisticsActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeDefeatSaleOrderActivityInjector.DefeatSaleOrderActivitySubcomponent.Builder> defeatSaleOrderActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeBoutiqueListActivityInjector.BoutiqueListActivitySubcomponent.Builder> boutiqueListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeDealerCarDetailActivityInjector.DealerCarDetailActivitySubcomponent.Builder> dealerCarDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeActivityDetailActivityInjector.ActivityDetailActivitySubcomponent.Builder> activityDetailActivitySubcomponentBuilderProvider;
+
+  /**
+   * The login screen has a builder provider like every other activity and no special field or
+   * ordering. Any screen, this one included, gets its subcomponent only through its own provider.
+   */
+  private Provider<AllActivitysModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
+
+}

@@ -1,0 +1,7 @@
+package cn.evvadex.icarownermanage.di.module.activitys.sale.order.invitation;
+
+import dagger.Module;
+
+@Module
+public class CreateInvitationActivityModule {
+}

@@ -1,0 +1,7 @@
+package cn.evvadex.icarownermanage.event.reservation;
+
+/**
+ * 客户进店事件
+ */
+public class CustomerIntoDealerEvent {
+}

@@ -1,0 +1,7 @@
+package cn.evvadex.icarownermanage.event.service.order.feedback;
+
+/**
+ * 关闭了的服务工单反馈
+ */
+public class ClosedServiceFeedback {
+}

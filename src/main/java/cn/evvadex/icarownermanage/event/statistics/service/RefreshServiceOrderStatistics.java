@@ -1,0 +1,7 @@
+package cn.evvadex.icarownermanage.event.statistics.service;
+
+/**
+ * 刷新工单统计
+ */
+public class RefreshServiceOrderStatistics {
+}
