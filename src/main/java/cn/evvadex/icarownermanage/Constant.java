@@ -7,13 +7,19 @@ import com.blankj.utilcode.util.SDCardUtils;
  */
 public final class Constant {
 
+    /**
+     * The one setting that points every host below at another server, such as the back-end stand-in on this
+     * machine: the system property icar.server, a base address ending with "/". Unset, the given hosts stay.
+     */
+    public static final String SERVER = System.getProperty("icar.server");
+
     private static final String PUSH_HOST_FOR_TEST = "dev.api.appservice.example";
-    private static final String PUSH_HOST = "api.appservice.example";
+    private static final String PUSH_HOST = SERVER != null ? java.net.URI.create(SERVER).getHost() : "api.appservice.example";
 
     public static final String MQTT_PUSH_RECEIVER_ACTION = "mqtt.evvadex.manager.android.PUSH_MESSAGE_RECEIVED_ACTION";
 
     private static final String REQUEST_HOST_FOR_TEST = "https://dev.api.appservice.example/";
-    private static final String REQUEST_HOST = "https://api.appservice.example/";
+    private static final String REQUEST_HOST = SERVER != null ? SERVER : "https://api.appservice.example/";
 
     /**
      * This is fixed to the production host and does not follow isDebug(). Use getHost() when the
@@ -45,7 +51,7 @@ public final class Constant {
     }
 
     public static String getDownloadUrl() {
-        return isDebug() ? "https://dev.d.appservice.example/4s" : "https://d.appservice.example/4s";
+        return isDebug() ? "https://dev.d.appservice.example/4s" : SERVER != null ? SERVER + "4s" : "https://d.appservice.example/4s";
     }
 
     public static boolean isDebug() {

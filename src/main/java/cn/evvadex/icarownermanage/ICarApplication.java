@@ -217,7 +217,7 @@ public class ICarApplication extends MultiDexApplication implements HasSupportFr
 
         BigImageViewer.initialize(GlideImageLoader.with(mContext));
 
-        ToastUtils.setGravity(Gravity.CENTER, 0, 0);
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
         ButterKnife.setDebug(true);
 
         // This fills the three dispatching injectors. Injecting an activity, fragment or service

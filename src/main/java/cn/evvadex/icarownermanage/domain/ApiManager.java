@@ -1,5 +1,6 @@
 package cn.evvadex.icarownermanage.domain;
 
+import cn.evvadex.icarownermanage.Constant;
 import cn.evvadex.icarownermanage.ICarApplication;
 import cn.evvadex.icarownermanage.domain.converter.StringConverterFactory;
 import cn.evvadex.icarownermanage.domain.converter.fastjson.FastJsonConverterFactory;
@@ -26,7 +27,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
  */
 public class ApiManager {
 
-    private static final String BASE_URL = "https://api.service-host.example/";
+    private static final String BASE_URL = Constant.SERVER != null ? Constant.SERVER : "https://api.service-host.example/";
 
     /**
      * A plain HashMap, so addService calls running at the same time as getService are not guarded.

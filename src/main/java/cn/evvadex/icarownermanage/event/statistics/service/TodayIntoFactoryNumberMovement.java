@@ -1,0 +1,12 @@
+package cn.evvadex.icarownermanage.event.statistics.service;
+
+/**
+ * 今日进厂数量变动
+ */
+public class TodayIntoFactoryNumberMovement {
+    private int total;
+
+    public TodayIntoFactoryNumberMovement(int total) {
+        this.total = total;
+    }
+}

@@ -1,0 +1,60 @@
+package cn.evvadex.icarownermanage.mode.exclusive_service.evaluation;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+import java.io.Serializable;
+
+/**
+ * ExclusiveServiceEvaluationMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ */
+public class ExclusiveServiceEvaluationMode implements Serializable {
+
+    private String content;
+    @JSONField(name = "created_at")
+    private String createdAt;
+    @JSONField(name = "enrolled_dealer_user_names")
+    private String enrolledDealerUserNames;
+    @JSONField(name = "plate_number")
+    private String plateNumber;
+    private int score;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getCreatedAt() {
+        return createdAt;
+    }
+
+    public void setCreatedAt(String createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    public String getEnrolledDealerUserNames() {
+        return enrolledDealerUserNames;
+    }
+
+    public void setEnrolledDealerUserNames(String enrolledDealerUserNames) {
+        this.enrolledDealerUserNames = enrolledDealerUserNames;
+    }
+
+    public String getPlateNumber() {
+        return plateNumber;
+    }
+
+    public void setPlateNumber(String plateNumber) {
+        this.plateNumber = plateNumber;
+    }
+
+    public int getScore() {
+        return score;
+    }
+
+    public void setScore(int score) {
+        this.score = score;
+    }
+}

@@ -1,0 +1,28 @@
+package cn.evvadex.icarownermanage.mode.sale.order.boutique;
+
+import java.io.Serializable;
+
+/**
+ * BoutiqueNumberMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ */
+public class BoutiqueNumberMode implements Serializable {
+
+    private String name;
+    private int number;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getNumber() {
+        return number;
+    }
+
+    public void setNumber(int number) {
+        this.number = number;
+    }
+}

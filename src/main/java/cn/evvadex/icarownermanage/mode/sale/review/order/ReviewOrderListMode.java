@@ -1,0 +1,32 @@
+package cn.evvadex.icarownermanage.mode.sale.review.order;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * ReviewOrderListMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ */
+public class ReviewOrderListMode implements Serializable {
+
+    private int pages;
+    @JSONField(name = "review_orders")
+    private List<ReviewOrderMode> reviewOrders;
+
+    public int getPages() {
+        return pages;
+    }
+
+    public void setPages(int pages) {
+        this.pages = pages;
+    }
+
+    public List<ReviewOrderMode> getReviewOrders() {
+        return reviewOrders;
+    }
+
+    public void setReviewOrders(List<ReviewOrderMode> reviewOrders) {
+        this.reviewOrders = reviewOrders;
+    }
+}

@@ -1,0 +1,28 @@
+package cn.evvadex.icarownermanage.mode.service.analysis;
+
+import java.io.Serializable;
+
+/**
+ * ServiceOrdersCountOfTypesStatisticMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ */
+public class ServiceOrdersCountOfTypesStatisticMode implements Serializable {
+
+    private int count;
+    private String name;
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,32 @@
+package cn.evvadex.icarownermanage.mode.service.order.evaluation;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * ServiceOrderEvaluationListEntity as the dealer API sends it; each field binds to the snake_case key of its name.
+ */
+public class ServiceOrderEvaluationListEntity implements Serializable {
+
+    private int pages;
+    @JSONField(name = "evaluations")
+    private List<ServiceOrderEvaluationEntity> serviceOrderEvaluationList;
+
+    public int getPages() {
+        return pages;
+    }
+
+    public void setPages(int pages) {
+        this.pages = pages;
+    }
+
+    public List<ServiceOrderEvaluationEntity> getServiceOrderEvaluationList() {
+        return serviceOrderEvaluationList;
+    }
+
+    public void setServiceOrderEvaluationList(List<ServiceOrderEvaluationEntity> serviceOrderEvaluationList) {
+        this.serviceOrderEvaluationList = serviceOrderEvaluationList;
+    }
+}

@@ -1,0 +1,28 @@
+package cn.evvadex.icarownermanage.mode.voucher.card;
+
+import java.io.Serializable;
+
+/**
+ * BoundVoucherCardMovementMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ */
+public class BoundVoucherCardMovementMode implements Serializable {
+
+    private int amount;
+    private String name;
+
+    public int getAmount() {
+        return amount;
+    }
+
+    public void setAmount(int amount) {
+        this.amount = amount;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,32 @@
+package cn.evvadex.icarownermanage.mode.voucher.card;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * VoucherCardListMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ */
+public class VoucherCardListMode implements Serializable {
+
+    private int pages;
+    @JSONField(name = "voucher_cards")
+    private List<VoucherCardMode> voucherCards;
+
+    public int getPages() {
+        return pages;
+    }
+
+    public void setPages(int pages) {
+        this.pages = pages;
+    }
+
+    public List<VoucherCardMode> getVoucherCards() {
+        return voucherCards;
+    }
+
+    public void setVoucherCards(List<VoucherCardMode> voucherCards) {
+        this.voucherCards = voucherCards;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.evvadex.icarownermanage.resp.exclusive_service;
+public class ExclusiveServiceEnrollmentListResp extends cn.evvadex.icarownermanage.resp.BaseResponse {
+    public cn.evvadex.icarownermanage.mode.exclusive_service.order.enrollment.ExclusiveServiceEnrollmentListMode data;
+}

@@ -1,0 +1,11 @@
+// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh); written for this project from its callers, not
+// that library's code.
+package com.scwang.smartrefresh.layout.api;
+
+/**
+ * The refresh layout as its header and footer creators see it.
+ */
+public interface RefreshLayout {
+    /** Sets the primary colour (header background) and the accent colour (header text) by resource id. */
+    RefreshLayout setPrimaryColorsId(int... primaryColorId);
+}
