@@ -37,6 +37,8 @@ public class DealerBackend {
     public static final String LOGIN_PATH = "/api_dealer/dealer/user/login";
     public static final String UPLOAD_ADDRESS_PATH = "/api_dealer/images/tmp/upload";
     public static final String UPLOAD_PREFIX = "/uploads/";
+    /** The app asks for the latest version before anyone logs in. */
+    public static final String VERSION_PATH = "/versions/latest";
 
     /** One request as the server saw it. */
     public static class Request {
@@ -62,24 +64,35 @@ public class DealerBackend {
 
     private final HttpServer server;
     private final Map<String, Object> store = new ConcurrentHashMap<>();
-    private final JSONArray users;
+    private JSONArray users;
     private final Map<String, JSONObject> tokens = new ConcurrentHashMap<>();
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     private final List<Request> log = new CopyOnWriteArrayList<>();
+    private final Map<String, JSONObject> failures = new ConcurrentHashMap<>();
     private int nextId = 100000;
 
     /**
      * Seed: {"users": [{"mobile", "password", "user": {...}}], "data": {"/path": json, ...}}.
      */
     public DealerBackend(String seedJson, int port) throws IOException {
+        reset(seedJson);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+    }
+
+    /** Forgets all data, tokens, uploads and the log, and holds this seed instead. */
+    public synchronized void reset(String seedJson) {
+        store.clear();
+        failures.clear();
+        tokens.clear();
+        uploads.clear();
+        log.clear();
         JSONObject seed = JSON.parseObject(seedJson);
         users = seed.containsKey("users") ? seed.getJSONArray("users") : new JSONArray();
         JSONObject data = seed.getJSONObject("data");
         if (data != null) {
             for (Map.Entry<String, Object> e : data.entrySet()) store.put(e.getKey(), e.getValue());
         }
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
     }
 
     public static DealerBackend start(InputStream seed, int port) throws IOException {
@@ -117,6 +130,14 @@ public class DealerBackend {
 
     public void put(String path, Object json) {
         store.put(path, json instanceof String ? JSON.parse((String) json) : json);
+    }
+
+    /** From now on, requests for this path are answered with this error status and message. */
+    public void fail(String path, int status, String message) {
+        JSONObject f = new JSONObject();
+        f.put("status", status);
+        f.put("message", message);
+        failures.put(path, f);
     }
 
     public byte[] upload(String name) {
@@ -163,9 +184,14 @@ public class DealerBackend {
                 login(ex, fields.isEmpty() ? query : fields);
                 return;
             }
+            JSONObject failure = failures.get(path);
+            if (failure != null) {
+                envelope(ex, failure.getIntValue("status"), failure.getString("message"), null);
+                return;
+            }
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
-            if (token == null || !tokens.containsKey(token)) {
+            if (!VERSION_PATH.equals(path) && (token == null || !tokens.containsKey(token))) {
                 envelope(ex, UNAUTHORIZED, "unauthorized", null);
                 return;
             }

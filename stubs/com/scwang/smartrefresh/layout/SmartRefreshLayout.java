@@ -9,7 +9,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,7 +35,7 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private View header;
     private View footer;
-    private int[] primaryColors;
+    private Integer primaryColor;
     private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
     private boolean enableRefresh = true;
@@ -115,21 +114,16 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
 
     @Override
     public RefreshLayout setPrimaryColorsId(int... primaryColorId) {
-        primaryColors = new int[primaryColorId.length];
-        for (int i = 0; i < primaryColorId.length; i++) {
-            primaryColors[i] = getResources().getColor(primaryColorId[i]);
+        if (primaryColorId.length > 0) {
+            primaryColor = getResources().getColor(primaryColorId[0]);
         }
         applyPrimaryColors();
         return this;
     }
 
     private void applyPrimaryColors() {
-        if (header == null || primaryColors == null || primaryColors.length == 0) {
-            return;
-        }
-        header.setBackgroundColor(primaryColors[0]);
-        if (primaryColors.length > 1 && header instanceof TextView) {
-            ((TextView) header).setTextColor(primaryColors[1]);
+        if (header != null && primaryColor != null) {
+            header.setBackgroundColor(primaryColor);
         }
     }
 

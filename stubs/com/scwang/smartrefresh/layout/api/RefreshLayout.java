@@ -6,6 +6,6 @@ package com.scwang.smartrefresh.layout.api;
  * The refresh layout as its header and footer creators see it.
  */
 public interface RefreshLayout {
-    /** Sets the primary colour (header background) and the accent colour (header text) by resource id. */
+    /** Sets the theme colours by resource id: the first is the header's background. */
     RefreshLayout setPrimaryColorsId(int... primaryColorId);
 }

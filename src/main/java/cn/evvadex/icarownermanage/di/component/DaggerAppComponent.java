@@ -1,5 +1,13 @@
 package cn.evvadex.icarownermanage.di.component;
 
+import android.app.Activity;
+import android.app.Service;
+import androidx.fragment.app.Fragment;
+import cn.evvadex.icarownermanage.ICarApplication;
+import cn.evvadex.icarownermanage.ICarApplication_MembersInjector;
+import cn.evvadex.icarownermanage.base.BaseActivity_MembersInjector;
+import cn.evvadex.icarownermanage.base.BaseFragment_MembersInjector;
+import cn.evvadex.icarownermanage.base.BaseService_MembersInjector;
 import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeActivityDetailActivityInjector;
 import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeAddInsuranceReturnVisitActivityInjector;
 import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeAddSaleReturnVisitActivityInjector;
@@ -50,6 +58,35 @@ import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributePreview
 import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeProfileActivityInjector;
 import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeQueryLatestSaleOrderByMobileActivityInjector;
 import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeReturnVisitReminderSaleOrderListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeReviewOrderDetailActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeReviewerListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeSaleAdvisorPendingDeliveryTradeOrderListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeSaleAdvisorSaleOrderListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeSaleMainActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeSaleManagerReturnVisitListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeSaleOrderDetailActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeSaleOrderInvitationListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeSaleOrderListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeSaleOrderReceptionListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeSaleOrderTradeOrderListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeSaleOrderTryDriveListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeSaleReturnVisitListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeSaleStatisticsActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeSearchAlreadyFinishedServiceOrderActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeSearchMemoActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeSearchSaleOrderActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeSearchVoucherAndCardActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeServiceAnalysisActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeServiceOrderActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeServiceOrderDetailActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeTodayIntoDealerListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeTradeOrderDetailActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeTryDriveListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeUnCompletedExclusiveServiceOrderListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeUpdateReceptionRecordActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeUpdateTryDriveRecordActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeUsedVoucherListActivityInjector;
+import cn.evvadex.icarownermanage.di.module.AllActivitysModule_ContributeVoucherStatisticListActivityInjector;
 import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributeActivityListFragmentInjector;
 import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributeAlreadyFinishedServiceOrderFragmentInjector;
 import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributeAlreadyOutFactoryServiceOrderFragmentInjector;
@@ -66,8 +103,553 @@ import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributePending
 import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributePendingOutFactoryServiceOrderFragmentInjector;
 import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributePendingReturnVisitSaleOrderListFragmentInjector;
 import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributeReturnVisitStatisticsListFragmentInjector;
+import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributeSaleIndexFragmentInjector;
+import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributeSaleOrderStatisticsListFragmentInjector;
+import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributeSalePerformanceForManagerFragmentInjector;
+import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributeSalePerformanceFragmentInjector;
+import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributeSaleReceptionStatisticsListFragmentInjector;
+import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributeTodayIntoDealerListFragmentInjector;
+import cn.evvadex.icarownermanage.di.module.AllFragmentsModule_ContributeTodayReceptionListFragmentInjector;
 import cn.evvadex.icarownermanage.di.module.AllServicesModule_ContributeCheckVersionServiceInjector;
-
+import cn.evvadex.icarownermanage.di.module.activitys.car.DealerCarDetailActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.car.DealerCarDetailActivityModule_ProviderCustomerListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.car.DealerCarDetailActivityModule_ProviderMemoImageAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.car.insurance.return_vivit.InsuranceReturnVisitListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.car.insurance.return_vivit.InsuranceReturnVisitListActivityModule_ProviderInsuranceReturnVisitListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.car.insurance.statistics.InsuranceStatisticsActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.car.insurance.statistics.InsuranceStatisticsActivityModule_ProviderInsuranceStatisticsAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.car.insurance.today_into_dealer.TodayIntoDealerListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.car.insurance.today_into_dealer.TodayIntoDealerListActivityModule_ProviderTodayIntoDealerListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.car.memo.CreateMemoActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.car.memo.CreateMemoActivityModule_ProviderImageLoaderFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.car.memo.MemoDetailActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.car.memo.MemoDetailActivityModule_ProviderMemoImageAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.car.memo.MemoListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.car.memo.MemoListActivityModule_ProviderMemoListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.car.memo.ModifyMemoActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.car.memo.ModifyMemoActivityModule_ProviderImageLoaderFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.car.memo.SearchMemoActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.car.memo.SearchMemoActivityModule_ProviderSearchMemoAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.car.owner.CarOwnerDetailActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.car.owner.CarOwnerDetailActivityModule_ProviderDealerCarListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.common.DealerUserListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.common.DealerUserListActivityModule_ProviderDealerUserListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.common.ManagerMainActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.common.ManagerMainActivityModule_ProviderManagerMainAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.common.PreviewImageActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.common.PreviewImageActivityModule_ProviderDrawerPagerAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.exclusive_service.CompletedExclusiveServiceOrderListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.exclusive_service.CompletedExclusiveServiceOrderListActivityModule_ProviderCompletedExclusiveServiceOrderListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.exclusive_service.EnrollableDealerUserListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.exclusive_service.EnrollableDealerUserListActivityModule_ProviderEnrollableDealerUserListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.exclusive_service.EnrollmentListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.exclusive_service.EnrollmentListActivityModule_ProviderEnrollmentListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.exclusive_service.ExclusiveServiceEvaluationListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.exclusive_service.ExclusiveServiceEvaluationListActivityModule_ProviderExclusiveServiceEvaluationListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.exclusive_service.MessageRecordListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.exclusive_service.MessageRecordListActivityModule_ProviderMessageRecordListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.exclusive_service.UnCompletedExclusiveServiceOrderListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.exclusive_service.UnCompletedExclusiveServiceOrderListActivityModule_ProviderUnCompletedExclusiveServiceOrderListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.market.activity.ActivityDetailActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.market.activity.ActivityDetailActivityModule_ProviderEnrollmentVoucherListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.market.activity.ActivityDetailActivityModule_ProviderPaymentVoucherListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.market.activity.ActivityDetailActivityModule_ProviderRecommendEnrollmentRewardListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.market.activity.ActivityDetailActivityModule_ProviderRecommendPaymentRewardListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.market.activity.ChannelStatisticListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.market.activity.ChannelStatisticListActivityModule_ProviderChannelStatisticListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.market.activity.InviterStatisticListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.market.activity.InviterStatisticListActivityModule_ProviderInviterStatisticListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.market.activity.MarketStatisticsActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.market.activity.MarketStatisticsActivityModule_ProviderMarketStatisticsAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.market.activity.VoucherStatisticListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.market.activity.VoucherStatisticListActivityModule_ProviderVoucherStatisticListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.SaleMainActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.SaleMainActivityModule_ProviderSaleMainAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.car.PickCarModelActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.car.PickCarModelActivityModule_ProviderPickCarModelAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.SaleOrderListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.SaleOrderListActivityModule_ProviderFinancialWayListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.SaleOrderListActivityModule_ProviderSaleOrderListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.boutique.BoutiqueListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.boutique.BoutiqueListActivityModule_ProviderBoutiqueListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.clue_source.ClueSourceListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.clue_source.ClueSourceListActivityModule_ProviderClueSourceListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.defeat.DefeatSaleOrderActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.defeat.DefeatSaleOrderActivityModule_ProviderSaleOrderDefeatReasonListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.detail.SaleOrderDetailActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.detail.SaleOrderDetailActivityModule_ProviderSaleEstimateListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.estimate.CreateEstimateOrderActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.estimate.CreateEstimateOrderActivityModule_ProviderImageLoaderFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.estimate.ModifyEstimateOrderActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.estimate.ModifyEstimateOrderActivityModule_ProviderImageLoaderFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.financial_way.FinancialWayListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.financial_way.FinancialWayListActivityModule_ProviderFinancialWayListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.invitation.InvitationListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.invitation.InvitationListActivityModule_ProviderInvitationListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.invitation.SaleOrderInvitationListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.invitation.SaleOrderInvitationListActivityModule_ProviderSaleOrderInvitationListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.reception.SaleOrderReceptionListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.reception.SaleOrderReceptionListActivityModule_ProviderSaleOrderReceptionListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.return_visit.AddSaleReturnVisitActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.return_visit.AddSaleReturnVisitActivityModule_ProviderImageLoaderFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.return_visit.SaleReturnVisitListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.return_visit.SaleReturnVisitListActivityModule_ProviderSaleReturnVisitListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.return_visit_reminder.ReturnVisitReminderSaleOrderListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.return_visit_reminder.ReturnVisitReminderSaleOrderListActivityModule_ProviderReturnVisitReminderSaleOrderListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.search.SearchSaleOrderActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.search.SearchSaleOrderActivityModule_ProviderSearchSaleOrderAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.trade_order.AlreadyDeliveryTradeOrderListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.trade_order.AlreadyDeliveryTradeOrderListActivityModule_ProviderAlreadyDeliveryTradeOrderListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.trade_order.DeliveryApplyActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.trade_order.DeliveryApplyActivityModule_ProviderImageLoaderFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.trade_order.PendingDeliveryTradeOrderListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.trade_order.PendingDeliveryTradeOrderListActivityModule_ProviderPendingDeliveryTradeOrderListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.trade_order.ReviewerListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.trade_order.ReviewerListActivityModule_ProviderReviewerListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.trade_order.SaleOrderTradeOrderListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.trade_order.SaleOrderTradeOrderListActivityModule_ProviderSaleOrderTradeOrderListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.trade_order.TradeOrderDetailActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.trade_order.TradeOrderDetailActivityModule_ProviderImageListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.try_drive.SaleOrderTryDriveListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.try_drive.SaleOrderTryDriveListActivityModule_ProviderSaleOrderTryDriveListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.try_drive.TryDriveListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.order.try_drive.TryDriveListActivityModule_ProviderTryDriveListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.reviewer.review_order.PendingReviewReviewOrderListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.reviewer.review_order.PendingReviewReviewOrderListActivityModule_ProviderPendingReviewReviewOrderListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.statistics.SaleAdvisorPendingDeliveryTradeOrderListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.statistics.SaleAdvisorPendingDeliveryTradeOrderListActivityModule_ProviderSaleAdvisorPendingDeliveryTradeOrderListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.statistics.SaleAdvisorSaleOrderListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.statistics.SaleAdvisorSaleOrderListActivityModule_ProviderFinancialWayListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.statistics.SaleAdvisorSaleOrderListActivityModule_ProviderSaleAdvisorSaleOrderListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.statistics.SaleManagerReturnVisitListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.statistics.SaleManagerReturnVisitListActivityModule_ProviderSaleManagerReturnVisitListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.statistics.SaleStatisticsActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.sale.statistics.SaleStatisticsActivityModule_ProviderSaleStatisticsAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.service.CreateServiceOrderActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.service.CreateServiceOrderActivityModule_ProviderServiceTypeListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.service.ServiceOrderActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.service.ServiceOrderActivityModule_ProviderServiceOrderAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.service.ServiceOrderDetailActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.service.ServiceOrderDetailActivityModule_ProviderMemoImageAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.service.statistics.ServiceAnalysisActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.service.statistics.ServiceAnalysisActivityModule_ProviderServiceAnalysisAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.voucher.CardMovementListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.voucher.CardMovementListActivityModule_ProviderCardMovementListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.voucher.ExpiredCardListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.voucher.ExpiredCardListActivityModule_ProviderExpiredCardListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.voucher.ExpiredVoucherListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.voucher.ExpiredVoucherListActivityModule_ProviderExpiredVoucherListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.voucher.SearchVoucherAndCardActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.voucher.SearchVoucherAndCardActivityModule_ProviderVoucherCardListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.voucher.SearchVoucherAndCardActivityModule_ProviderVoucherListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.activitys.voucher.UsedVoucherListActivityModule;
+import cn.evvadex.icarownermanage.di.module.activitys.voucher.UsedVoucherListActivityModule_ProviderUsedVoucherListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.fragment.car.insurance.statistics.ExpirationReminderListFragmentModule;
+import cn.evvadex.icarownermanage.di.module.fragment.car.insurance.statistics.ExpirationReminderListFragmentModule_ProviderExpirationReminderListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.fragment.car.insurance.statistics.ReturnVisitStatisticsListFragmentModule;
+import cn.evvadex.icarownermanage.di.module.fragment.car.insurance.statistics.ReturnVisitStatisticsListFragmentModule_ProviderReturnVisitStatisticsListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.fragment.car.insurance.statistics.TodayIntoDealerListFragmentModule;
+import cn.evvadex.icarownermanage.di.module.fragment.car.insurance.statistics.TodayIntoDealerListFragmentModule_ProviderTodayIntoDealerListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.fragment.market.activity.ActivityListFragmentModule;
+import cn.evvadex.icarownermanage.di.module.fragment.market.activity.ActivityListFragmentModule_ProviderActivityListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.fragment.market.activity.InvitationRankingListFragmentModule;
+import cn.evvadex.icarownermanage.di.module.fragment.market.activity.InvitationRankingListFragmentModule_ProviderInvitationRankingListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.fragment.sale.PendingReturnVisitSaleOrderListFragmentModule;
+import cn.evvadex.icarownermanage.di.module.fragment.sale.PendingReturnVisitSaleOrderListFragmentModule_ProviderPendingReturnVisitSaleOrderListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.fragment.sale.TodayReceptionListFragmentModule;
+import cn.evvadex.icarownermanage.di.module.fragment.sale.TodayReceptionListFragmentModule_ProviderTodayReceptionListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.fragment.sale.car.CarBrandListFragmentModule;
+import cn.evvadex.icarownermanage.di.module.fragment.sale.car.CarBrandListFragmentModule_ProviderCarBrandListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.fragment.sale.car.CarModelListFragmentModule;
+import cn.evvadex.icarownermanage.di.module.fragment.sale.car.CarModelListFragmentModule_ProviderCarModelListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.fragment.sale.car.CarSeriesListFragmentModule;
+import cn.evvadex.icarownermanage.di.module.fragment.sale.car.CarSeriesListFragmentModule_ProviderCarSeriesListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.fragment.sale.statistics.PendingDeliveryTradeOrderStatisticsListFragmentModule;
+import cn.evvadex.icarownermanage.di.module.fragment.sale.statistics.PendingDeliveryTradeOrderStatisticsListFragmentModule_ProviderPendingDeliveryTradeOrderStatisticsListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.fragment.sale.statistics.SaleOrderStatisticsListFragmentModule;
+import cn.evvadex.icarownermanage.di.module.fragment.sale.statistics.SaleOrderStatisticsListFragmentModule_ProviderSaleOrderStatisticsListAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.fragment.sale.statistics.SaleReceptionStatisticsListFragmentModule;
+import cn.evvadex.icarownermanage.di.module.fragment.sale.statistics.SaleReceptionStatisticsListFragmentModule_ProviderSaleReceptionStatisticsListActvityFactory;
+import cn.evvadex.icarownermanage.di.module.fragment.service.order.AlreadyFinishedServiceOrderFragmentModule;
+import cn.evvadex.icarownermanage.di.module.fragment.service.order.AlreadyFinishedServiceOrderFragmentModule_ProviderAlreadyFinishedServiceOrderAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.fragment.service.order.AlreadyOutFactoryServiceOrderFragmentModule;
+import cn.evvadex.icarownermanage.di.module.fragment.service.order.AlreadyOutFactoryServiceOrderFragmentModule_ProviderAlreadyOutFactoryServiceOrderAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.fragment.service.order.PendingIntoFactoryServiceOrderFragmentModule;
+import cn.evvadex.icarownermanage.di.module.fragment.service.order.PendingIntoFactoryServiceOrderFragmentModule_ProviderPendingIntoFactoryServiceOrderAdapterFactory;
+import cn.evvadex.icarownermanage.di.module.fragment.service.order.PendingOutFactoryServiceOrderFragmentModule;
+import cn.evvadex.icarownermanage.di.module.fragment.service.order.PendingOutFactoryServiceOrderFragmentModule_ProviderPendingOutFactoryServiceOrderAdapterFactory;
+import cn.evvadex.icarownermanage.service.update.CheckVersionPresenter;
+import cn.evvadex.icarownermanage.service.update.CheckVersionService;
+import cn.evvadex.icarownermanage.ui.auth.login.LoginActivity;
+import cn.evvadex.icarownermanage.ui.auth.login.LoginPresenter;
+import cn.evvadex.icarownermanage.ui.auth.password.ChangePasswordActivity;
+import cn.evvadex.icarownermanage.ui.auth.password.ChangePasswordPresenter;
+import cn.evvadex.icarownermanage.ui.auth.user.ProfileActivity;
+import cn.evvadex.icarownermanage.ui.auth.user.ProfilePresenter;
+import cn.evvadex.icarownermanage.ui.car.CustomerListAdapter;
+import cn.evvadex.icarownermanage.ui.car.DealerCarDetailActivity;
+import cn.evvadex.icarownermanage.ui.car.DealerCarDetailActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.car.DealerCarDetailPresenter;
+import cn.evvadex.icarownermanage.ui.car.insurance.return_visit.InsuranceReturnVisitListActivity;
+import cn.evvadex.icarownermanage.ui.car.insurance.return_visit.InsuranceReturnVisitListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.car.insurance.return_visit.InsuranceReturnVisitListAdapter;
+import cn.evvadex.icarownermanage.ui.car.insurance.return_visit.InsuranceReturnVisitListPresenter;
+import cn.evvadex.icarownermanage.ui.car.insurance.return_visit.add.AddInsuranceReturnVisitActivity;
+import cn.evvadex.icarownermanage.ui.car.insurance.return_visit.add.AddInsuranceReturnVisitPresenter;
+import cn.evvadex.icarownermanage.ui.car.insurance.statistics.InsuranceStatisticsActivity;
+import cn.evvadex.icarownermanage.ui.car.insurance.statistics.InsuranceStatisticsActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.car.insurance.statistics.InsuranceStatisticsAdapter;
+import cn.evvadex.icarownermanage.ui.car.insurance.statistics.InsuranceStatisticsPresenter;
+import cn.evvadex.icarownermanage.ui.car.insurance.statistics.expiration_reminder.ExpirationReminderListAdapter;
+import cn.evvadex.icarownermanage.ui.car.insurance.statistics.expiration_reminder.ExpirationReminderListFragment;
+import cn.evvadex.icarownermanage.ui.car.insurance.statistics.expiration_reminder.ExpirationReminderListFragment_MembersInjector;
+import cn.evvadex.icarownermanage.ui.car.insurance.statistics.expiration_reminder.ExpirationReminderListPresenter;
+import cn.evvadex.icarownermanage.ui.car.insurance.statistics.return_visit.ReturnVisitStatisticsListAdapter;
+import cn.evvadex.icarownermanage.ui.car.insurance.statistics.return_visit.ReturnVisitStatisticsListFragment;
+import cn.evvadex.icarownermanage.ui.car.insurance.statistics.return_visit.ReturnVisitStatisticsListFragment_MembersInjector;
+import cn.evvadex.icarownermanage.ui.car.insurance.statistics.return_visit.ReturnVisitStatisticsListPresenter;
+import cn.evvadex.icarownermanage.ui.car.insurance.statistics.today_into_dealer.TodayIntoDealerListAdapter;
+import cn.evvadex.icarownermanage.ui.car.insurance.statistics.today_into_dealer.TodayIntoDealerListFragment;
+import cn.evvadex.icarownermanage.ui.car.insurance.statistics.today_into_dealer.TodayIntoDealerListFragment_MembersInjector;
+import cn.evvadex.icarownermanage.ui.car.insurance.statistics.today_into_dealer.TodayIntoDealerListPresenter;
+import cn.evvadex.icarownermanage.ui.car.insurance.today_into_dealer.TodayIntoDealerListActivity;
+import cn.evvadex.icarownermanage.ui.car.insurance.today_into_dealer.TodayIntoDealerListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.car.memo.MemoListActivity;
+import cn.evvadex.icarownermanage.ui.car.memo.MemoListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.car.memo.MemoListAdapter;
+import cn.evvadex.icarownermanage.ui.car.memo.MemoListPresenter;
+import cn.evvadex.icarownermanage.ui.car.memo.create.CreateMemoActivity;
+import cn.evvadex.icarownermanage.ui.car.memo.create.CreateMemoActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.car.memo.create.CreateMemoPresenter;
+import cn.evvadex.icarownermanage.ui.car.memo.detail.MemoDetailActivity;
+import cn.evvadex.icarownermanage.ui.car.memo.detail.MemoDetailActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.car.memo.detail.MemoDetailPresenter;
+import cn.evvadex.icarownermanage.ui.car.memo.detail.MemoImageAdapter;
+import cn.evvadex.icarownermanage.ui.car.memo.modify.ModifyMemoActivity;
+import cn.evvadex.icarownermanage.ui.car.memo.modify.ModifyMemoActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.car.memo.modify.ModifyMemoPresenter;
+import cn.evvadex.icarownermanage.ui.car.memo.search.SearchMemoActivity;
+import cn.evvadex.icarownermanage.ui.car.memo.search.SearchMemoActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.car.memo.search.SearchMemoAdapter;
+import cn.evvadex.icarownermanage.ui.car.memo.search.SearchMemoPresenter;
+import cn.evvadex.icarownermanage.ui.car.owner.CarOwnerDetailActivity;
+import cn.evvadex.icarownermanage.ui.car.owner.CarOwnerDetailActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.car.owner.CarOwnerDetailPresenter;
+import cn.evvadex.icarownermanage.ui.car.owner.DealerCarListAdapter;
+import cn.evvadex.icarownermanage.ui.common.ManagerMainActivity;
+import cn.evvadex.icarownermanage.ui.common.ManagerMainActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.common.ManagerMainAdapter;
+import cn.evvadex.icarownermanage.ui.common.ManagerMainPresenter;
+import cn.evvadex.icarownermanage.ui.common.dealer.user.DealerUserListActivity;
+import cn.evvadex.icarownermanage.ui.common.dealer.user.DealerUserListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.common.dealer.user.DealerUserListAdapter;
+import cn.evvadex.icarownermanage.ui.common.dealer.user.DealerUserListPresenter;
+import cn.evvadex.icarownermanage.ui.common.image.DrawerPagerAdapter;
+import cn.evvadex.icarownermanage.ui.common.image.PreviewImageActivity;
+import cn.evvadex.icarownermanage.ui.common.image.PreviewImageActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.common.image.PreviewImagePresenter;
+import cn.evvadex.icarownermanage.ui.common.update.NewVersionTipActivity;
+import cn.evvadex.icarownermanage.ui.common.update.NewVersionTipPresenter;
+import cn.evvadex.icarownermanage.ui.exclusive_service.close.CloseExclusiveServiceActivity;
+import cn.evvadex.icarownermanage.ui.exclusive_service.close.CloseExclusiveServicePresenter;
+import cn.evvadex.icarownermanage.ui.exclusive_service.completed.CompletedExclusiveServiceOrderListActivity;
+import cn.evvadex.icarownermanage.ui.exclusive_service.completed.CompletedExclusiveServiceOrderListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.exclusive_service.completed.CompletedExclusiveServiceOrderListAdapter;
+import cn.evvadex.icarownermanage.ui.exclusive_service.completed.CompletedExclusiveServiceOrderListPresenter;
+import cn.evvadex.icarownermanage.ui.exclusive_service.detail.ExclusiveServiceDetailActivity;
+import cn.evvadex.icarownermanage.ui.exclusive_service.detail.ExclusiveServiceDetailPresenter;
+import cn.evvadex.icarownermanage.ui.exclusive_service.enrollments.EnrollmentListActivity;
+import cn.evvadex.icarownermanage.ui.exclusive_service.enrollments.EnrollmentListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.exclusive_service.enrollments.EnrollmentListAdapter;
+import cn.evvadex.icarownermanage.ui.exclusive_service.enrollments.EnrollmentListPresenter;
+import cn.evvadex.icarownermanage.ui.exclusive_service.enrollments.add.EnrollableDealerUserListActivity;
+import cn.evvadex.icarownermanage.ui.exclusive_service.enrollments.add.EnrollableDealerUserListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.exclusive_service.enrollments.add.EnrollableDealerUserListAdapter;
+import cn.evvadex.icarownermanage.ui.exclusive_service.enrollments.add.EnrollableDealerUserListPresenter;
+import cn.evvadex.icarownermanage.ui.exclusive_service.evaluation.ExclusiveServiceEvaluationListActivity;
+import cn.evvadex.icarownermanage.ui.exclusive_service.evaluation.ExclusiveServiceEvaluationListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.exclusive_service.evaluation.ExclusiveServiceEvaluationListAdapter;
+import cn.evvadex.icarownermanage.ui.exclusive_service.evaluation.ExclusiveServiceEvaluationListPresenter;
+import cn.evvadex.icarownermanage.ui.exclusive_service.message.ExclusiveServiceMessageListActivity;
+import cn.evvadex.icarownermanage.ui.exclusive_service.message.ExclusiveServiceMessageListPresenter;
+import cn.evvadex.icarownermanage.ui.exclusive_service.record.MessageRecordListActivity;
+import cn.evvadex.icarownermanage.ui.exclusive_service.record.MessageRecordListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.exclusive_service.record.MessageRecordListAdapter;
+import cn.evvadex.icarownermanage.ui.exclusive_service.record.MessageRecordListPresenter;
+import cn.evvadex.icarownermanage.ui.exclusive_service.un_completed.UnCompletedExclusiveServiceOrderListActivity;
+import cn.evvadex.icarownermanage.ui.exclusive_service.un_completed.UnCompletedExclusiveServiceOrderListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.exclusive_service.un_completed.UnCompletedExclusiveServiceOrderListAdapter;
+import cn.evvadex.icarownermanage.ui.exclusive_service.un_completed.UnCompletedExclusiveServiceOrderListPresenter;
+import cn.evvadex.icarownermanage.ui.market.MarketStatisticsActivity;
+import cn.evvadex.icarownermanage.ui.market.MarketStatisticsActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.market.MarketStatisticsAdapter;
+import cn.evvadex.icarownermanage.ui.market.MarketStatisticsPresenter;
+import cn.evvadex.icarownermanage.ui.market.activity.ActivityListAdapter;
+import cn.evvadex.icarownermanage.ui.market.activity.ActivityListFragment;
+import cn.evvadex.icarownermanage.ui.market.activity.ActivityListFragment_MembersInjector;
+import cn.evvadex.icarownermanage.ui.market.activity.ActivityListPresenter;
+import cn.evvadex.icarownermanage.ui.market.activity.channel.ChannelStatisticListActivity;
+import cn.evvadex.icarownermanage.ui.market.activity.channel.ChannelStatisticListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.market.activity.channel.ChannelStatisticListAdapter;
+import cn.evvadex.icarownermanage.ui.market.activity.channel.ChannelStatisticListPresenter;
+import cn.evvadex.icarownermanage.ui.market.activity.detail.ActivityDetailActivity;
+import cn.evvadex.icarownermanage.ui.market.activity.detail.ActivityDetailActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.market.activity.detail.ActivityDetailPresenter;
+import cn.evvadex.icarownermanage.ui.market.activity.detail.EnrollmentVoucherListAdapter;
+import cn.evvadex.icarownermanage.ui.market.activity.detail.PaymentVoucherListAdapter;
+import cn.evvadex.icarownermanage.ui.market.activity.detail.RecommendEnrollmentRewardListAdapter;
+import cn.evvadex.icarownermanage.ui.market.activity.detail.RecommendPaymentRewardListAdapter;
+import cn.evvadex.icarownermanage.ui.market.activity.invitation.InvitationRankingListAdapter;
+import cn.evvadex.icarownermanage.ui.market.activity.invitation.InvitationRankingListFragment;
+import cn.evvadex.icarownermanage.ui.market.activity.invitation.InvitationRankingListFragment_MembersInjector;
+import cn.evvadex.icarownermanage.ui.market.activity.invitation.InvitationRankingListPresenter;
+import cn.evvadex.icarownermanage.ui.market.activity.invitation.inviter.InviterStatisticListActivity;
+import cn.evvadex.icarownermanage.ui.market.activity.invitation.inviter.InviterStatisticListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.market.activity.invitation.inviter.InviterStatisticListAdapter;
+import cn.evvadex.icarownermanage.ui.market.activity.invitation.inviter.InviterStatisticListPresenter;
+import cn.evvadex.icarownermanage.ui.market.activity.voucher.VoucherStatisticListActivity;
+import cn.evvadex.icarownermanage.ui.market.activity.voucher.VoucherStatisticListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.market.activity.voucher.VoucherStatisticListAdapter;
+import cn.evvadex.icarownermanage.ui.market.activity.voucher.VoucherStatisticListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.SaleMainActivity;
+import cn.evvadex.icarownermanage.ui.sale.SaleMainActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.SaleMainAdapter;
+import cn.evvadex.icarownermanage.ui.sale.SaleMainPresenter;
+import cn.evvadex.icarownermanage.ui.sale.car.PickCarModelActivity;
+import cn.evvadex.icarownermanage.ui.sale.car.PickCarModelActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.car.PickCarModelAdapter;
+import cn.evvadex.icarownermanage.ui.sale.car.PickCarModelPresenter;
+import cn.evvadex.icarownermanage.ui.sale.car.brand.CarBrandListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.car.brand.CarBrandListFragment;
+import cn.evvadex.icarownermanage.ui.sale.car.brand.CarBrandListFragment_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.car.brand.CarBrandListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.car.model.CarModelListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.car.model.CarModelListFragment;
+import cn.evvadex.icarownermanage.ui.sale.car.model.CarModelListFragment_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.car.model.CarModelListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.car.series.CarSeriesListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.car.series.CarSeriesListFragment;
+import cn.evvadex.icarownermanage.ui.sale.car.series.CarSeriesListFragment_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.car.series.CarSeriesListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.FinancialWayListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.order.SaleOrderListActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.SaleOrderListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.order.SaleOrderListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.order.SaleOrderListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.boutique.BoutiqueListActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.boutique.BoutiqueListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.order.boutique.BoutiqueListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.order.boutique.BoutiqueListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.clue_source.ClueSourceListActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.clue_source.ClueSourceListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.order.clue_source.ClueSourceListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.order.clue_source.ClueSourceListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.defeat.DefeatReasonListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.order.defeat.DefeatSaleOrderActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.defeat.DefeatSaleOrderActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.order.defeat.DefeatSaleOrderPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.detail.SaleEstimateListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.order.detail.SaleOrderDetailActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.detail.SaleOrderDetailActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.order.detail.SaleOrderDetailPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.estimate.create.CreateEstimateOrderActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.estimate.create.CreateEstimateOrderActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.order.estimate.create.CreateEstimateOrderPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.estimate.modify.ModifyEstimateOrderActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.estimate.modify.ModifyEstimateOrderActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.order.estimate.modify.ModifyEstimateOrderPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.financial_way.FinancialWayListActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.financial_way.FinancialWayListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.order.financial_way.FinancialWayListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.index.SaleIndexFragment;
+import cn.evvadex.icarownermanage.ui.sale.order.index.SaleIndexPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.invitation.InvitationListActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.invitation.InvitationListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.order.invitation.InvitationListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.order.invitation.InvitationListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.invitation.SaleOrderInvitationListActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.invitation.SaleOrderInvitationListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.order.invitation.SaleOrderInvitationListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.order.invitation.SaleOrderInvitationListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.invitation.create.CreateInvitationActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.invitation.create.CreateInvitationPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.modify.ModifySaleOrderActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.modify.ModifySaleOrderPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.modify.mobile.ModifySaleOrderMobileActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.modify.mobile.ModifySaleOrderMobilePresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.pending_return_visit.PendingReturnVisitSaleOrderListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.order.pending_return_visit.PendingReturnVisitSaleOrderListFragment;
+import cn.evvadex.icarownermanage.ui.sale.order.pending_return_visit.PendingReturnVisitSaleOrderListFragment_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.order.pending_return_visit.PendingReturnVisitSaleOrderListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.query.QueryLatestSaleOrderByMobileActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.query.QueryLatestSaleOrderByMobilePresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.reception.SaleOrderReceptionListActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.reception.SaleOrderReceptionListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.order.reception.SaleOrderReceptionListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.order.reception.SaleOrderReceptionListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.reception.record.create.UpdateReceptionRecordActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.reception.record.create.UpdateReceptionRecordPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.reception.today.TodayReceptionListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.order.reception.today.TodayReceptionListFragment;
+import cn.evvadex.icarownermanage.ui.sale.order.reception.today.TodayReceptionListFragment_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.order.reception.today.TodayReceptionListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.return_visit.SaleReturnVisitListActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.return_visit.SaleReturnVisitListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.order.return_visit.SaleReturnVisitListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.order.return_visit.SaleReturnVisitListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.return_visit.add.AddSaleReturnVisitActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.return_visit.add.AddSaleReturnVisitActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.order.return_visit.add.AddSaleReturnVisitPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.return_visit_reminder.ReturnVisitReminderSaleOrderListActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.return_visit_reminder.ReturnVisitReminderSaleOrderListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.order.return_visit_reminder.ReturnVisitReminderSaleOrderListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.order.return_visit_reminder.ReturnVisitReminderSaleOrderListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.search.SearchSaleOrderActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.search.SearchSaleOrderActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.order.search.SearchSaleOrderAdapter;
+import cn.evvadex.icarownermanage.ui.sale.order.search.SearchSaleOrderPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.SaleOrderTradeOrderListActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.SaleOrderTradeOrderListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.SaleOrderTradeOrderListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.SaleOrderTradeOrderListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.already_delivery.AlreadyDeliveryTradeOrderListActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.already_delivery.AlreadyDeliveryTradeOrderListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.already_delivery.AlreadyDeliveryTradeOrderListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.already_delivery.AlreadyDeliveryTradeOrderListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.create.CreateTradeOrderActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.create.CreateTradeOrderPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.delivery.DeliveryApplyActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.delivery.DeliveryApplyActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.delivery.DeliveryApplyPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.delivery.reviewer.ReviewerListActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.delivery.reviewer.ReviewerListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.delivery.reviewer.ReviewerListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.delivery.reviewer.ReviewerListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.detail.ImageListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.detail.TradeOrderDetailActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.detail.TradeOrderDetailActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.detail.TradeOrderDetailPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.modify.ModifyTradeOrderActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.modify.ModifyTradeOrderPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.pending_delivery.PendingDeliveryTradeOrderListActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.pending_delivery.PendingDeliveryTradeOrderListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.pending_delivery.PendingDeliveryTradeOrderListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.pending_delivery.PendingDeliveryTradeOrderListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.try_drive.SaleOrderTryDriveListActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.try_drive.SaleOrderTryDriveListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.order.try_drive.SaleOrderTryDriveListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.order.try_drive.SaleOrderTryDriveListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.try_drive.TryDriveListActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.try_drive.TryDriveListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.order.try_drive.TryDriveListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.order.try_drive.TryDriveListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.order.try_drive.record.create.UpdateTryDriveRecordActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.try_drive.record.create.UpdateTryDriveRecordPresenter;
+import cn.evvadex.icarownermanage.ui.sale.performance.SalePerformanceFragment;
+import cn.evvadex.icarownermanage.ui.sale.performance.SalePerformancePresenter;
+import cn.evvadex.icarownermanage.ui.sale.reviewer.reviewer_order.detail.ReviewOrderDetailActivity;
+import cn.evvadex.icarownermanage.ui.sale.reviewer.reviewer_order.detail.ReviewOrderDetailActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.reviewer.reviewer_order.detail.ReviewOrderDetailPresenter;
+import cn.evvadex.icarownermanage.ui.sale.reviewer.reviewer_order.pending_review.PendingReviewReviewOrderListActivity;
+import cn.evvadex.icarownermanage.ui.sale.reviewer.reviewer_order.pending_review.PendingReviewReviewOrderListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.reviewer.reviewer_order.pending_review.PendingReviewReviewOrderListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.reviewer.reviewer_order.pending_review.PendingReviewReviewOrderListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.statistic.SaleStatisticsActivity;
+import cn.evvadex.icarownermanage.ui.sale.statistic.SaleStatisticsActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.statistic.SaleStatisticsAdapter;
+import cn.evvadex.icarownermanage.ui.sale.statistic.SaleStatisticsPresenter;
+import cn.evvadex.icarownermanage.ui.sale.statistic.performance.SalePerformanceForManagerFragment;
+import cn.evvadex.icarownermanage.ui.sale.statistic.performance.SalePerformanceForManagerPresenter;
+import cn.evvadex.icarownermanage.ui.sale.statistic.reception.SaleReceptionStatisticsListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.statistic.reception.SaleReceptionStatisticsListFragment;
+import cn.evvadex.icarownermanage.ui.sale.statistic.reception.SaleReceptionStatisticsListFragment_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.statistic.reception.SaleReceptionStatisticsListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.statistic.sale_order.SaleAdvisorSaleOrderListActivity;
+import cn.evvadex.icarownermanage.ui.sale.statistic.sale_order.SaleAdvisorSaleOrderListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.statistic.sale_order.SaleAdvisorSaleOrderListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.statistic.sale_order.SaleAdvisorSaleOrderListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.statistic.sale_order.SaleOrderStatisticsListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.statistic.sale_order.SaleOrderStatisticsListFragment;
+import cn.evvadex.icarownermanage.ui.sale.statistic.sale_order.SaleOrderStatisticsListFragment_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.statistic.sale_order.SaleOrderStatisticsListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.statistic.sale_order.return_visit.SaleManagerReturnVisitListActivity;
+import cn.evvadex.icarownermanage.ui.sale.statistic.sale_order.return_visit.SaleManagerReturnVisitListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.statistic.sale_order.return_visit.SaleManagerReturnVisitListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.statistic.sale_order.return_visit.SaleManagerReturnVisitListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.statistic.trade_order.pending_delivery.PendingDeliveryTradeOrderStatisticsListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.statistic.trade_order.pending_delivery.PendingDeliveryTradeOrderStatisticsListFragment;
+import cn.evvadex.icarownermanage.ui.sale.statistic.trade_order.pending_delivery.PendingDeliveryTradeOrderStatisticsListFragment_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.statistic.trade_order.pending_delivery.PendingDeliveryTradeOrderStatisticsListPresenter;
+import cn.evvadex.icarownermanage.ui.sale.statistic.trade_order.pending_delivery.SaleAdvisorPendingDeliveryTradeOrderListActivity;
+import cn.evvadex.icarownermanage.ui.sale.statistic.trade_order.pending_delivery.SaleAdvisorPendingDeliveryTradeOrderListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.sale.statistic.trade_order.pending_delivery.SaleAdvisorPendingDeliveryTradeOrderListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.statistic.trade_order.pending_delivery.SaleAdvisorPendingDeliveryTradeOrderListPresenter;
+import cn.evvadex.icarownermanage.ui.service.order.ServiceOrderActivity;
+import cn.evvadex.icarownermanage.ui.service.order.ServiceOrderActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.service.order.ServiceOrderAdapter;
+import cn.evvadex.icarownermanage.ui.service.order.ServiceOrderPresenter;
+import cn.evvadex.icarownermanage.ui.service.order.already_finished.AlreadyFinishedServiceOrderAdapter;
+import cn.evvadex.icarownermanage.ui.service.order.already_finished.AlreadyFinishedServiceOrderFragment;
+import cn.evvadex.icarownermanage.ui.service.order.already_finished.AlreadyFinishedServiceOrderFragment_MembersInjector;
+import cn.evvadex.icarownermanage.ui.service.order.already_finished.AlreadyFinishedServiceOrderPresenter;
+import cn.evvadex.icarownermanage.ui.service.order.already_finished.search.SearchAlreadyFinishedServiceOrderActivity;
+import cn.evvadex.icarownermanage.ui.service.order.already_finished.search.SearchAlreadyFinishedServiceOrderActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.service.order.already_finished.search.SearchAlreadyFinishedServiceOrderAdapter;
+import cn.evvadex.icarownermanage.ui.service.order.already_finished.search.SearchAlreadyFinishedServiceOrderPresenter;
+import cn.evvadex.icarownermanage.ui.service.order.already_out.AlreadyOutFactoryServiceOrderAdapter;
+import cn.evvadex.icarownermanage.ui.service.order.already_out.AlreadyOutFactoryServiceOrderFragment;
+import cn.evvadex.icarownermanage.ui.service.order.already_out.AlreadyOutFactoryServiceOrderFragment_MembersInjector;
+import cn.evvadex.icarownermanage.ui.service.order.already_out.AlreadyOutFactoryServiceOrderPresenter;
+import cn.evvadex.icarownermanage.ui.service.order.create.CreateServiceOrderActivity;
+import cn.evvadex.icarownermanage.ui.service.order.create.CreateServiceOrderActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.service.order.create.CreateServiceOrderPresenter;
+import cn.evvadex.icarownermanage.ui.service.order.create.ServiceTypeListAdapter;
+import cn.evvadex.icarownermanage.ui.service.order.detail.ServiceOrderDetailActivity;
+import cn.evvadex.icarownermanage.ui.service.order.detail.ServiceOrderDetailActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.service.order.detail.ServiceOrderDetailPresenter;
+import cn.evvadex.icarownermanage.ui.service.order.pending_into.PendingIntoFactoryServiceOrderAdapter;
+import cn.evvadex.icarownermanage.ui.service.order.pending_into.PendingIntoFactoryServiceOrderFragment;
+import cn.evvadex.icarownermanage.ui.service.order.pending_into.PendingIntoFactoryServiceOrderFragment_MembersInjector;
+import cn.evvadex.icarownermanage.ui.service.order.pending_into.PendingIntoFactoryServiceOrderPresenter;
+import cn.evvadex.icarownermanage.ui.service.order.pending_out.PendingOutFactoryServiceOrderAdapter;
+import cn.evvadex.icarownermanage.ui.service.order.pending_out.PendingOutFactoryServiceOrderFragment;
+import cn.evvadex.icarownermanage.ui.service.order.pending_out.PendingOutFactoryServiceOrderFragment_MembersInjector;
+import cn.evvadex.icarownermanage.ui.service.order.pending_out.PendingOutFactoryServiceOrderPresenter;
+import cn.evvadex.icarownermanage.ui.service.statistics.ServiceAnalysisActivity;
+import cn.evvadex.icarownermanage.ui.service.statistics.ServiceAnalysisActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.service.statistics.ServiceAnalysisAdapter;
+import cn.evvadex.icarownermanage.ui.service.statistics.ServiceAnalysisPresenter;
+import cn.evvadex.icarownermanage.ui.service.statistics.comprehensive.ComprehensiveFragment;
+import cn.evvadex.icarownermanage.ui.service.statistics.comprehensive.ComprehensivePresenter;
+import cn.evvadex.icarownermanage.ui.voucher.search.SearchVoucherAndCardActivity;
+import cn.evvadex.icarownermanage.ui.voucher.search.SearchVoucherAndCardActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.voucher.search.SearchVoucherAndCardPresenter;
+import cn.evvadex.icarownermanage.ui.voucher.search.VoucherCardListAdapter;
+import cn.evvadex.icarownermanage.ui.voucher.search.VoucherListAdapter;
+import cn.evvadex.icarownermanage.ui.voucher.search.expired.ExpiredVoucherListActivity;
+import cn.evvadex.icarownermanage.ui.voucher.search.expired.ExpiredVoucherListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.voucher.search.expired.ExpiredVoucherListAdapter;
+import cn.evvadex.icarownermanage.ui.voucher.search.expired.ExpiredVoucherListPresenter;
+import cn.evvadex.icarownermanage.ui.voucher.search.expired.card.ExpiredCardListActivity;
+import cn.evvadex.icarownermanage.ui.voucher.search.expired.card.ExpiredCardListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.voucher.search.expired.card.ExpiredCardListAdapter;
+import cn.evvadex.icarownermanage.ui.voucher.search.expired.card.ExpiredCardListPresenter;
+import cn.evvadex.icarownermanage.ui.voucher.search.expired.card.movement.CardMovementListActivity;
+import cn.evvadex.icarownermanage.ui.voucher.search.expired.card.movement.CardMovementListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.voucher.search.expired.card.movement.CardMovementListAdapter;
+import cn.evvadex.icarownermanage.ui.voucher.search.expired.card.movement.CardMovementListPresenter;
+import cn.evvadex.icarownermanage.ui.voucher.search.used.UsedVoucherListActivity;
+import cn.evvadex.icarownermanage.ui.voucher.search.used.UsedVoucherListActivity_MembersInjector;
+import cn.evvadex.icarownermanage.ui.voucher.search.used.UsedVoucherListAdapter;
+import cn.evvadex.icarownermanage.ui.voucher.search.used.UsedVoucherListPresenter;
+import cn.evvadex.icarownermanage.widget.addimageutils.ImageLoader;
+import com.google.common.collect.ImmutableMap;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.Preconditions;
+import java.util.Map;
 import javax.inject.Provider;
 
 /**
@@ -75,7 +657,15 @@ import javax.inject.Provider;
  * yielding a builder for that type's own subcomponent. The class is final, so it has no
  * subclasses. Every field is typed against a Builder nested inside a module class, so renaming a
  * contribute method or moving it to another module changes the field type here too.
+ *
+ * The raw and unchecked casts are needed because a Provider of a specific subcomponent Builder is
+ * not assignable to Provider<AndroidInjector.Factory<? extends Fragment>> under Java's invariant
+ * generics, even when the Builder is such a Factory.
+ *
+ * This suppression covers the whole component, including every nested builder and subcomponent
+ * below.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class DaggerAppComponent implements AppComponent {
   /**
    * Each field holds a Provider of a builder rather than a builder itself, so a builder comes into
@@ -262,4 +852,8016 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<AllActivitysModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
 
+  /**
+   * Each field below is non-final, so it is null until it is assigned. Its type pairs one
+   * contributor module with the Builder of the subcomponent that module declares. When adding a
+   * screen, add a field of the same shape and import the matching contributor module.
+   */
+  private Provider<AllActivitysModule_ContributeServiceAnalysisActivityInjector.ServiceAnalysisActivitySubcomponent.Builder>
+      serviceAnalysisActivitySubcomponentBuilderProvider;
+
+  private Provider<
+          AllActivitysModule_ContributeVoucherStatisticListActivityInjector
+              .VoucherStatisticListActivitySubcomponent
+              .Builder>
+      voucherStatisticListActivitySubcomponentBuilderProvider;
+
+  private Provider<
+          AllActivitysModule_ContributeUnCompletedExclusiveServiceOrderListActivityInjector
+              .UnCompletedExclusiveServiceOrderListActivitySubcomponent
+              .Builder>
+      unCompletedExclusiveServiceOrderListActivitySubcomponentBuilderProvider;
+
+  private Provider<
+          AllActivitysModule_ContributeReviewOrderDetailActivityInjector
+              .ReviewOrderDetailActivitySubcomponent
+              .Builder>
+      reviewOrderDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<
+          AllActivitysModule_ContributeTradeOrderDetailActivityInjector
+              .TradeOrderDetailActivitySubcomponent
+              .Builder>
+      tradeOrderDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<
+          AllActivitysModule_ContributeSaleAdvisorPendingDeliveryTradeOrderListActivityInjector
+              .SaleAdvisorPendingDeliveryTradeOrderListActivitySubcomponent
+              .Builder>
+      saleAdvisorPendingDeliveryTradeOrderListActivitySubcomponentBuilderProvider;
+
+  private Provider<
+          AllActivitysModule_ContributeUsedVoucherListActivityInjector
+              .UsedVoucherListActivitySubcomponent
+              .Builder>
+      usedVoucherListActivitySubcomponentBuilderProvider;
+
+  private Provider<
+          AllActivitysModule_ContributeSaleAdvisorSaleOrderListActivityInjector
+              .SaleAdvisorSaleOrderListActivitySubcomponent
+              .Builder>
+      saleAdvisorSaleOrderListActivitySubcomponentBuilderProvider;
+
+  private Provider<
+          AllActivitysModule_ContributeSaleOrderInvitationListActivityInjector
+              .SaleOrderInvitationListActivitySubcomponent
+              .Builder>
+      saleOrderInvitationListActivitySubcomponentBuilderProvider;
+
+  private Provider<
+          AllActivitysModule_ContributeSaleOrderTradeOrderListActivityInjector
+              .SaleOrderTradeOrderListActivitySubcomponent
+              .Builder>
+      saleOrderTradeOrderListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeSaleOrderListActivityInjector.SaleOrderListActivitySubcomponent.Builder>
+      saleOrderListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeSaleStatisticsActivityInjector.SaleStatisticsActivitySubcomponent.Builder>
+      saleStatisticsActivitySubcomponentBuilderProvider;
+
+  private Provider<
+          AllActivitysModule_ContributeSaleOrderReceptionListActivityInjector
+              .SaleOrderReceptionListActivitySubcomponent
+              .Builder>
+      saleOrderReceptionListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeUpdateReceptionRecordActivityInjector.UpdateReceptionRecordActivitySubcomponent.Builder>
+      updateReceptionRecordActivitySubcomponentBuilderProvider;
+
+  private Provider<
+          AllActivitysModule_ContributeSaleReturnVisitListActivityInjector
+              .SaleReturnVisitListActivitySubcomponent
+              .Builder>
+      saleReturnVisitListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeSearchVoucherAndCardActivityInjector.SearchVoucherAndCardActivitySubcomponent.Builder>
+      searchVoucherAndCardActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeSearchMemoActivityInjector.SearchMemoActivitySubcomponent.Builder>
+      searchMemoActivitySubcomponentBuilderProvider;
+
+  private Provider<
+          AllActivitysModule_ContributeSaleManagerReturnVisitListActivityInjector
+              .SaleManagerReturnVisitListActivitySubcomponent
+              .Builder>
+      saleManagerReturnVisitListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeTryDriveListActivityInjector.TryDriveListActivitySubcomponent.Builder>
+      tryDriveListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeReviewerListActivityInjector.ReviewerListActivitySubcomponent.Builder>
+      reviewerListActivitySubcomponentBuilderProvider;
+
+  /**
+   * From here the fields switch to the fragment contributors in AllFragmentsModule. The fields
+   * above this point come from AllActivitysModule. The split follows the module names, not the
+   * order of the fields.
+   */
+  private Provider<
+          AllFragmentsModule_ContributeSaleOrderStatisticsListFragmentInjector
+              .SaleOrderStatisticsListFragmentSubcomponent
+              .Builder>
+      saleOrderStatisticsListFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllFragmentsModule_ContributeSalePerformanceForManagerFragmentInjector.SalePerformanceForManagerFragmentSubcomponent.Builder>
+      salePerformanceForManagerFragmentSubcomponentBuilderProvider;
+
+  private Provider<
+          AllFragmentsModule_ContributeTodayReceptionListFragmentInjector
+              .TodayReceptionListFragmentSubcomponent
+              .Builder>
+      todayReceptionListFragmentSubcomponentBuilderProvider;
+
+  private Provider<
+          AllFragmentsModule_ContributeSaleReceptionStatisticsListFragmentInjector
+              .SaleReceptionStatisticsListFragmentSubcomponent
+              .Builder>
+      saleReceptionStatisticsListFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllFragmentsModule_ContributeTodayIntoDealerListFragmentInjector.TodayIntoDealerListFragmentSubcomponent.Builder>
+      todayIntoDealerListFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllFragmentsModule_ContributeSalePerformanceFragmentInjector.SalePerformanceFragmentSubcomponent.Builder>
+      salePerformanceFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllFragmentsModule_ContributeSaleIndexFragmentInjector.SaleIndexFragmentSubcomponent.Builder>
+      saleIndexFragmentSubcomponentBuilderProvider;
+
+  /**
+   * Activity fields resume after the fragment group. Keep the pairing of module and subcomponent
+   * name exact, because the nested type path is spelled out in full in each declaration.
+   */
+  private Provider<AllActivitysModule_ContributeTodayIntoDealerListActivityInjector.TodayIntoDealerListActivitySubcomponent.Builder>
+      todayIntoDealerListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeSearchAlreadyFinishedServiceOrderActivityInjector.SearchAlreadyFinishedServiceOrderActivitySubcomponent.Builder>
+      searchAlreadyFinishedServiceOrderActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeSearchSaleOrderActivityInjector.SearchSaleOrderActivitySubcomponent.Builder>
+      searchSaleOrderActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeSaleOrderDetailActivityInjector.SaleOrderDetailActivitySubcomponent.Builder>
+      saleOrderDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<
+          AllActivitysModule_ContributeSaleOrderTryDriveListActivityInjector
+              .SaleOrderTryDriveListActivitySubcomponent
+              .Builder>
+      saleOrderTryDriveListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeSaleMainActivityInjector.SaleMainActivitySubcomponent.Builder>
+      saleMainActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeUpdateTryDriveRecordActivityInjector.UpdateTryDriveRecordActivitySubcomponent.Builder>
+      updateTryDriveRecordActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeServiceOrderDetailActivityInjector.ServiceOrderDetailActivitySubcomponent.Builder>
+      serviceOrderDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeServiceOrderActivityInjector.ServiceOrderActivitySubcomponent.Builder>
+      serviceOrderActivitySubcomponentBuilderProvider;
+
+  /**
+   * Setup runs in two steps, always initialize first and then initialize2, each given the same
+   * builder. Keep this order when editing, and read every Provider field only after both steps
+   * have returned. Otherwise a field not yet assigned is still null.
+   */
+  private DaggerAppComponent(Builder builder) {
+    initialize(builder);
+    initialize2(builder);
+  }
+
+  /**
+   * Returns a fresh Builder on every call. Set its values before calling build(), because this
+   * class is reached only through that path or through create().
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Same as builder().build() with nothing set on the builder. This works only while the Builder
+   * can finish with all of its values left at their defaults.
+   */
+  public static AppComponent create() {
+    return new Builder().build();
+  }
+
+  /**
+   * Returns the lookup table keyed by exact activity class, with values typed as providers of
+   * AndroidInjector.Factory. Keys are Class objects, so a lookup with a subclass's Class does not
+   * find its parent's entry; every concrete activity class needs its own key. Each call builds a
+   * fresh map rather than returning a cached one. Callers that look up often should keep the
+   * result instead of calling this repeatedly. Call it only once every provider field it reads has
+   * been assigned. Guava's ImmutableMap.Builder throws NullPointerException from put when a value
+   * is null, so an unset field makes the whole call fail, not just that one entry.
+   */
+  private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
+      getMapOfClassOfAndProviderOfFactoryOf() {
+    return ImmutableMap
+        .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
+            builderWithExpectedSize(81)
+        .put(NewVersionTipActivity.class, (Provider) newVersionTipActivitySubcomponentBuilderProvider)
+        .put(ManagerMainActivity.class, (Provider) managerMainActivitySubcomponentBuilderProvider)
+        .put(DealerUserListActivity.class, (Provider) dealerUserListActivitySubcomponentBuilderProvider)
+        .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+        .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+        .put(ProfileActivity.class, (Provider) profileActivitySubcomponentBuilderProvider)
+        .put(
+            ExclusiveServiceDetailActivity.class,
+            (Provider) exclusiveServiceDetailActivitySubcomponentBuilderProvider)
+        .put(
+            ExclusiveServiceMessageListActivity.class,
+            (Provider) exclusiveServiceMessageListActivitySubcomponentBuilderProvider)
+        .put(
+            MessageRecordListActivity.class,
+            (Provider) messageRecordListActivitySubcomponentBuilderProvider)
+        .put(
+            CompletedExclusiveServiceOrderListActivity.class,
+            (Provider) completedExclusiveServiceOrderListActivitySubcomponentBuilderProvider)
+        .put(
+            UnCompletedExclusiveServiceOrderListActivity.class,
+            (Provider) unCompletedExclusiveServiceOrderListActivitySubcomponentBuilderProvider)
+        .put(
+            CloseExclusiveServiceActivity.class,
+            (Provider) closeExclusiveServiceActivitySubcomponentBuilderProvider)
+        .put(
+            EnrollmentListActivity.class,
+            (Provider) enrollmentListActivitySubcomponentBuilderProvider)
+        .put(
+            EnrollableDealerUserListActivity.class,
+            (Provider) enrollableDealerUserListActivitySubcomponentBuilderProvider)
+        .put(
+            ExclusiveServiceEvaluationListActivity.class,
+            (Provider) exclusiveServiceEvaluationListActivitySubcomponentBuilderProvider)
+        .put(ServiceOrderActivity.class, (Provider) serviceOrderActivitySubcomponentBuilderProvider)
+        .put(
+            SearchAlreadyFinishedServiceOrderActivity.class,
+            (Provider) searchAlreadyFinishedServiceOrderActivitySubcomponentBuilderProvider)
+        .put(
+            ServiceOrderDetailActivity.class,
+            (Provider) serviceOrderDetailActivitySubcomponentBuilderProvider)
+        .put(
+            CreateServiceOrderActivity.class,
+            (Provider) createServiceOrderActivitySubcomponentBuilderProvider)
+        .put(
+            ServiceAnalysisActivity.class,
+            (Provider) serviceAnalysisActivitySubcomponentBuilderProvider)
+        .put(SaleMainActivity.class, (Provider) saleMainActivitySubcomponentBuilderProvider)
+        .put(
+            SaleReturnVisitListActivity.class,
+            (Provider) saleReturnVisitListActivitySubcomponentBuilderProvider)
+        .put(
+            AddSaleReturnVisitActivity.class,
+            (Provider) addSaleReturnVisitActivitySubcomponentBuilderProvider)
+        .put(
+            QueryLatestSaleOrderByMobileActivity.class,
+            (Provider) queryLatestSaleOrderByMobileActivitySubcomponentBuilderProvider)
+        .put(
+            ModifySaleOrderActivity.class,
+            (Provider) modifySaleOrderActivitySubcomponentBuilderProvider)
+        .put(
+            ModifySaleOrderMobileActivity.class,
+            (Provider) modifySaleOrderMobileActivitySubcomponentBuilderProvider)
+        .put(
+            ClueSourceListActivity.class,
+            (Provider) clueSourceListActivitySubcomponentBuilderProvider)
+        .put(
+            FinancialWayListActivity.class,
+            (Provider) financialWayListActivitySubcomponentBuilderProvider)
+        .put(PickCarModelActivity.class, (Provider) pickCarModelActivitySubcomponentBuilderProvider)
+        .put(SaleOrderListActivity.class, (Provider) saleOrderListActivitySubcomponentBuilderProvider)
+        .put(
+            SearchSaleOrderActivity.class,
+            (Provider) searchSaleOrderActivitySubcomponentBuilderProvider)
+        .put(
+            SaleOrderDetailActivity.class,
+            (Provider) saleOrderDetailActivitySubcomponentBuilderProvider)
+        .put(
+            SaleOrderTryDriveListActivity.class,
+            (Provider) saleOrderTryDriveListActivitySubcomponentBuilderProvider)
+        .put(
+            UpdateTryDriveRecordActivity.class,
+            (Provider) updateTryDriveRecordActivitySubcomponentBuilderProvider)
+        .put(TryDriveListActivity.class, (Provider) tryDriveListActivitySubcomponentBuilderProvider)
+        .put(
+            SaleOrderReceptionListActivity.class,
+            (Provider) saleOrderReceptionListActivitySubcomponentBuilderProvider)
+        .put(
+            UpdateReceptionRecordActivity.class,
+            (Provider) updateReceptionRecordActivitySubcomponentBuilderProvider)
+        .put(
+            ReturnVisitReminderSaleOrderListActivity.class,
+            (Provider) returnVisitReminderSaleOrderListActivitySubcomponentBuilderProvider)
+        .put(
+            DefeatSaleOrderActivity.class,
+            (Provider) defeatSaleOrderActivitySubcomponentBuilderProvider)
+        .put(
+            SaleOrderTradeOrderListActivity.class,
+            (Provider) saleOrderTradeOrderListActivitySubcomponentBuilderProvider)
+        .put(
+            CreateTradeOrderActivity.class,
+            (Provider) createTradeOrderActivitySubcomponentBuilderProvider)
+        .put(
+            ModifyTradeOrderActivity.class,
+            (Provider) modifyTradeOrderActivitySubcomponentBuilderProvider)
+        .put(
+            DeliveryApplyActivity.class,
+            (Provider) deliveryApplyActivitySubcomponentBuilderProvider)
+        .put(
+            TradeOrderDetailActivity.class,
+            (Provider) tradeOrderDetailActivitySubcomponentBuilderProvider)
+        .put(BoutiqueListActivity.class, (Provider) boutiqueListActivitySubcomponentBuilderProvider)
+        .put(
+            ReviewerListActivity.class, (Provider) reviewerListActivitySubcomponentBuilderProvider)
+        .put(
+            PendingDeliveryTradeOrderListActivity.class,
+            (Provider) pendingDeliveryTradeOrderListActivitySubcomponentBuilderProvider)
+        .put(
+            AlreadyDeliveryTradeOrderListActivity.class,
+            (Provider) alreadyDeliveryTradeOrderListActivitySubcomponentBuilderProvider)
+        .put(
+            PendingReviewReviewOrderListActivity.class,
+            (Provider) pendingReviewReviewOrderListActivitySubcomponentBuilderProvider)
+        .put(
+            ReviewOrderDetailActivity.class,
+            (Provider) reviewOrderDetailActivitySubcomponentBuilderProvider)
+        .put(
+            SaleStatisticsActivity.class,
+            (Provider) saleStatisticsActivitySubcomponentBuilderProvider)
+        .put(
+            SaleAdvisorSaleOrderListActivity.class,
+            (Provider) saleAdvisorSaleOrderListActivitySubcomponentBuilderProvider)
+        .put(
+            SaleManagerReturnVisitListActivity.class,
+            (Provider) saleManagerReturnVisitListActivitySubcomponentBuilderProvider)
+        .put(
+            SaleAdvisorPendingDeliveryTradeOrderListActivity.class,
+            (Provider) saleAdvisorPendingDeliveryTradeOrderListActivitySubcomponentBuilderProvider)
+        .put(
+            CreateInvitationActivity.class,
+            (Provider) createInvitationActivitySubcomponentBuilderProvider)
+        .put(
+            InvitationListActivity.class,
+            (Provider) invitationListActivitySubcomponentBuilderProvider)
+        .put(
+            SaleOrderInvitationListActivity.class,
+            (Provider) saleOrderInvitationListActivitySubcomponentBuilderProvider)
+        .put(
+            MarketStatisticsActivity.class,
+            (Provider) marketStatisticsActivitySubcomponentBuilderProvider)
+        .put(
+            ActivityDetailActivity.class,
+            (Provider) activityDetailActivitySubcomponentBuilderProvider)
+        .put(
+            ChannelStatisticListActivity.class,
+            (Provider) channelStatisticListActivitySubcomponentBuilderProvider)
+        .put(
+            InviterStatisticListActivity.class,
+            (Provider) inviterStatisticListActivitySubcomponentBuilderProvider)
+        .put(
+            VoucherStatisticListActivity.class,
+            (Provider) voucherStatisticListActivitySubcomponentBuilderProvider)
+        .put(
+            SearchVoucherAndCardActivity.class,
+            (Provider) searchVoucherAndCardActivitySubcomponentBuilderProvider)
+        .put(
+            UsedVoucherListActivity.class,
+            (Provider) usedVoucherListActivitySubcomponentBuilderProvider)
+        .put(
+            ExpiredCardListActivity.class,
+            (Provider) expiredCardListActivitySubcomponentBuilderProvider)
+        .put(
+            ExpiredVoucherListActivity.class,
+            (Provider) expiredVoucherListActivitySubcomponentBuilderProvider)
+        .put(
+            CardMovementListActivity.class,
+            (Provider) cardMovementListActivitySubcomponentBuilderProvider)
+        .put(
+            PreviewImageActivity.class,
+            (Provider) previewImageActivitySubcomponentBuilderProvider)
+        .put(CreateMemoActivity.class, (Provider) createMemoActivitySubcomponentBuilderProvider)
+        .put(ModifyMemoActivity.class, (Provider) modifyMemoActivitySubcomponentBuilderProvider)
+        .put(MemoListActivity.class, (Provider) memoListActivitySubcomponentBuilderProvider)
+        .put(SearchMemoActivity.class, (Provider) searchMemoActivitySubcomponentBuilderProvider)
+        .put(MemoDetailActivity.class, (Provider) memoDetailActivitySubcomponentBuilderProvider)
+        .put(
+            InsuranceStatisticsActivity.class,
+            (Provider) insuranceStatisticsActivitySubcomponentBuilderProvider)
+        .put(
+            TodayIntoDealerListActivity.class,
+            (Provider) todayIntoDealerListActivitySubcomponentBuilderProvider)
+        .put(
+            AddInsuranceReturnVisitActivity.class,
+            (Provider) addInsuranceReturnVisitActivitySubcomponentBuilderProvider)
+        .put(
+            InsuranceReturnVisitListActivity.class,
+            (Provider) insuranceReturnVisitListActivitySubcomponentBuilderProvider)
+        .put(
+            DealerCarDetailActivity.class,
+            (Provider) dealerCarDetailActivitySubcomponentBuilderProvider)
+        .put(
+            CarOwnerDetailActivity.class,
+            (Provider) carOwnerDetailActivitySubcomponentBuilderProvider)
+        .put(
+            CreateEstimateOrderActivity.class,
+            (Provider) createEstimateOrderActivitySubcomponentBuilderProvider)
+        .put(
+            ModifyEstimateOrderActivity.class,
+            (Provider) modifyEstimateOrderActivitySubcomponentBuilderProvider)
+        .build();
+  }
+
+  // A new dispatching injector is built on every call, so nothing here caches the activity map
+  // between injections.
+  private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(
+        ));
+  }
+
+  // Keys are androidx Fragment classes, so only fragments from that package can be registered
+  // here. A fragment class with no entry cannot be injected through this map.
+  private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf2() {
+    // The expected size of 21 matches the 21 put calls below. It only presizes the builder and
+    // does not cap it, so adding a fragment still works if the number is left stale. A class put
+    // twice makes build() throw IllegalArgumentException, so each fragment class may appear only
+    // once. To register a new fragment, add its provider field, add one put entry here, and raise
+    // the size hint.
+    return ImmutableMap.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>builderWithExpectedSize(21).put(AlreadyFinishedServiceOrderFragment.class, (Provider) alreadyFinishedServiceOrderFragmentSubcomponentBuilderProvider).put(AlreadyOutFactoryServiceOrderFragment.class, (Provider) alreadyOutFactoryServiceOrderFragmentSubcomponentBuilderProvider).put(PendingOutFactoryServiceOrderFragment.class, (Provider) pendingOutFactoryServiceOrderFragmentSubcomponentBuilderProvider).put(PendingIntoFactoryServiceOrderFragment.class, (Provider) pendingIntoFactoryServiceOrderFragmentSubcomponentBuilderProvider).put(ComprehensiveFragment.class, (Provider) comprehensiveFragmentSubcomponentBuilderProvider).put(SalePerformanceFragment.class, (Provider) salePerformanceFragmentSubcomponentBuilderProvider).put(PendingReturnVisitSaleOrderListFragment.class, (Provider) pendingReturnVisitSaleOrderListFragmentSubcomponentBuilderProvider).put(TodayReceptionListFragment.class, (Provider) todayReceptionListFragmentSubcomponentBuilderProvider).put(SaleIndexFragment.class, (Provider) saleIndexFragmentSubcomponentBuilderProvider).put(CarBrandListFragment.class, (Provider) carBrandListFragmentSubcomponentBuilderProvider).put(CarSeriesListFragment.class, (Provider) carSeriesListFragmentSubcomponentBuilderProvider).put(CarModelListFragment.class, (Provider) carModelListFragmentSubcomponentBuilderProvider).put(SaleReceptionStatisticsListFragment.class, (Provider) saleReceptionStatisticsListFragmentSubcomponentBuilderProvider).put(SaleOrderStatisticsListFragment.class, (Provider) saleOrderStatisticsListFragmentSubcomponentBuilderProvider).put(PendingDeliveryTradeOrderStatisticsListFragment.class, (Provider) pendingDeliveryTradeOrderStatisticsListFragmentSubcomponentBuilderProvider).put(SalePerformanceForManagerFragment.class, (Provider) salePerformanceForManagerFragmentSubcomponentBuilderProvider).put(ActivityListFragment.class, (Provider) activityListFragmentSubcomponentBuilderProvider).put(InvitationRankingListFragment.class, (Provider) invitationRankingListFragmentSubcomponentBuilderProvider).put(TodayIntoDealerListFragment.class, (Provider) todayIntoDealerListFragmentSubcomponentBuilderProvider).put(ReturnVisitStatisticsListFragment.class, (Provider) returnVisitStatisticsListFragmentSubcomponentBuilderProvider).put(ExpirationReminderListFragment.class, (Provider) expirationReminderListFragmentSubcomponentBuilderProvider).build();
+  }
+
+  // Like the activity injector, this wraps a freshly built immutable map each time it is called.
+  private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf2(
+        ));
+  }
+
+  // This holds a single entry, so ImmutableMap.of is enough. It throws a NullPointerException if
+  // the service provider field has not been assigned yet.
+  private Map<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>> getMapOfClassOfAndProviderOfFactoryOf3() {
+    return ImmutableMap.<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>of(CheckVersionService.class, (Provider) checkVersionServiceSubcomponentBuilderProvider);
+  }
+
+  // The service injector can only inject CheckVersionService. Any other Service type has no
+  // factory in the map.
+  private DispatchingAndroidInjector<Service> getDispatchingAndroidInjectorOfService() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf3(
+        ));
+  }
+
+  /**
+   * Assigns every provider field in one pass and must finish before any builder is requested. No
+   * assignment reads another field, so the statements can be reordered, grouped or split into
+   * several methods without changing behaviour. Only the total set of assignments matters: a field
+   * left out stays null and fails on first use.
+   */
+  private void initialize(final Builder builder) {
+    // Every provider below follows the same shape: an anonymous Provider whose get() returns a new
+    // builder on each call. No builder is cached, so two lookups never share one builder instance.
+    this.newVersionTipActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeNewVersionTipActivityInjector.NewVersionTipActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeNewVersionTipActivityInjector.NewVersionTipActivitySubcomponent.Builder get() {
+        // A new builder on every call means two injections of the same screen, such as the screen
+        // opened twice, each start from their own builder. No builder state leaks from one
+        // injection into the next.
+        return new NewVersionTipActivitySubcomponentBuilder();
+      }
+    };
+    // Assignments run in a different order from the field declarations above. Since no assignment
+    // depends on another, neither order needs to be kept in step with the other.
+    this.managerMainActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeManagerMainActivityInjector.ManagerMainActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeManagerMainActivityInjector.ManagerMainActivitySubcomponent.Builder get() {
+        return new ManagerMainActivitySubcomponentBuilder();
+      }
+    };
+    this.dealerUserListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeDealerUserListActivityInjector.DealerUserListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeDealerUserListActivityInjector.DealerUserListActivitySubcomponent.Builder get() {
+        return new DealerUserListActivitySubcomponentBuilder();
+      }
+    };
+    // The login builder is created on demand like every other one here. Nothing in this method
+    // treats it as special or builds it first.
+    this.loginActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Builder get() {
+        return new LoginActivitySubcomponentBuilder();
+      }
+    };
+    this.changePasswordActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeChangePasswordActivityInjector.ChangePasswordActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeChangePasswordActivityInjector.ChangePasswordActivitySubcomponent.Builder get() {
+        return new ChangePasswordActivitySubcomponentBuilder();
+      }
+    };
+    this.profileActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeProfileActivityInjector.ProfileActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeProfileActivityInjector.ProfileActivitySubcomponent.Builder get() {
+        return new ProfileActivitySubcomponentBuilder();
+      }
+    };
+    // The exclusive-service screens that follow (detail, message list, completed and uncompleted
+    // order lists, close, enrollment and evaluation) each get their own provider. They share no
+    // builder and no state in this method.
+    this.exclusiveServiceDetailActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeExclusiveServiceDetailActivityInjector.ExclusiveServiceDetailActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeExclusiveServiceDetailActivityInjector.ExclusiveServiceDetailActivitySubcomponent.Builder get() {
+        return new ExclusiveServiceDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.exclusiveServiceMessageListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeExclusiveServiceMessageListActivityInjector.ExclusiveServiceMessageListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeExclusiveServiceMessageListActivityInjector.ExclusiveServiceMessageListActivitySubcomponent.Builder get() {
+        return new ExclusiveServiceMessageListActivitySubcomponentBuilder();
+      }
+    };
+    this.messageRecordListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeMessageRecordListActivityInjector.MessageRecordListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeMessageRecordListActivityInjector.MessageRecordListActivitySubcomponent.Builder get() {
+        return new MessageRecordListActivitySubcomponentBuilder();
+      }
+    };
+    // Completed and uncompleted order lists are separate subcomponents with separate builders.
+    // Merging them would require a single Builder type under one contributing class.
+    this.completedExclusiveServiceOrderListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeCompletedExclusiveServiceOrderListActivityInjector.CompletedExclusiveServiceOrderListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeCompletedExclusiveServiceOrderListActivityInjector.CompletedExclusiveServiceOrderListActivitySubcomponent.Builder get() {
+        return new CompletedExclusiveServiceOrderListActivitySubcomponentBuilder();
+      }
+    };
+    this.unCompletedExclusiveServiceOrderListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeUnCompletedExclusiveServiceOrderListActivityInjector.UnCompletedExclusiveServiceOrderListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeUnCompletedExclusiveServiceOrderListActivityInjector.UnCompletedExclusiveServiceOrderListActivitySubcomponent.Builder get() {
+        return new UnCompletedExclusiveServiceOrderListActivitySubcomponentBuilder();
+      }
+    };
+    this.closeExclusiveServiceActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeCloseExclusiveServiceActivityInjector.CloseExclusiveServiceActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeCloseExclusiveServiceActivityInjector.CloseExclusiveServiceActivitySubcomponent.Builder get() {
+        return new CloseExclusiveServiceActivitySubcomponentBuilder();
+      }
+    };
+    this.enrollmentListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeEnrollmentListActivityInjector.EnrollmentListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeEnrollmentListActivityInjector.EnrollmentListActivitySubcomponent.Builder get() {
+        return new EnrollmentListActivitySubcomponentBuilder();
+      }
+    };
+    this.enrollableDealerUserListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeEnrollableDealerUserListActivityInjector.EnrollableDealerUserListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeEnrollableDealerUserListActivityInjector.EnrollableDealerUserListActivitySubcomponent.Builder get() {
+        return new EnrollableDealerUserListActivitySubcomponentBuilder();
+      }
+    };
+    this.exclusiveServiceEvaluationListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeExclusiveServiceEvaluationListActivityInjector.ExclusiveServiceEvaluationListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeExclusiveServiceEvaluationListActivityInjector.ExclusiveServiceEvaluationListActivitySubcomponent.Builder get() {
+        return new ExclusiveServiceEvaluationListActivitySubcomponentBuilder();
+      }
+    };
+    // Service-order screens (list, search, detail, create, analysis) each have their own provider.
+    // Their fragments are wired further down under the AllFragmentsModule_ types.
+    this.serviceOrderActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeServiceOrderActivityInjector.ServiceOrderActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeServiceOrderActivityInjector.ServiceOrderActivitySubcomponent.Builder get() {
+        return new ServiceOrderActivitySubcomponentBuilder();
+      }
+    };
+    this.searchAlreadyFinishedServiceOrderActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeSearchAlreadyFinishedServiceOrderActivityInjector.SearchAlreadyFinishedServiceOrderActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeSearchAlreadyFinishedServiceOrderActivityInjector.SearchAlreadyFinishedServiceOrderActivitySubcomponent.Builder get() {
+        return new SearchAlreadyFinishedServiceOrderActivitySubcomponentBuilder();
+      }
+    };
+    this.serviceOrderDetailActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeServiceOrderDetailActivityInjector.ServiceOrderDetailActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeServiceOrderDetailActivityInjector.ServiceOrderDetailActivitySubcomponent.Builder get() {
+        return new ServiceOrderDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.createServiceOrderActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeCreateServiceOrderActivityInjector.CreateServiceOrderActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeCreateServiceOrderActivityInjector.CreateServiceOrderActivitySubcomponent.Builder get() {
+        return new CreateServiceOrderActivitySubcomponentBuilder();
+      }
+    };
+    this.serviceAnalysisActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeServiceAnalysisActivityInjector.ServiceAnalysisActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeServiceAnalysisActivityInjector.ServiceAnalysisActivitySubcomponent.Builder get() {
+        return new ServiceAnalysisActivitySubcomponentBuilder();
+      }
+    };
+    // Sale-side screens begin here. As before, each provider constructs only its own builder type
+    // and reads no other field.
+    this.saleMainActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeSaleMainActivityInjector.SaleMainActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeSaleMainActivityInjector.SaleMainActivitySubcomponent.Builder get() {
+        return new SaleMainActivitySubcomponentBuilder();
+      }
+    };
+    this.saleReturnVisitListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeSaleReturnVisitListActivityInjector.SaleReturnVisitListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeSaleReturnVisitListActivityInjector.SaleReturnVisitListActivitySubcomponent.Builder get() {
+        return new SaleReturnVisitListActivitySubcomponentBuilder();
+      }
+    };
+    this.addSaleReturnVisitActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeAddSaleReturnVisitActivityInjector.AddSaleReturnVisitActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeAddSaleReturnVisitActivityInjector.AddSaleReturnVisitActivitySubcomponent.Builder get() {
+        return new AddSaleReturnVisitActivitySubcomponentBuilder();
+      }
+    };
+    this.queryLatestSaleOrderByMobileActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeQueryLatestSaleOrderByMobileActivityInjector.QueryLatestSaleOrderByMobileActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeQueryLatestSaleOrderByMobileActivityInjector.QueryLatestSaleOrderByMobileActivitySubcomponent.Builder get() {
+        return new QueryLatestSaleOrderByMobileActivitySubcomponentBuilder();
+      }
+    };
+    this.modifySaleOrderActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeModifySaleOrderActivityInjector.ModifySaleOrderActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeModifySaleOrderActivityInjector.ModifySaleOrderActivitySubcomponent.Builder get() {
+        return new ModifySaleOrderActivitySubcomponentBuilder();
+      }
+    };
+    // Separate from the plain modify screen above. Each has its own contributing class and so its
+    // own Builder type, and the two are not interchangeable.
+    this.modifySaleOrderMobileActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeModifySaleOrderMobileActivityInjector.ModifySaleOrderMobileActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeModifySaleOrderMobileActivityInjector.ModifySaleOrderMobileActivitySubcomponent.Builder get() {
+        return new ModifySaleOrderMobileActivitySubcomponentBuilder();
+      }
+    };
+    this.clueSourceListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeClueSourceListActivityInjector.ClueSourceListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeClueSourceListActivityInjector.ClueSourceListActivitySubcomponent.Builder get() {
+        return new ClueSourceListActivitySubcomponentBuilder();
+      }
+    };
+    this.financialWayListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeFinancialWayListActivityInjector.FinancialWayListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeFinancialWayListActivityInjector.FinancialWayListActivitySubcomponent.Builder get() {
+        return new FinancialWayListActivitySubcomponentBuilder();
+      }
+    };
+    this.pickCarModelActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributePickCarModelActivityInjector.PickCarModelActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributePickCarModelActivityInjector.PickCarModelActivitySubcomponent.Builder get() {
+        return new PickCarModelActivitySubcomponentBuilder();
+      }
+    };
+    this.saleOrderListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeSaleOrderListActivityInjector.SaleOrderListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeSaleOrderListActivityInjector.SaleOrderListActivitySubcomponent.Builder get() {
+        return new SaleOrderListActivitySubcomponentBuilder();
+      }
+    };
+    this.searchSaleOrderActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeSearchSaleOrderActivityInjector.SearchSaleOrderActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeSearchSaleOrderActivityInjector.SearchSaleOrderActivitySubcomponent.Builder get() {
+        return new SearchSaleOrderActivitySubcomponentBuilder();
+      }
+    };
+    this.saleOrderDetailActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeSaleOrderDetailActivityInjector.SaleOrderDetailActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeSaleOrderDetailActivityInjector.SaleOrderDetailActivitySubcomponent.Builder get() {
+        return new SaleOrderDetailActivitySubcomponentBuilder();
+      }
+    };
+    // The try-drive list tied to a sale order and the standalone try-drive list (two entries
+    // below) are distinct subcomponents. They must keep distinct providers.
+    this.saleOrderTryDriveListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeSaleOrderTryDriveListActivityInjector.SaleOrderTryDriveListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeSaleOrderTryDriveListActivityInjector.SaleOrderTryDriveListActivitySubcomponent.Builder get() {
+        return new SaleOrderTryDriveListActivitySubcomponentBuilder();
+      }
+    };
+    this.updateTryDriveRecordActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeUpdateTryDriveRecordActivityInjector.UpdateTryDriveRecordActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeUpdateTryDriveRecordActivityInjector.UpdateTryDriveRecordActivitySubcomponent.Builder get() {
+        return new UpdateTryDriveRecordActivitySubcomponentBuilder();
+      }
+    };
+    this.tryDriveListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeTryDriveListActivityInjector.TryDriveListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeTryDriveListActivityInjector.TryDriveListActivitySubcomponent.Builder get() {
+        return new TryDriveListActivitySubcomponentBuilder();
+      }
+    };
+    this.saleOrderReceptionListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeSaleOrderReceptionListActivityInjector.SaleOrderReceptionListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeSaleOrderReceptionListActivityInjector.SaleOrderReceptionListActivitySubcomponent.Builder get() {
+        return new SaleOrderReceptionListActivitySubcomponentBuilder();
+      }
+    };
+    this.updateReceptionRecordActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeUpdateReceptionRecordActivityInjector.UpdateReceptionRecordActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeUpdateReceptionRecordActivityInjector.UpdateReceptionRecordActivitySubcomponent.Builder get() {
+        return new UpdateReceptionRecordActivitySubcomponentBuilder();
+      }
+    };
+    this.returnVisitReminderSaleOrderListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeReturnVisitReminderSaleOrderListActivityInjector.ReturnVisitReminderSaleOrderListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeReturnVisitReminderSaleOrderListActivityInjector.ReturnVisitReminderSaleOrderListActivitySubcomponent.Builder get() {
+        return new ReturnVisitReminderSaleOrderListActivitySubcomponentBuilder();
+      }
+    };
+    this.defeatSaleOrderActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeDefeatSaleOrderActivityInjector.DefeatSaleOrderActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeDefeatSaleOrderActivityInjector.DefeatSaleOrderActivitySubcomponent.Builder get() {
+        return new DefeatSaleOrderActivitySubcomponentBuilder();
+      }
+    };
+    // Trade-order screens (list, create, modify, delivery apply, detail and the delivery-state
+    // lists) follow. Each maps one-to-one to its contributing class.
+    this.saleOrderTradeOrderListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeSaleOrderTradeOrderListActivityInjector.SaleOrderTradeOrderListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeSaleOrderTradeOrderListActivityInjector.SaleOrderTradeOrderListActivitySubcomponent.Builder get() {
+        return new SaleOrderTradeOrderListActivitySubcomponentBuilder();
+      }
+    };
+    this.createTradeOrderActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeCreateTradeOrderActivityInjector.CreateTradeOrderActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeCreateTradeOrderActivityInjector.CreateTradeOrderActivitySubcomponent.Builder get() {
+        return new CreateTradeOrderActivitySubcomponentBuilder();
+      }
+    };
+    this.modifyTradeOrderActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeModifyTradeOrderActivityInjector.ModifyTradeOrderActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeModifyTradeOrderActivityInjector.ModifyTradeOrderActivitySubcomponent.Builder get() {
+        return new ModifyTradeOrderActivitySubcomponentBuilder();
+      }
+    };
+    this.deliveryApplyActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeDeliveryApplyActivityInjector.DeliveryApplyActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeDeliveryApplyActivityInjector.DeliveryApplyActivitySubcomponent.Builder get() {
+        return new DeliveryApplyActivitySubcomponentBuilder();
+      }
+    };
+    this.tradeOrderDetailActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeTradeOrderDetailActivityInjector.TradeOrderDetailActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeTradeOrderDetailActivityInjector.TradeOrderDetailActivitySubcomponent.Builder get() {
+        return new TradeOrderDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.boutiqueListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeBoutiqueListActivityInjector.BoutiqueListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeBoutiqueListActivityInjector.BoutiqueListActivitySubcomponent.Builder get() {
+        return new BoutiqueListActivitySubcomponentBuilder();
+      }
+    };
+    this.reviewerListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeReviewerListActivityInjector.ReviewerListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeReviewerListActivityInjector.ReviewerListActivitySubcomponent.Builder get() {
+        return new ReviewerListActivitySubcomponentBuilder();
+      }
+    };
+    this.pendingDeliveryTradeOrderListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributePendingDeliveryTradeOrderListActivityInjector.PendingDeliveryTradeOrderListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributePendingDeliveryTradeOrderListActivityInjector.PendingDeliveryTradeOrderListActivitySubcomponent.Builder get() {
+        return new PendingDeliveryTradeOrderListActivitySubcomponentBuilder();
+      }
+    };
+    this.alreadyDeliveryTradeOrderListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeAlreadyDeliveryTradeOrderListActivityInjector.AlreadyDeliveryTradeOrderListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeAlreadyDeliveryTradeOrderListActivityInjector.AlreadyDeliveryTradeOrderListActivitySubcomponent.Builder get() {
+        return new AlreadyDeliveryTradeOrderListActivitySubcomponentBuilder();
+      }
+    };
+    // Review-order list and detail providers. As everywhere else in this method, get() builds a
+    // new builder on each call rather than holding one per screen type.
+    this.pendingReviewReviewOrderListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributePendingReviewReviewOrderListActivityInjector.PendingReviewReviewOrderListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributePendingReviewReviewOrderListActivityInjector.PendingReviewReviewOrderListActivitySubcomponent.Builder get() {
+        return new PendingReviewReviewOrderListActivitySubcomponentBuilder();
+      }
+    };
+    this.reviewOrderDetailActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeReviewOrderDetailActivityInjector.ReviewOrderDetailActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeReviewOrderDetailActivityInjector.ReviewOrderDetailActivitySubcomponent.Builder get() {
+        return new ReviewOrderDetailActivitySubcomponentBuilder();
+      }
+    };
+    // Statistics and sale-advisor or sale-manager list screens. Role-specific variants are
+    // separate subcomponents and get separate providers here.
+    this.saleStatisticsActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeSaleStatisticsActivityInjector.SaleStatisticsActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeSaleStatisticsActivityInjector.SaleStatisticsActivitySubcomponent.Builder get() {
+        return new SaleStatisticsActivitySubcomponentBuilder();
+      }
+    };
+    this.saleAdvisorSaleOrderListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeSaleAdvisorSaleOrderListActivityInjector.SaleAdvisorSaleOrderListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeSaleAdvisorSaleOrderListActivityInjector.SaleAdvisorSaleOrderListActivitySubcomponent.Builder get() {
+        return new SaleAdvisorSaleOrderListActivitySubcomponentBuilder();
+      }
+    };
+    this.saleManagerReturnVisitListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeSaleManagerReturnVisitListActivityInjector.SaleManagerReturnVisitListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeSaleManagerReturnVisitListActivityInjector.SaleManagerReturnVisitListActivitySubcomponent.Builder get() {
+        return new SaleManagerReturnVisitListActivitySubcomponentBuilder();
+      }
+    };
+    this.saleAdvisorPendingDeliveryTradeOrderListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeSaleAdvisorPendingDeliveryTradeOrderListActivityInjector.SaleAdvisorPendingDeliveryTradeOrderListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeSaleAdvisorPendingDeliveryTradeOrderListActivityInjector.SaleAdvisorPendingDeliveryTradeOrderListActivitySubcomponent.Builder get() {
+        return new SaleAdvisorPendingDeliveryTradeOrderListActivitySubcomponentBuilder();
+      }
+    };
+    // Invitation and marketing screens. The activity-detail provider assigned in this group is the
+    // one whose field is declared first in the class.
+    this.createInvitationActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeCreateInvitationActivityInjector.CreateInvitationActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeCreateInvitationActivityInjector.CreateInvitationActivitySubcomponent.Builder get() {
+        return new CreateInvitationActivitySubcomponentBuilder();
+      }
+    };
+    this.invitationListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeInvitationListActivityInjector.InvitationListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeInvitationListActivityInjector.InvitationListActivitySubcomponent.Builder get() {
+        return new InvitationListActivitySubcomponentBuilder();
+      }
+    };
+    this.saleOrderInvitationListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeSaleOrderInvitationListActivityInjector.SaleOrderInvitationListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeSaleOrderInvitationListActivityInjector.SaleOrderInvitationListActivitySubcomponent.Builder get() {
+        return new SaleOrderInvitationListActivitySubcomponentBuilder();
+      }
+    };
+    this.marketStatisticsActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeMarketStatisticsActivityInjector.MarketStatisticsActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeMarketStatisticsActivityInjector.MarketStatisticsActivitySubcomponent.Builder get() {
+        return new MarketStatisticsActivitySubcomponentBuilder();
+      }
+    };
+    this.activityDetailActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeActivityDetailActivityInjector.ActivityDetailActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeActivityDetailActivityInjector.ActivityDetailActivitySubcomponent.Builder get() {
+        return new ActivityDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.channelStatisticListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeChannelStatisticListActivityInjector.ChannelStatisticListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeChannelStatisticListActivityInjector.ChannelStatisticListActivitySubcomponent.Builder get() {
+        return new ChannelStatisticListActivitySubcomponentBuilder();
+      }
+    };
+    this.inviterStatisticListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeInviterStatisticListActivityInjector.InviterStatisticListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeInviterStatisticListActivityInjector.InviterStatisticListActivitySubcomponent.Builder get() {
+        return new InviterStatisticListActivitySubcomponentBuilder();
+      }
+    };
+    // Voucher and card screens (statistics, search, used, expired, movement) each have their own
+    // provider and builder type.
+    this.voucherStatisticListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeVoucherStatisticListActivityInjector.VoucherStatisticListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeVoucherStatisticListActivityInjector.VoucherStatisticListActivitySubcomponent.Builder get() {
+        return new VoucherStatisticListActivitySubcomponentBuilder();
+      }
+    };
+    this.searchVoucherAndCardActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeSearchVoucherAndCardActivityInjector.SearchVoucherAndCardActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeSearchVoucherAndCardActivityInjector.SearchVoucherAndCardActivitySubcomponent.Builder get() {
+        return new SearchVoucherAndCardActivitySubcomponentBuilder();
+      }
+    };
+    this.usedVoucherListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeUsedVoucherListActivityInjector.UsedVoucherListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeUsedVoucherListActivityInjector.UsedVoucherListActivitySubcomponent.Builder get() {
+        return new UsedVoucherListActivitySubcomponentBuilder();
+      }
+    };
+    this.expiredCardListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeExpiredCardListActivityInjector.ExpiredCardListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeExpiredCardListActivityInjector.ExpiredCardListActivitySubcomponent.Builder get() {
+        return new ExpiredCardListActivitySubcomponentBuilder();
+      }
+    };
+    this.expiredVoucherListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeExpiredVoucherListActivityInjector.ExpiredVoucherListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeExpiredVoucherListActivityInjector.ExpiredVoucherListActivitySubcomponent.Builder get() {
+        return new ExpiredVoucherListActivitySubcomponentBuilder();
+      }
+    };
+    this.cardMovementListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeCardMovementListActivityInjector.CardMovementListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeCardMovementListActivityInjector.CardMovementListActivitySubcomponent.Builder get() {
+        return new CardMovementListActivitySubcomponentBuilder();
+      }
+    };
+    this.previewImageActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributePreviewImageActivityInjector.PreviewImageActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributePreviewImageActivityInjector.PreviewImageActivitySubcomponent.Builder get() {
+        return new PreviewImageActivitySubcomponentBuilder();
+      }
+    };
+    // Memo screens (create, modify, list, search, detail) are five independent subcomponents. A
+    // change to one Builder type touches only its own field and assignment.
+    this.createMemoActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeCreateMemoActivityInjector.CreateMemoActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeCreateMemoActivityInjector.CreateMemoActivitySubcomponent.Builder get() {
+        return new CreateMemoActivitySubcomponentBuilder();
+      }
+    };
+    this.modifyMemoActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeModifyMemoActivityInjector.ModifyMemoActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeModifyMemoActivityInjector.ModifyMemoActivitySubcomponent.Builder get() {
+        return new ModifyMemoActivitySubcomponentBuilder();
+      }
+    };
+    this.memoListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeMemoListActivityInjector.MemoListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeMemoListActivityInjector.MemoListActivitySubcomponent.Builder get() {
+        return new MemoListActivitySubcomponentBuilder();
+      }
+    };
+    this.searchMemoActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeSearchMemoActivityInjector.SearchMemoActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeSearchMemoActivityInjector.SearchMemoActivitySubcomponent.Builder get() {
+        return new SearchMemoActivitySubcomponentBuilder();
+      }
+    };
+    this.memoDetailActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeMemoDetailActivityInjector.MemoDetailActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeMemoDetailActivityInjector.MemoDetailActivitySubcomponent.Builder get() {
+        return new MemoDetailActivitySubcomponentBuilder();
+      }
+    };
+    // Insurance and dealer-visit screens. The today-into-dealer activity here and the
+    // today-into-dealer fragment at the end are different subcomponents with different Builder
+    // types.
+    this.insuranceStatisticsActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeInsuranceStatisticsActivityInjector.InsuranceStatisticsActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeInsuranceStatisticsActivityInjector.InsuranceStatisticsActivitySubcomponent.Builder get() {
+        return new InsuranceStatisticsActivitySubcomponentBuilder();
+      }
+    };
+    this.todayIntoDealerListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeTodayIntoDealerListActivityInjector.TodayIntoDealerListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeTodayIntoDealerListActivityInjector.TodayIntoDealerListActivitySubcomponent.Builder get() {
+        return new TodayIntoDealerListActivitySubcomponentBuilder();
+      }
+    };
+    this.addInsuranceReturnVisitActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeAddInsuranceReturnVisitActivityInjector.AddInsuranceReturnVisitActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeAddInsuranceReturnVisitActivityInjector.AddInsuranceReturnVisitActivitySubcomponent.Builder get() {
+        return new AddInsuranceReturnVisitActivitySubcomponentBuilder();
+      }
+    };
+    this.insuranceReturnVisitListActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeInsuranceReturnVisitListActivityInjector.InsuranceReturnVisitListActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeInsuranceReturnVisitListActivityInjector.InsuranceReturnVisitListActivitySubcomponent.Builder get() {
+        return new InsuranceReturnVisitListActivitySubcomponentBuilder();
+      }
+    };
+    // Car detail screens for dealer and owner views are kept as two providers because their
+    // Builder types come from two different contributing classes.
+    this.dealerCarDetailActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeDealerCarDetailActivityInjector.DealerCarDetailActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeDealerCarDetailActivityInjector.DealerCarDetailActivitySubcomponent.Builder get() {
+        return new DealerCarDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.carOwnerDetailActivitySubcomponentBuilderProvider = new Provider<AllActivitysModule_ContributeCarOwnerDetailActivityInjector.CarOwnerDetailActivitySubcomponent.Builder>() {
+      @Override
+      public AllActivitysModule_ContributeCarOwnerDetailActivityInjector.CarOwnerDetailActivitySubcomponent.Builder get() {
+        return new CarOwnerDetailActivitySubcomponentBuilder();
+      }
+    };
+    // These two estimate-order builders are typed under AllFragmentsModule_ classes even though
+    // their names end in Activity. The field types declared for them must use the same classes, or
+    // the assignment will not compile.
+    this.createEstimateOrderActivitySubcomponentBuilderProvider = new Provider<AllFragmentsModule_ContributeCreateEstimateOrderActivityInjector.CreateEstimateOrderActivitySubcomponent.Builder>() {
+      @Override
+      public AllFragmentsModule_ContributeCreateEstimateOrderActivityInjector.CreateEstimateOrderActivitySubcomponent.Builder get() {
+        return new CreateEstimateOrderActivitySubcomponentBuilder();
+      }
+    };
+    this.modifyEstimateOrderActivitySubcomponentBuilderProvider = new Provider<AllFragmentsModule_ContributeModifyEstimateOrderActivityInjector.ModifyEstimateOrderActivitySubcomponent.Builder>() {
+      @Override
+      public AllFragmentsModule_ContributeModifyEstimateOrderActivityInjector.ModifyEstimateOrderActivitySubcomponent.Builder get() {
+        return new ModifyEstimateOrderActivitySubcomponentBuilder();
+      }
+    };
+    // From here to the end every provider returns a fragment builder. Fragment providers are
+    // assigned after the activity providers, but no provider depends on another, so this placement
+    // carries no ordering rule.
+    this.alreadyFinishedServiceOrderFragmentSubcomponentBuilderProvider = new Provider<AllFragmentsModule_ContributeAlreadyFinishedServiceOrderFragmentInjector.AlreadyFinishedServiceOrderFragmentSubcomponent.Builder>() {
+      @Override
+      public AllFragmentsModule_ContributeAlreadyFinishedServiceOrderFragmentInjector.AlreadyFinishedServiceOrderFragmentSubcomponent.Builder get() {
+        return new AlreadyFinishedServiceOrderFragmentSubcomponentBuilder();
+      }
+    };
+    this.alreadyOutFactoryServiceOrderFragmentSubcomponentBuilderProvider = new Provider<AllFragmentsModule_ContributeAlreadyOutFactoryServiceOrderFragmentInjector.AlreadyOutFactoryServiceOrderFragmentSubcomponent.Builder>() {
+      @Override
+      public AllFragmentsModule_ContributeAlreadyOutFactoryServiceOrderFragmentInjector.AlreadyOutFactoryServiceOrderFragmentSubcomponent.Builder get() {
+        return new AlreadyOutFactoryServiceOrderFragmentSubcomponentBuilder();
+      }
+    };
+    // Pending-into-factory and pending-out-factory fragments each keep a separate provider even
+    // though they are adjacent in flow. A single provider could return only one Builder type.
+    this.pendingOutFactoryServiceOrderFragmentSubcomponentBuilderProvider = new Provider<AllFragmentsModule_ContributePendingOutFactoryServiceOrderFragmentInjector.PendingOutFactoryServiceOrderFragmentSubcomponent.Builder>() {
+      @Override
+      public AllFragmentsModule_ContributePendingOutFactoryServiceOrderFragmentInjector.PendingOutFactoryServiceOrderFragmentSubcomponent.Builder get() {
+        return new PendingOutFactoryServiceOrderFragmentSubcomponentBuilder();
+      }
+    };
+    this.pendingIntoFactoryServiceOrderFragmentSubcomponentBuilderProvider = new Provider<AllFragmentsModule_ContributePendingIntoFactoryServiceOrderFragmentInjector.PendingIntoFactoryServiceOrderFragmentSubcomponent.Builder>() {
+      @Override
+      public AllFragmentsModule_ContributePendingIntoFactoryServiceOrderFragmentInjector.PendingIntoFactoryServiceOrderFragmentSubcomponent.Builder get() {
+        return new PendingIntoFactoryServiceOrderFragmentSubcomponentBuilder();
+      }
+    };
+    this.comprehensiveFragmentSubcomponentBuilderProvider = new Provider<AllFragmentsModule_ContributeComprehensiveFragmentInjector.ComprehensiveFragmentSubcomponent.Builder>() {
+      @Override
+      public AllFragmentsModule_ContributeComprehensiveFragmentInjector.ComprehensiveFragmentSubcomponent.Builder get() {
+        return new ComprehensiveFragmentSubcomponentBuilder();
+      }
+    };
+    this.salePerformanceFragmentSubcomponentBuilderProvider = new Provider<AllFragmentsModule_ContributeSalePerformanceFragmentInjector.SalePerformanceFragmentSubcomponent.Builder>() {
+      @Override
+      public AllFragmentsModule_ContributeSalePerformanceFragmentInjector.SalePerformanceFragmentSubcomponent.Builder get() {
+        return new SalePerformanceFragmentSubcomponentBuilder();
+      }
+    };
+    this.pendingReturnVisitSaleOrderListFragmentSubcomponentBuilderProvider = new Provider<AllFragmentsModule_ContributePendingReturnVisitSaleOrderListFragmentInjector.PendingReturnVisitSaleOrderListFragmentSubcomponent.Builder>() {
+      @Override
+      public AllFragmentsModule_ContributePendingReturnVisitSaleOrderListFragmentInjector.PendingReturnVisitSaleOrderListFragmentSubcomponent.Builder get() {
+        return new PendingReturnVisitSaleOrderListFragmentSubcomponentBuilder();
+      }
+    };
+    this.todayReceptionListFragmentSubcomponentBuilderProvider = new Provider<AllFragmentsModule_ContributeTodayReceptionListFragmentInjector.TodayReceptionListFragmentSubcomponent.Builder>() {
+      @Override
+      public AllFragmentsModule_ContributeTodayReceptionListFragmentInjector.TodayReceptionListFragmentSubcomponent.Builder get() {
+        return new TodayReceptionListFragmentSubcomponentBuilder();
+      }
+    };
+    this.saleIndexFragmentSubcomponentBuilderProvider = new Provider<AllFragmentsModule_ContributeSaleIndexFragmentInjector.SaleIndexFragmentSubcomponent.Builder>() {
+      @Override
+      public AllFragmentsModule_ContributeSaleIndexFragmentInjector.SaleIndexFragmentSubcomponent.Builder get() {
+        return new SaleIndexFragmentSubcomponentBuilder();
+      }
+    };
+    // Brand, series and model list fragments are three independent subcomponents. Each provider
+    // builds only its own level's builder and never reaches the others.
+    this.carBrandListFragmentSubcomponentBuilderProvider = new Provider<AllFragmentsModule_ContributeCarBrandListFragmentInjector.CarBrandListFragmentSubcomponent.Builder>() {
+      @Override
+      public AllFragmentsModule_ContributeCarBrandListFragmentInjector.CarBrandListFragmentSubcomponent.Builder get() {
+        return new CarBrandListFragmentSubcomponentBuilder();
+      }
+    };
+    this.carSeriesListFragmentSubcomponentBuilderProvider = new Provider<AllFragmentsModule_ContributeCarSeriesListFragmentInjector.CarSeriesListFragmentSubcomponent.Builder>() {
+      @Override
+      public AllFragmentsModule_ContributeCarSeriesListFragmentInjector.CarSeriesListFragmentSubcomponent.Builder get() {
+        return new CarSeriesListFragmentSubcomponentBuilder();
+      }
+    };
+    this.carModelListFragmentSubcomponentBuilderProvider = new Provider<AllFragmentsModule_ContributeCarModelListFragmentInjector.CarModelListFragmentSubcomponent.Builder>() {
+      @Override
+      public AllFragmentsModule_ContributeCarModelListFragmentInjector.CarModelListFragmentSubcomponent.Builder get() {
+        return new CarModelListFragmentSubcomponentBuilder();
+      }
+    };
+    // Statistics list fragments (reception, sale order, pending delivery) have one provider each.
+    // Adding another fragment of this kind means adding a field, an import and an assignment here.
+    this.saleReceptionStatisticsListFragmentSubcomponentBuilderProvider = new Provider<AllFragmentsModule_ContributeSaleReceptionStatisticsListFragmentInjector.SaleReceptionStatisticsListFragmentSubcomponent.Builder>() {
+      @Override
+      public AllFragmentsModule_ContributeSaleReceptionStatisticsListFragmentInjector.SaleReceptionStatisticsListFragmentSubcomponent.Builder get() {
+        return new SaleReceptionStatisticsListFragmentSubcomponentBuilder();
+      }
+    };
+    this.saleOrderStatisticsListFragmentSubcomponentBuilderProvider = new Provider<AllFragmentsModule_ContributeSaleOrderStatisticsListFragmentInjector.SaleOrderStatisticsListFragmentSubcomponent.Builder>() {
+      @Override
+      public AllFragmentsModule_ContributeSaleOrderStatisticsListFragmentInjector.SaleOrderStatisticsListFragmentSubcomponent.Builder get() {
+        return new SaleOrderStatisticsListFragmentSubcomponentBuilder();
+      }
+    };
+    this.pendingDeliveryTradeOrderStatisticsListFragmentSubcomponentBuilderProvider = new Provider<AllFragmentsModule_ContributePendingDeliveryTradeOrderStatisticsListFragmentInjector.PendingDeliveryTradeOrderStatisticsListFragmentSubcomponent.Builder>() {
+      @Override
+      public AllFragmentsModule_ContributePendingDeliveryTradeOrderStatisticsListFragmentInjector.PendingDeliveryTradeOrderStatisticsListFragmentSubcomponent.Builder get() {
+        return new PendingDeliveryTradeOrderStatisticsListFragmentSubcomponentBuilder();
+      }
+    };
+    this.salePerformanceForManagerFragmentSubcomponentBuilderProvider = new Provider<AllFragmentsModule_ContributeSalePerformanceForManagerFragmentInjector.SalePerformanceForManagerFragmentSubcomponent.Builder>() {
+      @Override
+      public AllFragmentsModule_ContributeSalePerformanceForManagerFragmentInjector.SalePerformanceForManagerFragmentSubcomponent.Builder get() {
+        return new SalePerformanceForManagerFragmentSubcomponentBuilder();
+      }
+    };
+    // The field assigned here is declared near the top of the class. Declaration order and
+    // assignment order differ, and neither affects which builder get() returns.
+    this.activityListFragmentSubcomponentBuilderProvider = new Provider<AllFragmentsModule_ContributeActivityListFragmentInjector.ActivityListFragmentSubcomponent.Builder>() {
+      @Override
+      public AllFragmentsModule_ContributeActivityListFragmentInjector.ActivityListFragmentSubcomponent.Builder get() {
+        return new ActivityListFragmentSubcomponentBuilder();
+      }
+    };
+    this.invitationRankingListFragmentSubcomponentBuilderProvider = new Provider<AllFragmentsModule_ContributeInvitationRankingListFragmentInjector.InvitationRankingListFragmentSubcomponent.Builder>() {
+      @Override
+      public AllFragmentsModule_ContributeInvitationRankingListFragmentInjector.InvitationRankingListFragmentSubcomponent.Builder get() {
+        return new InvitationRankingListFragmentSubcomponentBuilder();
+      }
+    };
+    // Last assignment in initialize. After this line every provider field shown above is non-null,
+    // and builder lookups through any of them succeed.
+    this.todayIntoDealerListFragmentSubcomponentBuilderProvider = new Provider<AllFragmentsModule_ContributeTodayIntoDealerListFragmentInjector.TodayIntoDealerListFragmentSubcomponent.Builder>() {
+      @Override
+      public AllFragmentsModule_ContributeTodayIntoDealerListFragmentInjector.TodayIntoDealerListFragmentSubcomponent.Builder get() {
+        return new TodayIntoDealerListFragmentSubcomponentBuilder();
+      }
+    };
+  }
+
+  /**
+   * Fills three builder providers. It must run before any of these fields is read, or the lookup
+   * hits a null provider.
+   */
+  private void initialize2(final Builder builder) {
+    // Each get() returns a new builder and nothing is cached. Two screens injected at once
+    // therefore never share a builder or its seed.
+    this.returnVisitStatisticsListFragmentSubcomponentBuilderProvider = new Provider<AllFragmentsModule_ContributeReturnVisitStatisticsListFragmentInjector.ReturnVisitStatisticsListFragmentSubcomponent.Builder>() {
+      @Override
+      public AllFragmentsModule_ContributeReturnVisitStatisticsListFragmentInjector.ReturnVisitStatisticsListFragmentSubcomponent.Builder get() {
+        return new ReturnVisitStatisticsListFragmentSubcomponentBuilder();
+      }
+    };
+    this.expirationReminderListFragmentSubcomponentBuilderProvider = new Provider<AllFragmentsModule_ContributeExpirationReminderListFragmentInjector.ExpirationReminderListFragmentSubcomponent.Builder>() {
+      @Override
+      public AllFragmentsModule_ContributeExpirationReminderListFragmentInjector.ExpirationReminderListFragmentSubcomponent.Builder get() {
+        return new ExpirationReminderListFragmentSubcomponentBuilder();
+      }
+    };
+    // The service builder follows the same rule: one new builder per get(), so each service
+    // instance is seeded separately.
+    this.checkVersionServiceSubcomponentBuilderProvider = new Provider<AllServicesModule_ContributeCheckVersionServiceInjector.CheckVersionServiceSubcomponent.Builder>() {
+      @Override
+      public AllServicesModule_ContributeCheckVersionServiceInjector.CheckVersionServiceSubcomponent.Builder get() {
+        return new CheckVersionServiceSubcomponentBuilder();
+      }
+    };
+  }
+
+  @Override
+  public void inject(ICarApplication iCarApplication) {
+    injectICarApplication(iCarApplication);
+  }
+
+  /**
+   * Gives the application its dispatching injectors for activities, support fragments and
+   * services. Components of a kind whose injector was not set here cannot be injected through the
+   * application.
+   */
+  @CanIgnoreReturnValue
+  private ICarApplication injectICarApplication(ICarApplication instance) {
+    ICarApplication_MembersInjector.injectDispatchingAndroidInjectorActivity(instance, getDispatchingAndroidInjectorOfActivity());
+    ICarApplication_MembersInjector.injectDispatchingAndroidInjectorSupportFragment(instance, getDispatchingAndroidInjectorOfFragment());
+    ICarApplication_MembersInjector.injectDispatchingAndroidInjectorService(instance, getDispatchingAndroidInjectorOfService());
+    return instance;
+  }
+
+  // Unlike the list subcomponents, this one keeps no module or seed fragment, because its
+  // injection needs neither.
+  private final class SalePerformanceForManagerFragmentSubcomponentImpl implements AllFragmentsModule_ContributeSalePerformanceForManagerFragmentInjector.SalePerformanceForManagerFragmentSubcomponent {
+    // This subcomponent has no module state to copy from the builder.
+    private SalePerformanceForManagerFragmentSubcomponentImpl(SalePerformanceForManagerFragmentSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(SalePerformanceForManagerFragment fragment) {
+      injectSalePerformanceForManagerFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private SalePerformanceForManagerFragment injectSalePerformanceForManagerFragment(SalePerformanceForManagerFragment instance) {
+      // Only the presenter is injected here. This fragment receives no adapter.
+      BaseFragment_MembersInjector.injectMPresenter(instance, new SalePerformanceForManagerPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Collects the fragment to inject and an optional module before building the subcomponent for
+   * the today-into-dealer list.
+   */
+  private final class TodayIntoDealerListFragmentSubcomponentBuilder extends AllFragmentsModule_ContributeTodayIntoDealerListFragmentInjector.TodayIntoDealerListFragmentSubcomponent.Builder {
+    private TodayIntoDealerListFragmentModule todayIntoDealerListFragmentModule;
+
+    private TodayIntoDealerListFragment seedInstance;
+
+    /**
+     * A module is optional and a default one is made if none was supplied. The fragment is not
+     * optional: build() throws IllegalStateException naming the fragment class when seedInstance
+     * was never called.
+     */
+    @Override
+    public AllFragmentsModule_ContributeTodayIntoDealerListFragmentInjector.TodayIntoDealerListFragmentSubcomponent build() {
+      if (todayIntoDealerListFragmentModule == null) {
+        this.todayIntoDealerListFragmentModule = new TodayIntoDealerListFragmentModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(TodayIntoDealerListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new TodayIntoDealerListFragmentSubcomponentImpl(this);
+    }
+
+    /**
+     * Null is rejected here, at seeding time, so a missing fragment is caught before build() and
+     * never reaches the adapter provider.
+     */
+    @Override
+    public void seedInstance(TodayIntoDealerListFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Per-fragment subcomponent. It keeps the builder's module and seed so the adapter can be made
+   * from them later.
+   */
+  private final class TodayIntoDealerListFragmentSubcomponentImpl implements AllFragmentsModule_ContributeTodayIntoDealerListFragmentInjector.TodayIntoDealerListFragmentSubcomponent {
+    private TodayIntoDealerListFragmentModule todayIntoDealerListFragmentModule;
+
+    private TodayIntoDealerListFragment seedInstance;
+
+    private TodayIntoDealerListFragmentSubcomponentImpl(TodayIntoDealerListFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Copies references once at construction. Changing the builder after build() does not change
+     * this subcomponent.
+     */
+    private void initialize(TodayIntoDealerListFragmentSubcomponentBuilder builder) {
+      this.todayIntoDealerListFragmentModule = builder.todayIntoDealerListFragmentModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    /**
+     * The adapter is made from the seed fragment, not from the argument later passed to inject().
+     * The two match only when the caller seeds with the same fragment it injects.
+     */
+    private TodayIntoDealerListAdapter getTodayIntoDealerListAdapter() {
+      return TodayIntoDealerListFragmentModule_ProviderTodayIntoDealerListAdapterFactory.proxyProviderTodayIntoDealerListAdapter(todayIntoDealerListFragmentModule, seedInstance);
+    }
+
+    @Override
+    public void inject(TodayIntoDealerListFragment fragment) {
+      injectTodayIntoDealerListFragment(fragment);
+    }
+
+    /**
+     * Every call sets a newly constructed presenter, so two fragments never share one, and
+     * re-injecting a fragment replaces its presenter.
+     */
+    @CanIgnoreReturnValue
+    private TodayIntoDealerListFragment injectTodayIntoDealerListFragment(TodayIntoDealerListFragment instance) {
+      BaseFragment_MembersInjector.injectMPresenter(instance, new TodayIntoDealerListPresenter());
+      TodayIntoDealerListFragment_MembersInjector.injectTodayIntoDealerListAdapter(instance, getTodayIntoDealerListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the return-visit statistics list. It follows the same rules as the
+   * today-into-dealer builder: the module is defaulted, and the fragment must be seeded and
+   * non-null.
+   */
+  private final class ReturnVisitStatisticsListFragmentSubcomponentBuilder extends AllFragmentsModule_ContributeReturnVisitStatisticsListFragmentInjector.ReturnVisitStatisticsListFragmentSubcomponent.Builder {
+    private ReturnVisitStatisticsListFragmentModule returnVisitStatisticsListFragmentModule;
+
+    private ReturnVisitStatisticsListFragment seedInstance;
+
+    /**
+     * Without a seed, build() throws IllegalStateException naming
+     * ReturnVisitStatisticsListFragment.
+     */
+    @Override
+    public AllFragmentsModule_ContributeReturnVisitStatisticsListFragmentInjector.ReturnVisitStatisticsListFragmentSubcomponent build() {
+      if (returnVisitStatisticsListFragmentModule == null) {
+        this.returnVisitStatisticsListFragmentModule = new ReturnVisitStatisticsListFragmentModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(ReturnVisitStatisticsListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ReturnVisitStatisticsListFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ReturnVisitStatisticsListFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Keeps the module and seed fragment from its builder. The adapter is built from that seed, not
+   * from the fragment passed to inject().
+   */
+  private final class ReturnVisitStatisticsListFragmentSubcomponentImpl implements AllFragmentsModule_ContributeReturnVisitStatisticsListFragmentInjector.ReturnVisitStatisticsListFragmentSubcomponent {
+    private ReturnVisitStatisticsListFragmentModule returnVisitStatisticsListFragmentModule;
+
+    private ReturnVisitStatisticsListFragment seedInstance;
+
+    private ReturnVisitStatisticsListFragmentSubcomponentImpl(
+        ReturnVisitStatisticsListFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(ReturnVisitStatisticsListFragmentSubcomponentBuilder builder) {
+      this.returnVisitStatisticsListFragmentModule = builder.returnVisitStatisticsListFragmentModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    private ReturnVisitStatisticsListAdapter getReturnVisitStatisticsListAdapter() {
+      return ReturnVisitStatisticsListFragmentModule_ProviderReturnVisitStatisticsListAdapterFactory.proxyProviderReturnVisitStatisticsListAdapter(returnVisitStatisticsListFragmentModule, seedInstance);
+    }
+
+    @Override
+    public void inject(ReturnVisitStatisticsListFragment fragment) {
+      injectReturnVisitStatisticsListFragment(fragment);
+    }
+
+    /**
+     * Sets a new presenter first and then the adapter. Each call builds both anew for the given
+     * fragment.
+     */
+    @CanIgnoreReturnValue
+    private ReturnVisitStatisticsListFragment injectReturnVisitStatisticsListFragment(
+        ReturnVisitStatisticsListFragment instance) {
+      BaseFragment_MembersInjector.injectMPresenter(instance, new ReturnVisitStatisticsListPresenter());
+      ReturnVisitStatisticsListFragment_MembersInjector.injectReturnVisitStatisticsListAdapter(instance, getReturnVisitStatisticsListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the expiration reminder list. The module is created when absent, and a missing
+   * fragment makes build() throw IllegalStateException.
+   */
+  private final class ExpirationReminderListFragmentSubcomponentBuilder extends AllFragmentsModule_ContributeExpirationReminderListFragmentInjector.ExpirationReminderListFragmentSubcomponent.Builder {
+    private ExpirationReminderListFragmentModule expirationReminderListFragmentModule;
+
+    private ExpirationReminderListFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeExpirationReminderListFragmentInjector.ExpirationReminderListFragmentSubcomponent build() {
+      if (expirationReminderListFragmentModule == null) {
+        this.expirationReminderListFragmentModule = new ExpirationReminderListFragmentModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(ExpirationReminderListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ExpirationReminderListFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ExpirationReminderListFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for one expiration reminder fragment. Module and seed are fixed when it is
+   * constructed.
+   */
+  private final class ExpirationReminderListFragmentSubcomponentImpl implements AllFragmentsModule_ContributeExpirationReminderListFragmentInjector.ExpirationReminderListFragmentSubcomponent {
+    private ExpirationReminderListFragmentModule expirationReminderListFragmentModule;
+
+    private ExpirationReminderListFragment seedInstance;
+
+    private ExpirationReminderListFragmentSubcomponentImpl(
+        ExpirationReminderListFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(ExpirationReminderListFragmentSubcomponentBuilder builder) {
+      this.expirationReminderListFragmentModule = builder.expirationReminderListFragmentModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    /**
+     * Uses the seed fragment captured from the builder. The instance passed to inject() plays no
+     * part in building the adapter.
+     */
+    private ExpirationReminderListAdapter getExpirationReminderListAdapter() {
+      return ExpirationReminderListFragmentModule_ProviderExpirationReminderListAdapterFactory.proxyProviderExpirationReminderListAdapter(expirationReminderListFragmentModule, seedInstance);
+    }
+
+    @Override
+    public void inject(ExpirationReminderListFragment fragment) {
+      injectExpirationReminderListFragment(fragment);
+    }
+
+    /**
+     * Sets a new presenter and an adapter for each injection, never reusing earlier ones.
+     */
+    @CanIgnoreReturnValue
+    private ExpirationReminderListFragment injectExpirationReminderListFragment(
+        ExpirationReminderListFragment instance) {
+      BaseFragment_MembersInjector.injectMPresenter(instance, new ExpirationReminderListPresenter());
+      ExpirationReminderListFragment_MembersInjector.injectExpirationReminderListAdapter(instance, getExpirationReminderListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the invitation ranking list. The module is defaulted, the seed is required and
+   * non-null, and build() throws IllegalStateException without it.
+   */
+  private final class InvitationRankingListFragmentSubcomponentBuilder extends AllFragmentsModule_ContributeInvitationRankingListFragmentInjector.InvitationRankingListFragmentSubcomponent.Builder {
+    private InvitationRankingListFragmentModule invitationRankingListFragmentModule;
+
+    private InvitationRankingListFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeInvitationRankingListFragmentInjector.InvitationRankingListFragmentSubcomponent build() {
+      if (invitationRankingListFragmentModule == null) {
+        this.invitationRankingListFragmentModule = new InvitationRankingListFragmentModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(InvitationRankingListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new InvitationRankingListFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(InvitationRankingListFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for one invitation ranking fragment. It captures the builder's module and seed at
+   * construction.
+   */
+  private final class InvitationRankingListFragmentSubcomponentImpl implements AllFragmentsModule_ContributeInvitationRankingListFragmentInjector.InvitationRankingListFragmentSubcomponent {
+    private InvitationRankingListFragmentModule invitationRankingListFragmentModule;
+
+    private InvitationRankingListFragment seedInstance;
+
+    private InvitationRankingListFragmentSubcomponentImpl(
+        InvitationRankingListFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(InvitationRankingListFragmentSubcomponentBuilder builder) {
+      this.invitationRankingListFragmentModule = builder.invitationRankingListFragmentModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    /**
+     * The adapter comes from the seed fragment held here, not from the injected instance.
+     */
+    private InvitationRankingListAdapter getInvitationRankingListAdapter() {
+      return InvitationRankingListFragmentModule_ProviderInvitationRankingListAdapterFactory.proxyProviderInvitationRankingListAdapter(invitationRankingListFragmentModule, seedInstance);
+    }
+
+    @Override
+    public void inject(InvitationRankingListFragment fragment) {
+      injectInvitationRankingListFragment(fragment);
+    }
+
+    /**
+     * Each call injects a freshly constructed presenter and adapter.
+     */
+    @CanIgnoreReturnValue
+    private InvitationRankingListFragment injectInvitationRankingListFragment(
+        InvitationRankingListFragment instance) {
+      BaseFragment_MembersInjector.injectMPresenter(instance, new InvitationRankingListPresenter());
+      InvitationRankingListFragment_MembersInjector.injectInvitationRankingListAdapter(instance, getInvitationRankingListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the activity list. The module is made on demand, and a seed fragment must be given
+   * before build().
+   */
+  private final class ActivityListFragmentSubcomponentBuilder extends AllFragmentsModule_ContributeActivityListFragmentInjector.ActivityListFragmentSubcomponent.Builder {
+    private ActivityListFragmentModule activityListFragmentModule;
+
+    private ActivityListFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeActivityListFragmentInjector.ActivityListFragmentSubcomponent build() {
+      if (activityListFragmentModule == null) {
+        this.activityListFragmentModule = new ActivityListFragmentModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(ActivityListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ActivityListFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ActivityListFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for one activity list fragment. Module and seed are copied from the builder once.
+   */
+  private final class ActivityListFragmentSubcomponentImpl implements AllFragmentsModule_ContributeActivityListFragmentInjector.ActivityListFragmentSubcomponent {
+    private ActivityListFragmentModule activityListFragmentModule;
+
+    private ActivityListFragment seedInstance;
+
+    private ActivityListFragmentSubcomponentImpl(ActivityListFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(ActivityListFragmentSubcomponentBuilder builder) {
+      this.activityListFragmentModule = builder.activityListFragmentModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    /**
+     * Built from the seed fragment, so seed and injected fragment should be the same object.
+     */
+    private ActivityListAdapter getActivityListAdapter() {
+      return ActivityListFragmentModule_ProviderActivityListAdapterFactory.proxyProviderActivityListAdapter(activityListFragmentModule, seedInstance);
+    }
+
+    @Override
+    public void inject(ActivityListFragment fragment) {
+      injectActivityListFragment(fragment);
+    }
+
+    /**
+     * A new presenter per call, followed by the adapter for this subcomponent's seed.
+     */
+    @CanIgnoreReturnValue
+    private ActivityListFragment injectActivityListFragment(ActivityListFragment instance) {
+      BaseFragment_MembersInjector.injectMPresenter(instance, new ActivityListPresenter());
+      ActivityListFragment_MembersInjector.injectActivityListAdapter(instance, getActivityListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * There is no module for the service, so the seed is the only requirement. build() throws
+   * IllegalStateException naming CheckVersionService when it was not seeded.
+   */
+  private final class CheckVersionServiceSubcomponentBuilder extends AllServicesModule_ContributeCheckVersionServiceInjector.CheckVersionServiceSubcomponent.Builder {
+    private CheckVersionService seedInstance;
+
+    @Override
+    public AllServicesModule_ContributeCheckVersionServiceInjector.CheckVersionServiceSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(CheckVersionService.class.getCanonicalName() + " must be set");
+      }
+      return new CheckVersionServiceSubcomponentImpl(this);
+    }
+
+    /**
+     * Rejects null at seeding time.
+     */
+    @Override
+    public void seedInstance(CheckVersionService instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Holds no state, and the builder's seed is not kept. Only the service passed to inject() is
+   * touched.
+   */
+  private final class CheckVersionServiceSubcomponentImpl implements AllServicesModule_ContributeCheckVersionServiceInjector.CheckVersionServiceSubcomponent {
+    private CheckVersionServiceSubcomponentImpl(CheckVersionServiceSubcomponentBuilder builder) {
+
+    }
+
+    @Override
+    public void inject(CheckVersionService service) {
+      injectCheckVersionService(service);
+    }
+
+    /**
+     * Sets a newly constructed presenter on each injection, so separate service instances never
+     * share one.
+     */
+    @CanIgnoreReturnValue
+    private CheckVersionService injectCheckVersionService(CheckVersionService instance) {
+      BaseService_MembersInjector.injectMPresenter(instance, new CheckVersionPresenter());
+      return instance;
+    }
+  }
+
+  // One subcomponent serves injection of a CarBrandListFragment. It holds the module and seed
+  // fragment taken from its builder. The adapter is created anew on each inject, while the module
+  // and fragment stay fixed for the subcomponent's life.
+  private final class CarBrandListFragmentSubcomponentImpl implements AllFragmentsModule_ContributeCarBrandListFragmentInjector.CarBrandListFragmentSubcomponent {
+    private CarBrandListFragmentModule carBrandListFragmentModule;
+
+    private CarBrandListFragment seedInstance;
+
+    /**
+     * The constructor only copies builder state. It relies on the builder's build having already
+     * ensured a non-null module and fragment.
+     */
+    private CarBrandListFragmentSubcomponentImpl(CarBrandListFragmentSubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    private CarBrandListAdapter getCarBrandListAdapter() {
+      // The adapter is built from seedInstance, the fragment handed to the builder, not from the
+      // fragment passed to inject. Injecting a different instance would still give it an adapter
+      // made with the seed fragment. This class keeps no copy of the result, so each call asks the
+      // module factory again.
+      return CarBrandListFragmentModule_ProviderCarBrandListAdapterFactory.proxyProviderCarBrandListAdapter(carBrandListFragmentModule, seedInstance);
+    }
+
+    /**
+     * The references are copied once here and never reassigned. Later changes to the builder's
+     * fields do not reach an existing subcomponent.
+     */
+    private void initialize(final CarBrandListFragmentSubcomponentBuilder builder) {
+      this.carBrandListFragmentModule = builder.carBrandListFragmentModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(CarBrandListFragment fragment) {
+      injectCarBrandListFragment(fragment);
+    }
+
+    /**
+     * Returns the same instance it was given. inject discards the value, which the annotation
+     * permits.
+     */
+    @CanIgnoreReturnValue
+    private CarBrandListFragment injectCarBrandListFragment(CarBrandListFragment instance) {
+      // A new presenter is created on every inject call. Injecting the same fragment twice gives
+      // it a fresh presenter rather than reusing the earlier one.
+      BaseFragment_MembersInjector.injectMPresenter(instance, new CarBrandListPresenter());
+      CarBrandListFragment_MembersInjector.injectCarBrandListAdapter(instance, getCarBrandListAdapter());
+      return instance;
+    }
+  }
+
+  // The fragment must be supplied through seedInstance before build. The module is optional and
+  // defaults to a new instance.
+  private final class CarSeriesListFragmentSubcomponentBuilder extends AllFragmentsModule_ContributeCarSeriesListFragmentInjector.CarSeriesListFragmentSubcomponent.Builder {
+    private CarSeriesListFragmentModule carSeriesListFragmentModule;
+
+    private CarSeriesListFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeCarSeriesListFragmentInjector.CarSeriesListFragmentSubcomponent build() {
+      // A missing module is not an error: a default one is created here. Callers only need to
+      // supply a module when its own state matters.
+      if (carSeriesListFragmentModule == null) {
+        this.carSeriesListFragmentModule = new CarSeriesListFragmentModule();
+      }
+      // The fragment is mandatory. If seedInstance was never called, build fails with an
+      // IllegalStateException naming the fragment class.
+      if (seedInstance == null) {
+        throw new IllegalStateException(CarSeriesListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new CarSeriesListFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CarSeriesListFragment instance) {
+      // A null fragment is rejected right at this call, so build's own null check only catches a
+      // builder that was never seeded.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  // Same shape as the brand list subcomponent: a fixed module and seed fragment, a fresh presenter
+  // and adapter on each inject.
+  private final class CarSeriesListFragmentSubcomponentImpl implements AllFragmentsModule_ContributeCarSeriesListFragmentInjector.CarSeriesListFragmentSubcomponent {
+    private CarSeriesListFragmentModule carSeriesListFragmentModule;
+
+    private CarSeriesListFragment seedInstance;
+
+    private CarSeriesListFragmentSubcomponentImpl(CarSeriesListFragmentSubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    private CarSeriesListAdapter getCarSeriesListAdapter() {
+      // As with the brand list, the adapter is made from seedInstance, not from the fragment
+      // passed to inject. Every call goes back to the module factory, because nothing here caches
+      // the result.
+      return CarSeriesListFragmentModule_ProviderCarSeriesListAdapterFactory.proxyProviderCarSeriesListAdapter(carSeriesListFragmentModule, seedInstance);
+    }
+
+    private void initialize(final CarSeriesListFragmentSubcomponentBuilder builder) {
+      this.carSeriesListFragmentModule = builder.carSeriesListFragmentModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(CarSeriesListFragment fragment) {
+      injectCarSeriesListFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private CarSeriesListFragment injectCarSeriesListFragment(CarSeriesListFragment instance) {
+      // Presenter is set first, then the adapter, each on the given instance.
+      BaseFragment_MembersInjector.injectMPresenter(instance, new CarSeriesListPresenter());
+      CarSeriesListFragment_MembersInjector.injectCarSeriesListAdapter(instance, getCarSeriesListAdapter());
+      return instance;
+    }
+  }
+
+  // The fragment must be set before build. The module is optional and falls back to a default
+  // instance.
+  private final class CarModelListFragmentSubcomponentBuilder extends AllFragmentsModule_ContributeCarModelListFragmentInjector.CarModelListFragmentSubcomponent.Builder {
+    private CarModelListFragmentModule carModelListFragmentModule;
+
+    private CarModelListFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeCarModelListFragmentInjector.CarModelListFragmentSubcomponent build() {
+      if (carModelListFragmentModule == null) {
+        this.carModelListFragmentModule = new CarModelListFragmentModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(CarModelListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new CarModelListFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CarModelListFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  // Holds the car model module and seed fragment for the lifetime of this subcomponent. Presenter
+  // and adapter are created per injection.
+  private final class CarModelListFragmentSubcomponentImpl implements AllFragmentsModule_ContributeCarModelListFragmentInjector.CarModelListFragmentSubcomponent {
+    private CarModelListFragmentModule carModelListFragmentModule;
+
+    private CarModelListFragment seedInstance;
+
+    private CarModelListFragmentSubcomponentImpl(CarModelListFragmentSubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    private CarModelListAdapter getCarModelListAdapter() {
+      // The adapter is made from seedInstance and the module copied from the builder. The fragment
+      // argument of inject plays no part in choosing it.
+      return CarModelListFragmentModule_ProviderCarModelListAdapterFactory.proxyProviderCarModelListAdapter(carModelListFragmentModule, seedInstance);
+    }
+
+    private void initialize(final CarModelListFragmentSubcomponentBuilder builder) {
+      this.carModelListFragmentModule = builder.carModelListFragmentModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(CarModelListFragment fragment) {
+      injectCarModelListFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private CarModelListFragment injectCarModelListFragment(CarModelListFragment instance) {
+      // A fresh presenter each time, even when the same fragment is injected again.
+      BaseFragment_MembersInjector.injectMPresenter(instance, new CarModelListPresenter());
+      CarModelListFragment_MembersInjector.injectCarModelListAdapter(instance, getCarModelListAdapter());
+      return instance;
+    }
+  }
+
+  // Only the fragment is required. A module left unset is replaced with a default one in build.
+  private final class SaleReceptionStatisticsListFragmentSubcomponentBuilder extends AllFragmentsModule_ContributeSaleReceptionStatisticsListFragmentInjector.SaleReceptionStatisticsListFragmentSubcomponent.Builder {
+    private SaleReceptionStatisticsListFragmentModule saleReceptionStatisticsListFragmentModule;
+
+    private SaleReceptionStatisticsListFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeSaleReceptionStatisticsListFragmentInjector.SaleReceptionStatisticsListFragmentSubcomponent build() {
+      if (saleReceptionStatisticsListFragmentModule == null) {
+        this.saleReceptionStatisticsListFragmentModule = new SaleReceptionStatisticsListFragmentModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(SaleReceptionStatisticsListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new SaleReceptionStatisticsListFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SaleReceptionStatisticsListFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  // Keeps the reception statistics module and seed fragment copied from its builder. Each inject
+  // makes a new presenter and asks the module for an adapter.
+  private final class SaleReceptionStatisticsListFragmentSubcomponentImpl implements AllFragmentsModule_ContributeSaleReceptionStatisticsListFragmentInjector.SaleReceptionStatisticsListFragmentSubcomponent {
+    private SaleReceptionStatisticsListFragmentModule saleReceptionStatisticsListFragmentModule;
+
+    private SaleReceptionStatisticsListFragment seedInstance;
+
+    private SaleReceptionStatisticsListFragmentSubcomponentImpl(SaleReceptionStatisticsListFragmentSubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    private SaleReceptionStatisticsListAdapter getSaleReceptionStatisticsListAdapter() {
+      // Uses the module and seedInstance copied at construction. The value returned here is what
+      // gets injected as the reception list adapter.
+      return SaleReceptionStatisticsListFragmentModule_ProviderSaleReceptionStatisticsListActvityFactory.proxyProviderSaleReceptionStatisticsListActvity(saleReceptionStatisticsListFragmentModule, seedInstance);
+    }
+
+    private void initialize(final SaleReceptionStatisticsListFragmentSubcomponentBuilder builder) {
+      this.saleReceptionStatisticsListFragmentModule = builder.saleReceptionStatisticsListFragmentModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(SaleReceptionStatisticsListFragment fragment) {
+      injectSaleReceptionStatisticsListFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private SaleReceptionStatisticsListFragment injectSaleReceptionStatisticsListFragment(SaleReceptionStatisticsListFragment instance) {
+      BaseFragment_MembersInjector.injectMPresenter(instance, new SaleReceptionStatisticsListPresenter());
+      SaleReceptionStatisticsListFragment_MembersInjector.injectSaleReceptionStatisticsListAdapter(instance, getSaleReceptionStatisticsListAdapter());
+      return instance;
+    }
+  }
+
+  // seedInstance must be called with a non-null fragment before build. The module defaults when
+  // absent.
+  private final class SaleOrderStatisticsListFragmentSubcomponentBuilder extends AllFragmentsModule_ContributeSaleOrderStatisticsListFragmentInjector.SaleOrderStatisticsListFragmentSubcomponent.Builder {
+    private SaleOrderStatisticsListFragmentModule saleOrderStatisticsListFragmentModule;
+
+    private SaleOrderStatisticsListFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeSaleOrderStatisticsListFragmentInjector.SaleOrderStatisticsListFragmentSubcomponent build() {
+      if (saleOrderStatisticsListFragmentModule == null) {
+        this.saleOrderStatisticsListFragmentModule = new SaleOrderStatisticsListFragmentModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(SaleOrderStatisticsListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new SaleOrderStatisticsListFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SaleOrderStatisticsListFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  // Module and seed fragment are fixed at construction. Presenter and adapter are produced again
+  // on every inject.
+  private final class SaleOrderStatisticsListFragmentSubcomponentImpl implements AllFragmentsModule_ContributeSaleOrderStatisticsListFragmentInjector.SaleOrderStatisticsListFragmentSubcomponent {
+    private SaleOrderStatisticsListFragmentModule saleOrderStatisticsListFragmentModule;
+
+    private SaleOrderStatisticsListFragment seedInstance;
+
+    private SaleOrderStatisticsListFragmentSubcomponentImpl(SaleOrderStatisticsListFragmentSubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    private SaleOrderStatisticsListAdapter getSaleOrderStatisticsListAdapter() {
+      return SaleOrderStatisticsListFragmentModule_ProviderSaleOrderStatisticsListAdapterFactory.proxyProviderSaleOrderStatisticsListAdapter(saleOrderStatisticsListFragmentModule, seedInstance);
+    }
+
+    private void initialize(final SaleOrderStatisticsListFragmentSubcomponentBuilder builder) {
+      this.saleOrderStatisticsListFragmentModule = builder.saleOrderStatisticsListFragmentModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(SaleOrderStatisticsListFragment fragment) {
+      injectSaleOrderStatisticsListFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private SaleOrderStatisticsListFragment injectSaleOrderStatisticsListFragment(SaleOrderStatisticsListFragment instance) {
+      BaseFragment_MembersInjector.injectMPresenter(instance, new SaleOrderStatisticsListPresenter());
+      SaleOrderStatisticsListFragment_MembersInjector.injectSaleOrderStatisticsListAdapter(instance, getSaleOrderStatisticsListAdapter());
+      return instance;
+    }
+  }
+
+  // Build requires the fragment. The module is optional and gets a default instance when unset.
+  private final class PendingDeliveryTradeOrderStatisticsListFragmentSubcomponentBuilder extends AllFragmentsModule_ContributePendingDeliveryTradeOrderStatisticsListFragmentInjector.PendingDeliveryTradeOrderStatisticsListFragmentSubcomponent.Builder {
+    private PendingDeliveryTradeOrderStatisticsListFragmentModule pendingDeliveryTradeOrderStatisticsListFragmentModule;
+
+    private PendingDeliveryTradeOrderStatisticsListFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributePendingDeliveryTradeOrderStatisticsListFragmentInjector.PendingDeliveryTradeOrderStatisticsListFragmentSubcomponent build() {
+      if (pendingDeliveryTradeOrderStatisticsListFragmentModule == null) {
+        this.pendingDeliveryTradeOrderStatisticsListFragmentModule = new PendingDeliveryTradeOrderStatisticsListFragmentModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(PendingDeliveryTradeOrderStatisticsListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new PendingDeliveryTradeOrderStatisticsListFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PendingDeliveryTradeOrderStatisticsListFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  // Same pattern as the other list subcomponents: fixed module and seed, a fresh presenter and
+  // adapter per inject.
+  private final class PendingDeliveryTradeOrderStatisticsListFragmentSubcomponentImpl implements AllFragmentsModule_ContributePendingDeliveryTradeOrderStatisticsListFragmentInjector.PendingDeliveryTradeOrderStatisticsListFragmentSubcomponent {
+    private PendingDeliveryTradeOrderStatisticsListFragmentModule pendingDeliveryTradeOrderStatisticsListFragmentModule;
+
+    private PendingDeliveryTradeOrderStatisticsListFragment seedInstance;
+
+    private PendingDeliveryTradeOrderStatisticsListFragmentSubcomponentImpl(PendingDeliveryTradeOrderStatisticsListFragmentSubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    private PendingDeliveryTradeOrderStatisticsListAdapter getPendingDeliveryTradeOrderStatisticsListAdapter() {
+      return PendingDeliveryTradeOrderStatisticsListFragmentModule_ProviderPendingDeliveryTradeOrderStatisticsListAdapterFactory.proxyProviderPendingDeliveryTradeOrderStatisticsListAdapter(pendingDeliveryTradeOrderStatisticsListFragmentModule, seedInstance);
+    }
+
+    private void initialize(final PendingDeliveryTradeOrderStatisticsListFragmentSubcomponentBuilder builder) {
+      this.pendingDeliveryTradeOrderStatisticsListFragmentModule = builder.pendingDeliveryTradeOrderStatisticsListFragmentModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(PendingDeliveryTradeOrderStatisticsListFragment fragment) {
+      injectPendingDeliveryTradeOrderStatisticsListFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private PendingDeliveryTradeOrderStatisticsListFragment injectPendingDeliveryTradeOrderStatisticsListFragment(PendingDeliveryTradeOrderStatisticsListFragment instance) {
+      BaseFragment_MembersInjector.injectMPresenter(instance, new PendingDeliveryTradeOrderStatisticsListPresenter());
+      PendingDeliveryTradeOrderStatisticsListFragment_MembersInjector.injectPendingDeliveryTradeOrderStatisticsListAdapter(instance, getPendingDeliveryTradeOrderStatisticsListAdapter());
+      return instance;
+    }
+  }
+
+  // This builder takes no module. The fragment is the only required input, and build throws if it
+  // is missing.
+  private final class SalePerformanceForManagerFragmentSubcomponentBuilder extends AllFragmentsModule_ContributeSalePerformanceForManagerFragmentInjector.SalePerformanceForManagerFragmentSubcomponent.Builder {
+    private SalePerformanceForManagerFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeSalePerformanceForManagerFragmentInjector.SalePerformanceForManagerFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SalePerformanceForManagerFragment.class.getCanonicalName() + " must be set");
+      }
+      return new SalePerformanceForManagerFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SalePerformanceForManagerFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class CarBrandListFragmentSubcomponentBuilder extends AllFragmentsModule_ContributeCarBrandListFragmentInjector.CarBrandListFragmentSubcomponent.Builder {
+    private CarBrandListFragmentModule carBrandListFragmentModule;
+
+    private CarBrandListFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeCarBrandListFragmentInjector.CarBrandListFragmentSubcomponent build() {
+      // A module passed in by the caller is kept. Otherwise a default module is created here, so
+      // the subcomponent is never handed a null module.
+      if (carBrandListFragmentModule == null) {
+        this.carBrandListFragmentModule = new CarBrandListFragmentModule();
+      }
+      // The fragment is the one required input. build() fails with IllegalStateException naming
+      // the fragment class if seedInstance() was never called.
+      if (seedInstance == null) {
+        throw new IllegalStateException(CarBrandListFragment.class.getCanonicalName() + " must be set");}
+      return new CarBrandListFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CarBrandListFragment instance) {
+      // A null fragment is rejected at once with NullPointerException, so the only way to reach
+      // the check in build() is never calling this method.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for SaleIndexFragment. It takes nothing from its builder because its only
+   * dependency, the presenter, needs no arguments.
+   */
+  private final class SaleIndexFragmentSubcomponentImpl implements AllFragmentsModule_ContributeSaleIndexFragmentInjector.SaleIndexFragmentSubcomponent {
+    private SaleIndexFragmentSubcomponentImpl(SaleIndexFragmentSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(SaleIndexFragment instance) {
+      injectSaleIndexFragment(instance);
+    }
+
+    /**
+     * Returns the same fragment it was given, so the result may be ignored.
+     */
+    @CanIgnoreReturnValue
+    private SaleIndexFragment injectSaleIndexFragment(SaleIndexFragment instance) {
+      // Each injection gets its own new SaleIndexPresenter, so presenters are never shared between
+      // fragment instances.
+      BaseFragment_MembersInjector.injectMPresenter(instance, new SaleIndexPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for SaleIndexFragment. There is no module to default, so only the fragment is checked.
+   */
+  private final class SaleIndexFragmentSubcomponentBuilder extends AllFragmentsModule_ContributeSaleIndexFragmentInjector.SaleIndexFragmentSubcomponent.Builder {
+    private SaleIndexFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeSaleIndexFragmentInjector.SaleIndexFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SaleIndexFragment.class.getCanonicalName() + " must be set");}
+      return new SaleIndexFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SaleIndexFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for TodayReceptionListFragment. The module and seed fragment are copied once from
+   * the builder and reused for every adapter this subcomponent makes.
+   */
+  private final class TodayReceptionListFragmentSubcomponentImpl implements AllFragmentsModule_ContributeTodayReceptionListFragmentInjector.TodayReceptionListFragmentSubcomponent {
+    private TodayReceptionListFragmentModule todayReceptionListFragmentModule;
+
+    private TodayReceptionListFragment seedInstance;
+
+    private TodayReceptionListFragmentSubcomponentImpl(TodayReceptionListFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private TodayReceptionListAdapter getTodayReceptionListAdapter() {
+      // The adapter is built from the seed fragment captured at build(), not from the instance
+      // passed to inject(). Every call makes a new adapter from the same module and seed.
+      return TodayReceptionListFragmentModule_ProviderTodayReceptionListAdapterFactory.proxyProviderTodayReceptionListAdapter(todayReceptionListFragmentModule, seedInstance);
+    }
+
+    /**
+     * build() has already replaced a null module with a default and refused a null seed, so both
+     * fields copied here are non-null.
+     */
+    private void initialize(TodayReceptionListFragmentSubcomponentBuilder builder) {
+      this.todayReceptionListFragmentModule = builder.todayReceptionListFragmentModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(TodayReceptionListFragment instance) {
+      injectTodayReceptionListFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private TodayReceptionListFragment injectTodayReceptionListFragment(TodayReceptionListFragment instance) {
+      BaseFragment_MembersInjector.injectMPresenter(instance, new TodayReceptionListPresenter());
+      // The presenter is set before the adapter. Both are new objects on every inject() call, so
+      // injecting the same fragment twice replaces both.
+      TodayReceptionListFragment_MembersInjector.injectTodayReceptionListAdapter(instance, getTodayReceptionListAdapter());
+      return instance;
+    }
+  }
+
+  private final class TodayReceptionListFragmentSubcomponentBuilder extends AllFragmentsModule_ContributeTodayReceptionListFragmentInjector.TodayReceptionListFragmentSubcomponent.Builder {
+    private TodayReceptionListFragmentModule todayReceptionListFragmentModule;
+
+    private TodayReceptionListFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeTodayReceptionListFragmentInjector.TodayReceptionListFragmentSubcomponent build() {
+      // Same rule as the other list screens: a missing module is replaced with a default one
+      // before the seed check.
+      if (todayReceptionListFragmentModule == null) {
+        this.todayReceptionListFragmentModule = new TodayReceptionListFragmentModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(TodayReceptionListFragment.class.getCanonicalName() + " must be set");}
+      return new TodayReceptionListFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TodayReceptionListFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for PendingReturnVisitSaleOrderListFragment. It is built the same way as the
+   * today-reception list, with one module and one seed fragment copied from the builder.
+   */
+  private final class PendingReturnVisitSaleOrderListFragmentSubcomponentImpl implements AllFragmentsModule_ContributePendingReturnVisitSaleOrderListFragmentInjector.PendingReturnVisitSaleOrderListFragmentSubcomponent {
+    private PendingReturnVisitSaleOrderListFragmentModule pendingReturnVisitSaleOrderListFragmentModule;
+
+    private PendingReturnVisitSaleOrderListFragment seedInstance;
+
+    private PendingReturnVisitSaleOrderListFragmentSubcomponentImpl(PendingReturnVisitSaleOrderListFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private PendingReturnVisitSaleOrderListAdapter getPendingReturnVisitSaleOrderListAdapter() {
+      // The adapter depends on the seed fragment from build(). Injecting a different fragment
+      // instance still gives it an adapter tied to the seed.
+      return PendingReturnVisitSaleOrderListFragmentModule_ProviderPendingReturnVisitSaleOrderListAdapterFactory.proxyProviderPendingReturnVisitSaleOrderListAdapter(pendingReturnVisitSaleOrderListFragmentModule, seedInstance);
+    }
+
+    private void initialize(PendingReturnVisitSaleOrderListFragmentSubcomponentBuilder builder) {
+      this.pendingReturnVisitSaleOrderListFragmentModule = builder.pendingReturnVisitSaleOrderListFragmentModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(PendingReturnVisitSaleOrderListFragment instance) {
+      injectPendingReturnVisitSaleOrderListFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private PendingReturnVisitSaleOrderListFragment injectPendingReturnVisitSaleOrderListFragment(PendingReturnVisitSaleOrderListFragment instance) {
+      BaseFragment_MembersInjector.injectMPresenter(instance, new PendingReturnVisitSaleOrderListPresenter());
+      // The adapter is injected after the base presenter, and each call creates fresh ones.
+      PendingReturnVisitSaleOrderListFragment_MembersInjector.injectPendingReturnVisitSaleOrderListAdapter(instance, getPendingReturnVisitSaleOrderListAdapter());
+      return instance;
+    }
+  }
+
+  private final class PendingReturnVisitSaleOrderListFragmentSubcomponentBuilder extends AllFragmentsModule_ContributePendingReturnVisitSaleOrderListFragmentInjector.PendingReturnVisitSaleOrderListFragmentSubcomponent.Builder {
+    private PendingReturnVisitSaleOrderListFragmentModule pendingReturnVisitSaleOrderListFragmentModule;
+
+    private PendingReturnVisitSaleOrderListFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributePendingReturnVisitSaleOrderListFragmentInjector.PendingReturnVisitSaleOrderListFragmentSubcomponent build() {
+      // Defaults the module only when none was supplied, so a caller can still provide its own.
+      if (pendingReturnVisitSaleOrderListFragmentModule == null) {
+        this.pendingReturnVisitSaleOrderListFragmentModule = new PendingReturnVisitSaleOrderListFragmentModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(PendingReturnVisitSaleOrderListFragment.class.getCanonicalName() + " must be set");}
+      return new PendingReturnVisitSaleOrderListFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PendingReturnVisitSaleOrderListFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for SalePerformanceFragment. It keeps no state from its builder; each inject()
+   * only sets a new presenter.
+   */
+  private final class SalePerformanceFragmentSubcomponentImpl implements AllFragmentsModule_ContributeSalePerformanceFragmentInjector.SalePerformanceFragmentSubcomponent {
+    private SalePerformanceFragmentSubcomponentImpl(SalePerformanceFragmentSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(SalePerformanceFragment instance) {
+      injectSalePerformanceFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private SalePerformanceFragment injectSalePerformanceFragment(SalePerformanceFragment instance) {
+      BaseFragment_MembersInjector.injectMPresenter(instance, new SalePerformancePresenter());
+      return instance;
+    }
+  }
+
+  private final class SalePerformanceFragmentSubcomponentBuilder extends AllFragmentsModule_ContributeSalePerformanceFragmentInjector.SalePerformanceFragmentSubcomponent.Builder {
+    private SalePerformanceFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeSalePerformanceFragmentInjector.SalePerformanceFragmentSubcomponent build() {
+      // The fragment must have been supplied, even though this subcomponent does not keep it.
+      if (seedInstance == null) {
+        throw new IllegalStateException(SalePerformanceFragment.class.getCanonicalName() + " must be set");}
+      return new SalePerformanceFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SalePerformanceFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for ComprehensiveFragment. Like the other presenter-only screens, it ignores its
+   * builder apart from the non-null check done in build().
+   */
+  private final class ComprehensiveFragmentSubcomponentImpl implements AllFragmentsModule_ContributeComprehensiveFragmentInjector.ComprehensiveFragmentSubcomponent {
+    private ComprehensiveFragmentSubcomponentImpl(ComprehensiveFragmentSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(ComprehensiveFragment instance) {
+      injectComprehensiveFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private ComprehensiveFragment injectComprehensiveFragment(ComprehensiveFragment instance) {
+      BaseFragment_MembersInjector.injectMPresenter(instance, new ComprehensivePresenter());
+      return instance;
+    }
+  }
+
+  private final class ComprehensiveFragmentSubcomponentBuilder extends AllFragmentsModule_ContributeComprehensiveFragmentInjector.ComprehensiveFragmentSubcomponent.Builder {
+    private ComprehensiveFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeComprehensiveFragmentInjector.ComprehensiveFragmentSubcomponent build() {
+      // build() refuses to proceed without a fragment, even though the fragment is not kept
+      // afterwards.
+      if (seedInstance == null) {
+        throw new IllegalStateException(ComprehensiveFragment.class.getCanonicalName() + " must be set");}
+      return new ComprehensiveFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ComprehensiveFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for PendingIntoFactoryServiceOrderFragment. It holds the module and seed fragment
+   * so it can create a new adapter on each injection.
+   */
+  private final class PendingIntoFactoryServiceOrderFragmentSubcomponentImpl implements AllFragmentsModule_ContributePendingIntoFactoryServiceOrderFragmentInjector.PendingIntoFactoryServiceOrderFragmentSubcomponent {
+    private PendingIntoFactoryServiceOrderFragmentModule pendingIntoFactoryServiceOrderFragmentModule;
+
+    private PendingIntoFactoryServiceOrderFragment seedInstance;
+
+    private PendingIntoFactoryServiceOrderFragmentSubcomponentImpl(PendingIntoFactoryServiceOrderFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private PendingIntoFactoryServiceOrderAdapter getPendingIntoFactoryServiceOrderAdapter() {
+      // The adapter is made from the stored module and the seed fragment, not from the instance
+      // being injected.
+      return PendingIntoFactoryServiceOrderFragmentModule_ProviderPendingIntoFactoryServiceOrderAdapterFactory.proxyProviderPendingIntoFactoryServiceOrderAdapter(pendingIntoFactoryServiceOrderFragmentModule, seedInstance);
+    }
+
+    private void initialize(PendingIntoFactoryServiceOrderFragmentSubcomponentBuilder builder) {
+      this.pendingIntoFactoryServiceOrderFragmentModule = builder.pendingIntoFactoryServiceOrderFragmentModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(PendingIntoFactoryServiceOrderFragment instance) {
+      injectPendingIntoFactoryServiceOrderFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private PendingIntoFactoryServiceOrderFragment injectPendingIntoFactoryServiceOrderFragment(PendingIntoFactoryServiceOrderFragment instance) {
+      BaseFragment_MembersInjector.injectMPresenter(instance, new PendingIntoFactoryServiceOrderPresenter());
+      // The presenter is set first, then a new adapter, every time inject() runs.
+      PendingIntoFactoryServiceOrderFragment_MembersInjector.injectPendingIntoFactoryServiceOrderAdapter(instance, getPendingIntoFactoryServiceOrderAdapter());
+      return instance;
+    }
+  }
+
+  private final class PendingIntoFactoryServiceOrderFragmentSubcomponentBuilder extends AllFragmentsModule_ContributePendingIntoFactoryServiceOrderFragmentInjector.PendingIntoFactoryServiceOrderFragmentSubcomponent.Builder {
+    private PendingIntoFactoryServiceOrderFragmentModule pendingIntoFactoryServiceOrderFragmentModule;
+
+    private PendingIntoFactoryServiceOrderFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributePendingIntoFactoryServiceOrderFragmentInjector.PendingIntoFactoryServiceOrderFragmentSubcomponent build() {
+      // A module left unset is replaced with a default before the required-fragment check.
+      if (pendingIntoFactoryServiceOrderFragmentModule == null) {
+        this.pendingIntoFactoryServiceOrderFragmentModule = new PendingIntoFactoryServiceOrderFragmentModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(PendingIntoFactoryServiceOrderFragment.class.getCanonicalName() + " must be set");}
+      return new PendingIntoFactoryServiceOrderFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PendingIntoFactoryServiceOrderFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for PendingOutFactoryServiceOrderFragment. It has the same structure as the
+   * pending-into screen: the module and seed come from the builder once, and each injection gets a
+   * new adapter.
+   */
+  private final class PendingOutFactoryServiceOrderFragmentSubcomponentImpl implements AllFragmentsModule_ContributePendingOutFactoryServiceOrderFragmentInjector.PendingOutFactoryServiceOrderFragmentSubcomponent {
+    private PendingOutFactoryServiceOrderFragmentModule pendingOutFactoryServiceOrderFragmentModule;
+
+    private PendingOutFactoryServiceOrderFragment seedInstance;
+
+    private PendingOutFactoryServiceOrderFragmentSubcomponentImpl(PendingOutFactoryServiceOrderFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private PendingOutFactoryServiceOrderAdapter getPendingOutFactoryServiceOrderAdapter() {
+      // Each call builds a new adapter bound to the seed fragment captured at build().
+      return PendingOutFactoryServiceOrderFragmentModule_ProviderPendingOutFactoryServiceOrderAdapterFactory.proxyProviderPendingOutFactoryServiceOrderAdapter(pendingOutFactoryServiceOrderFragmentModule, seedInstance);
+    }
+
+    private void initialize(PendingOutFactoryServiceOrderFragmentSubcomponentBuilder builder) {
+      this.pendingOutFactoryServiceOrderFragmentModule = builder.pendingOutFactoryServiceOrderFragmentModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(PendingOutFactoryServiceOrderFragment instance) {
+      injectPendingOutFactoryServiceOrderFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private PendingOutFactoryServiceOrderFragment injectPendingOutFactoryServiceOrderFragment(PendingOutFactoryServiceOrderFragment instance) {
+      BaseFragment_MembersInjector.injectMPresenter(instance, new PendingOutFactoryServiceOrderPresenter());
+      // Presenter first, then adapter; both are new on every injection.
+      PendingOutFactoryServiceOrderFragment_MembersInjector.injectPendingOutFactoryServiceOrderAdapter(instance, getPendingOutFactoryServiceOrderAdapter());
+      return instance;
+    }
+  }
+
+  private final class PendingOutFactoryServiceOrderFragmentSubcomponentBuilder extends AllFragmentsModule_ContributePendingOutFactoryServiceOrderFragmentInjector.PendingOutFactoryServiceOrderFragmentSubcomponent.Builder {
+    private PendingOutFactoryServiceOrderFragmentModule pendingOutFactoryServiceOrderFragmentModule;
+
+    private PendingOutFactoryServiceOrderFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributePendingOutFactoryServiceOrderFragmentInjector.PendingOutFactoryServiceOrderFragmentSubcomponent build() {
+      // A module is created only when the caller supplied none, so build() never passes a null
+      // module on.
+      if (pendingOutFactoryServiceOrderFragmentModule == null) {
+        this.pendingOutFactoryServiceOrderFragmentModule = new PendingOutFactoryServiceOrderFragmentModule();
+      }
+      if (seedInstance == null) {
+        // build() fails here if seedInstance() was never called, before any subcomponent is
+        // created.
+        throw new IllegalStateException(PendingOutFactoryServiceOrderFragment.class.getCanonicalName() + " must be set");}
+      return new PendingOutFactoryServiceOrderFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PendingOutFactoryServiceOrderFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for DealerCarDetailActivity. It keeps the module and seed taken from its builder
+   * and uses them for every injection.
+   */
+  private final class DealerCarDetailActivitySubcomponentImpl implements AllActivitysModule_ContributeDealerCarDetailActivityInjector.DealerCarDetailActivitySubcomponent {
+    private DealerCarDetailActivityModule dealerCarDetailActivityModule;
+
+    private DealerCarDetailActivity seedInstance;
+
+    /**
+     * Only the builder constructs this, and only after it has filled in both fields.
+     */
+    private DealerCarDetailActivitySubcomponentImpl(DealerCarDetailActivitySubcomponentBuilder builder) {
+      this.initialize(builder);
+    }
+
+    /**
+     * Not cached. Every call asks the module for a new adapter built from the seed instance.
+     */
+    private CustomerListAdapter getCustomerListAdapter() {
+      return DealerCarDetailActivityModule_ProviderCustomerListAdapterFactory.proxyProviderCustomerListAdapter(dealerCarDetailActivityModule, seedInstance);
+    }
+
+    private MemoImageAdapter getMemoImageAdapter() {
+      return DealerCarDetailActivityModule_ProviderMemoImageAdapterFactory.proxyProviderMemoImageAdapter(dealerCarDetailActivityModule, seedInstance);
+    }
+
+    /**
+     * Copies the builder's fields one time. Later changes to the builder do not affect an impl
+     * that is already built.
+     */
+    private void initialize(final DealerCarDetailActivitySubcomponentBuilder builder) {
+      this.dealerCarDetailActivityModule = builder.dealerCarDetailActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    /**
+     * Assigns the presenter and both adapters to the activity's fields.
+     */
+    @Override
+    public void inject(DealerCarDetailActivity activity) {
+      injectDealerCarDetailActivity(activity);
+    }
+
+    /**
+     * Returns the same instance it was given. inject() ignores that return value.
+     */
+    @CanIgnoreReturnValue
+    private DealerCarDetailActivity injectDealerCarDetailActivity(DealerCarDetailActivity instance) {
+      // A new presenter is created on every injection and is never shared between screens. It is
+      // set through the base-class injector before the screen's own fields.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new DealerCarDetailPresenter());
+      // The adapters are built from seedInstance, not from the instance argument. If inject is
+      // called with a different activity than the seed, the adapters stay tied to the seed.
+      DealerCarDetailActivity_MembersInjector.injectCustomerListAdapter(instance, getCustomerListAdapter());
+      DealerCarDetailActivity_MembersInjector.injectMemoImageAdapter(instance, getMemoImageAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for CarOwnerDetailActivity. It follows the same pattern as the dealer-car-detail
+   * one, with a single list adapter.
+   */
+  private final class CarOwnerDetailActivitySubcomponentImpl implements AllActivitysModule_ContributeCarOwnerDetailActivityInjector.CarOwnerDetailActivitySubcomponent {
+    private CarOwnerDetailActivityModule carOwnerDetailActivityModule;
+
+    private CarOwnerDetailActivity seedInstance;
+
+    private CarOwnerDetailActivitySubcomponentImpl(CarOwnerDetailActivitySubcomponentBuilder builder) {
+      this.initialize(builder);
+    }
+
+    /**
+     * Returns a new adapter on each call, built from the seed instance.
+     */
+    private DealerCarListAdapter getDealerCarListAdapter() {
+      return CarOwnerDetailActivityModule_ProviderDealerCarListAdapterFactory.proxyProviderDealerCarListAdapter(carOwnerDetailActivityModule, seedInstance);
+    }
+
+    private void initialize(final CarOwnerDetailActivitySubcomponentBuilder builder) {
+      this.carOwnerDetailActivityModule = builder.carOwnerDetailActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(CarOwnerDetailActivity activity) {
+      injectCarOwnerDetailActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private CarOwnerDetailActivity injectCarOwnerDetailActivity(CarOwnerDetailActivity instance) {
+      // The presenter is new for each injection, and the adapter is set after it.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new CarOwnerDetailPresenter());
+      CarOwnerDetailActivity_MembersInjector.injectDealerCarListAdapter(instance, getDealerCarListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for CreateEstimateOrderActivity. Its field is an ImageLoader from its own module,
+   * separate from the one used by the modify screen.
+   */
+  private final class CreateEstimateOrderActivitySubcomponentImpl implements AllFragmentsModule_ContributeCreateEstimateOrderActivityInjector.CreateEstimateOrderActivitySubcomponent {
+    private CreateEstimateOrderActivityModule createEstimateOrderActivityModule;
+
+    private CreateEstimateOrderActivity seedInstance;
+
+    private CreateEstimateOrderActivitySubcomponentImpl(CreateEstimateOrderActivitySubcomponentBuilder builder) {
+      this.initialize(builder);
+    }
+
+    /**
+     * Returns a new ImageLoader on each call. Two injections never share one.
+     */
+    private ImageLoader getImageLoader() {
+      return CreateEstimateOrderActivityModule_ProviderImageLoaderFactory.proxyProviderImageLoader(createEstimateOrderActivityModule, seedInstance);
+    }
+
+    private void initialize(final CreateEstimateOrderActivitySubcomponentBuilder builder) {
+      this.createEstimateOrderActivityModule = builder.createEstimateOrderActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(CreateEstimateOrderActivity activity) {
+      injectCreateEstimateOrderActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private CreateEstimateOrderActivity injectCreateEstimateOrderActivity(CreateEstimateOrderActivity instance) {
+      // A new presenter is created first, then the image loader is set.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new CreateEstimateOrderPresenter());
+      CreateEstimateOrderActivity_MembersInjector.injectImageLoader(instance, getImageLoader());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for ModifyEstimateOrderActivity. It mirrors the create screen but uses its own
+   * module's ImageLoader provider.
+   */
+  private final class ModifyEstimateOrderActivitySubcomponentImpl implements AllFragmentsModule_ContributeModifyEstimateOrderActivityInjector.ModifyEstimateOrderActivitySubcomponent {
+    private ModifyEstimateOrderActivityModule modifyEstimateOrderActivityModule;
+
+    private ModifyEstimateOrderActivity seedInstance;
+
+    private ModifyEstimateOrderActivitySubcomponentImpl(ModifyEstimateOrderActivitySubcomponentBuilder builder) {
+      this.initialize(builder);
+    }
+
+    /**
+     * Returns a new ImageLoader on each call, built from the seed instance.
+     */
+    private ImageLoader getImageLoader() {
+      return ModifyEstimateOrderActivityModule_ProviderImageLoaderFactory.proxyProviderImageLoader(modifyEstimateOrderActivityModule, seedInstance);
+    }
+
+    private void initialize(final ModifyEstimateOrderActivitySubcomponentBuilder builder) {
+      this.modifyEstimateOrderActivityModule = builder.modifyEstimateOrderActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(ModifyEstimateOrderActivity activity) {
+      injectModifyEstimateOrderActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private ModifyEstimateOrderActivity injectModifyEstimateOrderActivity(ModifyEstimateOrderActivity instance) {
+      // A new presenter is created first, then the image loader is set.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new ModifyEstimateOrderPresenter());
+      ModifyEstimateOrderActivity_MembersInjector.injectImageLoader(instance, getImageLoader());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for AlreadyFinishedServiceOrderFragment. It injects through the fragment base
+   * class, not the activity one.
+   */
+  private final class AlreadyFinishedServiceOrderFragmentSubcomponentImpl implements AllFragmentsModule_ContributeAlreadyFinishedServiceOrderFragmentInjector.AlreadyFinishedServiceOrderFragmentSubcomponent {
+    private AlreadyFinishedServiceOrderFragmentModule alreadyFinishedServiceOrderFragmentModule;
+
+    private AlreadyFinishedServiceOrderFragment seedInstance;
+
+    private AlreadyFinishedServiceOrderFragmentSubcomponentImpl(AlreadyFinishedServiceOrderFragmentSubcomponentBuilder builder) {
+      this.initialize(builder);
+    }
+
+    /**
+     * Returns a new adapter on each call, built from the seed fragment.
+     */
+    private AlreadyFinishedServiceOrderAdapter getAlreadyFinishedServiceOrderAdapter() {
+      return AlreadyFinishedServiceOrderFragmentModule_ProviderAlreadyFinishedServiceOrderAdapterFactory.proxyProviderAlreadyFinishedServiceOrderAdapter(alreadyFinishedServiceOrderFragmentModule, seedInstance);
+    }
+
+    private void initialize(final AlreadyFinishedServiceOrderFragmentSubcomponentBuilder builder) {
+      this.alreadyFinishedServiceOrderFragmentModule = builder.alreadyFinishedServiceOrderFragmentModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(AlreadyFinishedServiceOrderFragment fragment) {
+      injectAlreadyFinishedServiceOrderFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private AlreadyFinishedServiceOrderFragment injectAlreadyFinishedServiceOrderFragment(AlreadyFinishedServiceOrderFragment instance) {
+      // The presenter goes through BaseFragment_MembersInjector because this target is a fragment.
+      BaseFragment_MembersInjector.injectMPresenter(instance, new AlreadyFinishedServiceOrderPresenter());
+      AlreadyFinishedServiceOrderFragment_MembersInjector.injectAlreadyFinishedServiceOrderAdapter(instance, getAlreadyFinishedServiceOrderAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for AlreadyOutFactoryServiceOrderFragment. It has the same shape as the
+   * already-finished fragment.
+   */
+  private final class AlreadyOutFactoryServiceOrderFragmentSubcomponentImpl implements AllFragmentsModule_ContributeAlreadyOutFactoryServiceOrderFragmentInjector.AlreadyOutFactoryServiceOrderFragmentSubcomponent {
+    private AlreadyOutFactoryServiceOrderFragmentModule alreadyOutFactoryServiceOrderFragmentModule;
+
+    private AlreadyOutFactoryServiceOrderFragment seedInstance;
+
+    private AlreadyOutFactoryServiceOrderFragmentSubcomponentImpl(AlreadyOutFactoryServiceOrderFragmentSubcomponentBuilder builder) {
+      this.initialize(builder);
+    }
+
+    /**
+     * Returns a new adapter on each call, built from the seed fragment.
+     */
+    private AlreadyOutFactoryServiceOrderAdapter getAlreadyOutFactoryServiceOrderAdapter() {
+      return AlreadyOutFactoryServiceOrderFragmentModule_ProviderAlreadyOutFactoryServiceOrderAdapterFactory.proxyProviderAlreadyOutFactoryServiceOrderAdapter(alreadyOutFactoryServiceOrderFragmentModule, seedInstance);
+    }
+
+    private void initialize(final AlreadyOutFactoryServiceOrderFragmentSubcomponentBuilder builder) {
+      this.alreadyOutFactoryServiceOrderFragmentModule = builder.alreadyOutFactoryServiceOrderFragmentModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(AlreadyOutFactoryServiceOrderFragment fragment) {
+      injectAlreadyOutFactoryServiceOrderFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private AlreadyOutFactoryServiceOrderFragment injectAlreadyOutFactoryServiceOrderFragment(AlreadyOutFactoryServiceOrderFragment instance) {
+      // A new presenter is created through the fragment base injector, then the adapter is set.
+      BaseFragment_MembersInjector.injectMPresenter(instance, new AlreadyOutFactoryServiceOrderPresenter());
+      AlreadyOutFactoryServiceOrderFragment_MembersInjector.injectAlreadyOutFactoryServiceOrderAdapter(instance, getAlreadyOutFactoryServiceOrderAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the dealer-car-detail subcomponent. Call seedInstance before build(); setting the
+   * module is optional.
+   */
+  private final class DealerCarDetailActivitySubcomponentBuilder extends AllActivitysModule_ContributeDealerCarDetailActivityInjector.DealerCarDetailActivitySubcomponent.Builder {
+    private DealerCarDetailActivityModule dealerCarDetailActivityModule;
+
+    private DealerCarDetailActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeDealerCarDetailActivityInjector.DealerCarDetailActivitySubcomponent build() {
+      // No module was supplied, so a default one is created here. This has to happen before the
+      // impl is constructed, because the impl copies the module field from this builder.
+      if(dealerCarDetailActivityModule == null) {
+        this.dealerCarDetailActivityModule = new DealerCarDetailActivityModule();
+      }
+      // The seed has no default. build() fails with IllegalStateException until seedInstance has
+      // been called.
+      if(seedInstance == null) {
+        throw new IllegalStateException(DealerCarDetailActivity.class.getCanonicalName() +  " must be set");
+      }
+      return new DealerCarDetailActivitySubcomponentImpl(this);
+    }
+
+    /**
+     * Null is rejected here by Preconditions.checkNotNull, so a null activity never reaches
+     * build(). Calling this again replaces the earlier seed.
+     */
+    @Override
+    public void seedInstance(DealerCarDetailActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Same rules as the dealer-car-detail builder. The module defaults if unset, and the seed is
+   * required.
+   */
+  private final class CarOwnerDetailActivitySubcomponentBuilder extends AllActivitysModule_ContributeCarOwnerDetailActivityInjector.CarOwnerDetailActivitySubcomponent.Builder {
+    private CarOwnerDetailActivityModule carOwnerDetailActivityModule;
+
+    private CarOwnerDetailActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeCarOwnerDetailActivityInjector.CarOwnerDetailActivitySubcomponent build() {
+      // A default module is created only when none was set.
+      if(carOwnerDetailActivityModule == null) {
+        this.carOwnerDetailActivityModule = new CarOwnerDetailActivityModule();
+      }
+      // Fails with IllegalStateException if seedInstance was never called.
+      if(seedInstance == null) {
+        throw new IllegalStateException(CarOwnerDetailActivity.class.getCanonicalName() +  " must be set");
+      }
+      return new CarOwnerDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CarOwnerDetailActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Same rules as the other builders. The module defaults if unset, and the seed is required.
+   */
+  private final class CreateEstimateOrderActivitySubcomponentBuilder extends AllFragmentsModule_ContributeCreateEstimateOrderActivityInjector.CreateEstimateOrderActivitySubcomponent.Builder {
+    private CreateEstimateOrderActivityModule createEstimateOrderActivityModule;
+
+    private CreateEstimateOrderActivity seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeCreateEstimateOrderActivityInjector.CreateEstimateOrderActivitySubcomponent build() {
+      if(createEstimateOrderActivityModule == null) {
+        this.createEstimateOrderActivityModule = new CreateEstimateOrderActivityModule();
+      }
+      // Fails with IllegalStateException if seedInstance was never called.
+      if(seedInstance == null) {
+        throw new IllegalStateException(CreateEstimateOrderActivity.class.getCanonicalName() +  " must be set");
+      }
+      return new CreateEstimateOrderActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CreateEstimateOrderActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Same rules as the other builders. The module defaults if unset, and the seed is required.
+   */
+  private final class ModifyEstimateOrderActivitySubcomponentBuilder extends AllFragmentsModule_ContributeModifyEstimateOrderActivityInjector.ModifyEstimateOrderActivitySubcomponent.Builder {
+    private ModifyEstimateOrderActivityModule modifyEstimateOrderActivityModule;
+
+    private ModifyEstimateOrderActivity seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeModifyEstimateOrderActivityInjector.ModifyEstimateOrderActivitySubcomponent build() {
+      if(modifyEstimateOrderActivityModule == null) {
+        this.modifyEstimateOrderActivityModule = new ModifyEstimateOrderActivityModule();
+      }
+      // Fails with IllegalStateException if seedInstance was never called.
+      if(seedInstance == null) {
+        throw new IllegalStateException(ModifyEstimateOrderActivity.class.getCanonicalName() +  " must be set");
+      }
+      return new ModifyEstimateOrderActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ModifyEstimateOrderActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Same rules for the fragment builders. The module defaults if unset, and the seed fragment is
+   * required.
+   */
+  private final class AlreadyFinishedServiceOrderFragmentSubcomponentBuilder extends AllFragmentsModule_ContributeAlreadyFinishedServiceOrderFragmentInjector.AlreadyFinishedServiceOrderFragmentSubcomponent.Builder {
+    private AlreadyFinishedServiceOrderFragmentModule alreadyFinishedServiceOrderFragmentModule;
+
+    private AlreadyFinishedServiceOrderFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeAlreadyFinishedServiceOrderFragmentInjector.AlreadyFinishedServiceOrderFragmentSubcomponent build() {
+      if(alreadyFinishedServiceOrderFragmentModule == null) {
+        this.alreadyFinishedServiceOrderFragmentModule = new AlreadyFinishedServiceOrderFragmentModule();
+      }
+      // Fails with IllegalStateException if seedInstance was never called.
+      if(seedInstance == null) {
+        throw new IllegalStateException(AlreadyFinishedServiceOrderFragment.class.getCanonicalName() +  " must be set");
+      }
+      return new AlreadyFinishedServiceOrderFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AlreadyFinishedServiceOrderFragment fragment) {
+      this.seedInstance = Preconditions.checkNotNull(fragment);
+    }
+  }
+
+  /**
+   * Same rules for the fragment builders. The module defaults if unset, and the seed fragment is
+   * required.
+   */
+  private final class AlreadyOutFactoryServiceOrderFragmentSubcomponentBuilder extends AllFragmentsModule_ContributeAlreadyOutFactoryServiceOrderFragmentInjector.AlreadyOutFactoryServiceOrderFragmentSubcomponent.Builder {
+    private AlreadyOutFactoryServiceOrderFragmentModule alreadyOutFactoryServiceOrderFragmentModule;
+
+    private AlreadyOutFactoryServiceOrderFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeAlreadyOutFactoryServiceOrderFragmentInjector.AlreadyOutFactoryServiceOrderFragmentSubcomponent build() {
+      if(alreadyOutFactoryServiceOrderFragmentModule == null) {
+        this.alreadyOutFactoryServiceOrderFragmentModule = new AlreadyOutFactoryServiceOrderFragmentModule();
+      }
+      // Fails with IllegalStateException if seedInstance was never called.
+      if(seedInstance == null) {
+        throw new IllegalStateException(AlreadyOutFactoryServiceOrderFragment.class.getCanonicalName() +  " must be set");
+      }
+      return new AlreadyOutFactoryServiceOrderFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AlreadyOutFactoryServiceOrderFragment fragment) {
+      this.seedInstance = Preconditions.checkNotNull(fragment);
+    }
+  }
+
+    /**
+     * Injects InsuranceReturnVisitListActivity with a new presenter and an adapter from
+     * InsuranceReturnVisitListActivityModule. Only the builder below creates it, and the builder
+     * ensures the module and seed are both non-null first.
+     */
+    private final class InsuranceReturnVisitListActivitySubcomponentImpl
+            implements AllActivitysModule_ContributeInsuranceReturnVisitListActivityInjector.InsuranceReturnVisitListActivitySubcomponent {
+        private InsuranceReturnVisitListActivitySubcomponentImpl(InsuranceReturnVisitListActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        @Override
+        public void inject(InsuranceReturnVisitListActivity activity) {
+            // The helper returns the instance so calls can be chained; inject() drops that value,
+            // which @CanIgnoreReturnValue allows.
+            injectInsuranceReturnVisitListActivity(activity);
+        }
+
+        @CanIgnoreReturnValue
+        private InsuranceReturnVisitListActivity injectInsuranceReturnVisitListActivity(
+                InsuranceReturnVisitListActivity instance) {
+
+            // Every injection creates a new presenter. Presenters are never shared between
+            // activity instances or between repeated inject() calls on the same subcomponent.
+            BaseActivity_MembersInjector.injectMPresenter(instance, new InsuranceReturnVisitListPresenter());
+
+            // The presenter is injected before the adapter. Both go through the activity's own
+            // MembersInjector helpers, which is the only place these fields are set from here.
+            InsuranceReturnVisitListActivity_MembersInjector.injectInsuranceReturnVisitListAdapter(
+                    instance, getInsuranceReturnVisitListAdapter());
+
+            return instance;
+        }
+
+        private InsuranceReturnVisitListAdapter getInsuranceReturnVisitListAdapter() {
+
+            // The adapter is built from seedInstance, the activity given to the builder, not from
+            // the activity passed to inject(); the two are expected to be the same object. Nothing
+            // is cached here, so the module method runs again on every injection.
+            return InsuranceReturnVisitListActivityModule_ProviderInsuranceReturnVisitListAdapterFactory.proxyProviderInsuranceReturnVisitListAdapter(insuranceReturnVisitListActivityModule, seedInstance);
+        }
+
+        private void initialize(InsuranceReturnVisitListActivitySubcomponentBuilder builder) {
+
+            // Module and seed are copied out of the builder once, at construction. Later changes
+            // to the builder do not reach a subcomponent that is already built.
+            this.insuranceReturnVisitListActivityModule = builder.insuranceReturnVisitListActivityModule;
+            this.seedInstance = builder.seedInstance;
+        }
+
+        private InsuranceReturnVisitListActivityModule insuranceReturnVisitListActivityModule;
+
+        private InsuranceReturnVisitListActivity seedInstance;
+    }
+
+    /**
+     * Collects an optional module and the required activity. build() checks both, filling in the
+     * module if needed and failing on a missing activity.
+     */
+    private final class InsuranceReturnVisitListActivitySubcomponentBuilder
+            extends AllActivitysModule_ContributeInsuranceReturnVisitListActivityInjector.InsuranceReturnVisitListActivitySubcomponent.Builder {
+        @Override
+        public AllActivitysModule_ContributeInsuranceReturnVisitListActivityInjector.InsuranceReturnVisitListActivitySubcomponent build() {
+
+            // A module that was never supplied is created with its no-argument constructor.
+            // Callers only need to set one when they want a specific module instance.
+            if (insuranceReturnVisitListActivityModule == null) {
+                this.insuranceReturnVisitListActivityModule = new InsuranceReturnVisitListActivityModule();
+            }
+
+            // The activity is required because the adapter provider is handed seedInstance.
+            // build() fails here with an IllegalStateException naming the activity class, rather
+            // than returning a subcomponent that would pass null on to the module later.
+            if (seedInstance == null) {
+                throw new IllegalStateException(InsuranceReturnVisitListActivity.class.getCanonicalName() + " must be set");
+            }
+
+            return new InsuranceReturnVisitListActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(InsuranceReturnVisitListActivity activity) {
+
+            // Null is rejected at once with a NullPointerException, so it never reaches the check
+            // in build(). Calling this again replaces the earlier activity; only the last one set
+            // is used.
+            this.seedInstance = Preconditions.checkNotNull(activity);
+        }
+
+        private InsuranceReturnVisitListActivityModule insuranceReturnVisitListActivityModule;
+
+        private InsuranceReturnVisitListActivity seedInstance;
+    }
+
+    /**
+     * This activity gets only a presenter. There is no module and no adapter, so the subcomponent
+     * keeps no state.
+     */
+    private final class AddInsuranceReturnVisitActivitySubcomponentImpl
+            implements AllActivitysModule_ContributeAddInsuranceReturnVisitActivityInjector.AddInsuranceReturnVisitActivitySubcomponent {
+        /**
+         * The builder is accepted here only so that build() runs its seed check first. Nothing is
+         * read from it.
+         */
+        private AddInsuranceReturnVisitActivitySubcomponentImpl(AddInsuranceReturnVisitActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(AddInsuranceReturnVisitActivity activity) {
+            injectAddInsuranceReturnVisitActivity(activity);
+        }
+
+        @CanIgnoreReturnValue
+        private AddInsuranceReturnVisitActivity injectAddInsuranceReturnVisitActivity(
+                AddInsuranceReturnVisitActivity instance) {
+
+            // Same rule as the other activities: a fresh presenter on each injection.
+            BaseActivity_MembersInjector.injectMPresenter(instance, new AddInsuranceReturnVisitPresenter());
+
+            return instance;
+        }
+    }
+
+    /**
+     * Same contract as the other builders but without a module. The activity is the only thing
+     * that must be set.
+     */
+    private final class AddInsuranceReturnVisitActivitySubcomponentBuilder
+            extends AllActivitysModule_ContributeAddInsuranceReturnVisitActivityInjector.AddInsuranceReturnVisitActivitySubcomponent.Builder {
+        @Override
+        public AllActivitysModule_ContributeAddInsuranceReturnVisitActivityInjector.AddInsuranceReturnVisitActivitySubcomponent build() {
+
+            // The seed is checked even though the subcomponent never keeps it. A builder without
+            // an activity still fails here.
+            if (seedInstance == null) {
+                throw new IllegalStateException(AddInsuranceReturnVisitActivity.class.getCanonicalName() + " must be set");
+            }
+
+            return new AddInsuranceReturnVisitActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(AddInsuranceReturnVisitActivity activity) {
+
+            this.seedInstance = Preconditions.checkNotNull(activity);
+        }
+
+        private AddInsuranceReturnVisitActivity seedInstance;
+    }
+
+    /**
+     * Injects TodayIntoDealerListActivity with a new TodayIntoDealerListPresenter and an adapter
+     * from TodayIntoDealerListActivityModule, built from the seed activity.
+     */
+    private final class TodayIntoDealerListActivitySubcomponentImpl
+            implements AllActivitysModule_ContributeTodayIntoDealerListActivityInjector.TodayIntoDealerListActivitySubcomponent {
+        private TodayIntoDealerListActivitySubcomponentImpl(TodayIntoDealerListActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private cn.evvadex.icarownermanage.ui.car.insurance.today_into_dealer.TodayIntoDealerListAdapter getTodayIntoDealerListAdapter() {
+
+            // As with the other lists, the adapter comes from the module and seedInstance on each
+            // injection, not from the activity passed to inject().
+            return TodayIntoDealerListActivityModule_ProviderTodayIntoDealerListAdapterFactory.proxyProviderTodayIntoDealerListAdapter(todayIntoDealerListActivityModule, seedInstance);
+        }
+
+        private void initialize(TodayIntoDealerListActivitySubcomponentBuilder builder) {
+
+            this.todayIntoDealerListActivityModule = builder.todayIntoDealerListActivityModule;
+            this.seedInstance = builder.seedInstance;
+        }
+
+        @Override
+        public void inject(TodayIntoDealerListActivity activity) {
+            injectTodayIntoDealerListActivity(activity);
+        }
+
+        @CanIgnoreReturnValue
+        private TodayIntoDealerListActivity injectTodayIntoDealerListActivity(
+                TodayIntoDealerListActivity instance) {
+
+            BaseActivity_MembersInjector.injectMPresenter(instance,
+                    new cn.evvadex.icarownermanage.ui.car.insurance.today_into_dealer.TodayIntoDealerListPresenter());
+
+            TodayIntoDealerListActivity_MembersInjector.injectTodayIntoDealerListAdapter(
+                    instance, getTodayIntoDealerListAdapter());
+
+            return instance;
+        }
+
+        private TodayIntoDealerListActivityModule todayIntoDealerListActivityModule;
+
+        private TodayIntoDealerListActivity seedInstance;
+    }
+
+    /**
+     * Same rules as the other builders: a missing module becomes a new instance, and a missing
+     * activity makes build() throw.
+     */
+    private final class TodayIntoDealerListActivitySubcomponentBuilder
+            extends AllActivitysModule_ContributeTodayIntoDealerListActivityInjector.TodayIntoDealerListActivitySubcomponent.Builder {
+        @Override
+        public AllActivitysModule_ContributeTodayIntoDealerListActivityInjector.TodayIntoDealerListActivitySubcomponent build() {
+
+            if (todayIntoDealerListActivityModule == null) {
+                this.todayIntoDealerListActivityModule = new TodayIntoDealerListActivityModule();
+            }
+
+            if (seedInstance == null) {
+                throw new IllegalStateException(TodayIntoDealerListActivity.class.getCanonicalName() + " must be set");
+            }
+
+            return new TodayIntoDealerListActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(TodayIntoDealerListActivity activity) {
+
+            this.seedInstance = Preconditions.checkNotNull(activity);
+        }
+
+        private TodayIntoDealerListActivityModule todayIntoDealerListActivityModule;
+
+        private TodayIntoDealerListActivity seedInstance;
+    }
+
+    /**
+     * Injects InsuranceStatisticsActivity with a new presenter and an adapter from
+     * InsuranceStatisticsActivityModule, built from the seed activity.
+     */
+    private final class InsuranceStatisticsActivitySubcomponentImpl
+            implements AllActivitysModule_ContributeInsuranceStatisticsActivityInjector.InsuranceStatisticsActivitySubcomponent {
+        private InsuranceStatisticsActivitySubcomponentImpl(InsuranceStatisticsActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        @Override
+        public void inject(InsuranceStatisticsActivity activity) {
+            injectInsuranceStatisticsActivity(activity);
+        }
+
+        @CanIgnoreReturnValue
+        private InsuranceStatisticsActivity injectInsuranceStatisticsActivity(
+                InsuranceStatisticsActivity instance) {
+
+            BaseActivity_MembersInjector.injectMPresenter(instance, new InsuranceStatisticsPresenter());
+
+            InsuranceStatisticsActivity_MembersInjector.injectInsuranceStatisticsAdapter(
+                    instance, getInsuranceStatisticsAdapter());
+
+            return instance;
+        }
+
+        private InsuranceStatisticsAdapter getInsuranceStatisticsAdapter() {
+
+            // The adapter is built from seedInstance and the module copied at construction, and is
+            // not cached between injections.
+            return InsuranceStatisticsActivityModule_ProviderInsuranceStatisticsAdapterFactory.proxyProviderInsuranceStatisticsAdapter(insuranceStatisticsActivityModule, seedInstance);
+        }
+
+        private void initialize(InsuranceStatisticsActivitySubcomponentBuilder builder) {
+
+            this.insuranceStatisticsActivityModule = builder.insuranceStatisticsActivityModule;
+            this.seedInstance = builder.seedInstance;
+        }
+
+        private InsuranceStatisticsActivityModule insuranceStatisticsActivityModule;
+
+        private InsuranceStatisticsActivity seedInstance;
+    }
+
+    /**
+     * A missing module defaults to a new InsuranceStatisticsActivityModule; a missing activity
+     * makes build() throw IllegalStateException.
+     */
+    private final class InsuranceStatisticsActivitySubcomponentBuilder
+            extends AllActivitysModule_ContributeInsuranceStatisticsActivityInjector.InsuranceStatisticsActivitySubcomponent.Builder {
+        @Override
+        public AllActivitysModule_ContributeInsuranceStatisticsActivityInjector.InsuranceStatisticsActivitySubcomponent build() {
+
+            if (insuranceStatisticsActivityModule == null) {
+                this.insuranceStatisticsActivityModule = new InsuranceStatisticsActivityModule();
+            }
+
+            if (seedInstance == null) {
+                throw new IllegalStateException(InsuranceStatisticsActivity.class.getCanonicalName() + " must be set");
+            }
+
+            return new InsuranceStatisticsActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(InsuranceStatisticsActivity activity) {
+
+            this.seedInstance = Preconditions.checkNotNull(activity);
+        }
+
+        private InsuranceStatisticsActivityModule insuranceStatisticsActivityModule;
+
+        private InsuranceStatisticsActivity seedInstance;
+    }
+
+    /**
+     * Injects MemoDetailActivity with a new MemoDetailPresenter and a MemoImageAdapter from
+     * MemoDetailActivityModule, built from the seed activity.
+     */
+    private final class MemoDetailActivitySubcomponentImpl
+            implements AllActivitysModule_ContributeMemoDetailActivityInjector.MemoDetailActivitySubcomponent {
+        private MemoDetailActivitySubcomponentImpl(MemoDetailActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        @Override
+        public void inject(MemoDetailActivity activity) {
+            injectMemoDetailActivity(activity);
+        }
+
+        @CanIgnoreReturnValue
+        private MemoDetailActivity injectMemoDetailActivity(MemoDetailActivity instance) {
+
+            BaseActivity_MembersInjector.injectMPresenter(instance, new MemoDetailPresenter());
+
+            MemoDetailActivity_MembersInjector.injectMemoImageAdapter(
+                    instance, getMemoImageAdapter());
+
+            return instance;
+        }
+
+        private MemoImageAdapter getMemoImageAdapter() {
+
+            // The MemoImageAdapter comes from the module and seedInstance, so repeated injections
+            // each call the module again.
+            return MemoDetailActivityModule_ProviderMemoImageAdapterFactory.proxyProviderMemoImageAdapter(memoDetailActivityModule, seedInstance);
+        }
+
+        private void initialize(MemoDetailActivitySubcomponentBuilder builder) {
+
+            this.memoDetailActivityModule = builder.memoDetailActivityModule;
+            this.seedInstance = builder.seedInstance;
+        }
+
+        private MemoDetailActivityModule memoDetailActivityModule;
+
+        private MemoDetailActivity seedInstance;
+    }
+
+    /**
+     * A missing module defaults to a new MemoDetailActivityModule; the activity itself must be set
+     * before build().
+     */
+    private final class MemoDetailActivitySubcomponentBuilder
+            extends AllActivitysModule_ContributeMemoDetailActivityInjector.MemoDetailActivitySubcomponent.Builder {
+        @Override
+        public AllActivitysModule_ContributeMemoDetailActivityInjector.MemoDetailActivitySubcomponent build() {
+
+            if (memoDetailActivityModule == null) {
+                this.memoDetailActivityModule = new MemoDetailActivityModule();
+            }
+
+            if (seedInstance == null) {
+                throw new IllegalStateException(MemoDetailActivity.class.getCanonicalName() + " must be set");
+            }
+
+            return new MemoDetailActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MemoDetailActivity activity) {
+
+            this.seedInstance = Preconditions.checkNotNull(activity);
+        }
+
+        private MemoDetailActivityModule memoDetailActivityModule;
+
+        private MemoDetailActivity seedInstance;
+    }
+
+    /**
+     * Injects SearchMemoActivity with a new SearchMemoPresenter and a SearchMemoAdapter from
+     * SearchMemoActivityModule, built from the seed activity.
+     */
+    private final class SearchMemoActivitySubcomponentImpl
+            implements AllActivitysModule_ContributeSearchMemoActivityInjector.SearchMemoActivitySubcomponent {
+        private SearchMemoActivitySubcomponentImpl(SearchMemoActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        @Override
+        public void inject(SearchMemoActivity activity) {
+            injectSearchMemoActivity(activity);
+        }
+
+        @CanIgnoreReturnValue
+        private SearchMemoActivity injectSearchMemoActivity(SearchMemoActivity instance) {
+
+            BaseActivity_MembersInjector.injectMPresenter(instance, new SearchMemoPresenter());
+
+            SearchMemoActivity_MembersInjector.injectSearchMemoAdapter(
+                    instance, getSearchMemoAdapter());
+
+            return instance;
+        }
+
+        private SearchMemoAdapter getSearchMemoAdapter() {
+
+            return SearchMemoActivityModule_ProviderSearchMemoAdapterFactory.proxyProviderSearchMemoAdapter(searchMemoActivityModule, seedInstance);
+        }
+
+        private void initialize(SearchMemoActivitySubcomponentBuilder builder) {
+
+            this.searchMemoActivityModule = builder.searchMemoActivityModule;
+            this.seedInstance = builder.seedInstance;
+        }
+
+        private SearchMemoActivityModule searchMemoActivityModule;
+
+        private SearchMemoActivity seedInstance;
+    }
+
+    /**
+     * A missing module defaults to a new SearchMemoActivityModule; a missing activity makes
+     * build() throw IllegalStateException.
+     */
+    private final class SearchMemoActivitySubcomponentBuilder
+            extends AllActivitysModule_ContributeSearchMemoActivityInjector.SearchMemoActivitySubcomponent.Builder {
+        @Override
+        public AllActivitysModule_ContributeSearchMemoActivityInjector.SearchMemoActivitySubcomponent build() {
+
+            if (searchMemoActivityModule == null) {
+                this.searchMemoActivityModule = new SearchMemoActivityModule();
+            }
+
+            if (seedInstance == null) {
+                throw new IllegalStateException(SearchMemoActivity.class.getCanonicalName() + " must be set");
+            }
+
+            return new SearchMemoActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(SearchMemoActivity activity) {
+
+            this.seedInstance = Preconditions.checkNotNull(activity);
+        }
+
+        private SearchMemoActivityModule searchMemoActivityModule;
+
+        private SearchMemoActivity seedInstance;
+    }
+
+    /**
+     * Injects MemoListActivity with a new MemoListPresenter and a MemoListAdapter from
+     * MemoListActivityModule, built from the seed activity.
+     */
+    private final class MemoListActivitySubcomponentImpl
+            implements AllActivitysModule_ContributeMemoListActivityInjector.MemoListActivitySubcomponent {
+        private MemoListActivitySubcomponentImpl(MemoListActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        @Override
+        public void inject(MemoListActivity activity) {
+            injectMemoListActivity(activity);
+        }
+
+        @CanIgnoreReturnValue
+        private MemoListActivity injectMemoListActivity(MemoListActivity instance) {
+
+            BaseActivity_MembersInjector.injectMPresenter(instance, new MemoListPresenter());
+
+            MemoListActivity_MembersInjector.injectMemoListAdapter(instance, getMemoListAdapter());
+
+            return instance;
+        }
+
+        private MemoListAdapter getMemoListAdapter() {
+
+            // The module method runs on every injection with the seed activity, not the inject()
+            // argument.
+            return MemoListActivityModule_ProviderMemoListAdapterFactory.proxyProviderMemoListAdapter(memoListActivityModule, seedInstance);
+        }
+
+        private void initialize(MemoListActivitySubcomponentBuilder builder) {
+
+            this.memoListActivityModule = builder.memoListActivityModule;
+            this.seedInstance = builder.seedInstance;
+        }
+
+        private MemoListActivityModule memoListActivityModule;
+
+        private MemoListActivity seedInstance;
+    }
+
+    /**
+     * A missing module defaults to a new MemoListActivityModule; the activity must be set, or
+     * build() throws.
+     */
+    private final class MemoListActivitySubcomponentBuilder
+            extends AllActivitysModule_ContributeMemoListActivityInjector.MemoListActivitySubcomponent.Builder {
+        @Override
+        public AllActivitysModule_ContributeMemoListActivityInjector.MemoListActivitySubcomponent build() {
+
+            if (memoListActivityModule == null) {
+                this.memoListActivityModule = new MemoListActivityModule();
+            }
+
+            if (seedInstance == null) {
+                throw new IllegalStateException(MemoListActivity.class.getCanonicalName() + " must be set");
+            }
+
+            return new MemoListActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MemoListActivity activity) {
+
+            this.seedInstance = Preconditions.checkNotNull(activity);
+        }
+
+        private MemoListActivityModule memoListActivityModule;
+
+        private MemoListActivity seedInstance;
+    }
+
+  /**
+   * Mirrors the create-memo subcomponent but uses its own module and presenter type. Changing one
+   * memo module does not change the other.
+   */
+  private final class ModifyMemoActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeModifyMemoActivityInjector
+          .ModifyMemoActivitySubcomponent {
+    private ModifyMemoActivitySubcomponentImpl(
+        ModifyMemoActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private ModifyMemoActivityModule modifyMemoActivityModule;
+
+    private ModifyMemoActivity seedInstance;
+
+    /**
+     * A new request goes to ModifyMemoActivityModule for each injection, using the seed activity.
+     */
+    private ImageLoader getImageLoader() {
+      return ModifyMemoActivityModule_ProviderImageLoaderFactory.proxyProviderImageLoader(
+          modifyMemoActivityModule, seedInstance);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ModifyMemoActivitySubcomponentBuilder builder) {
+      this.modifyMemoActivityModule = builder.modifyMemoActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(ModifyMemoActivity activity) {
+      injectModifyMemoActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private ModifyMemoActivity injectModifyMemoActivity(ModifyMemoActivity instance) {
+      // A fresh ModifyMemoPresenter is created per injection.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new ModifyMemoPresenter());
+      ModifyMemoActivity_MembersInjector.injectImageLoader(instance, getImageLoader());
+      return instance;
+    }
+  }
+
+  /**
+   * Keeps the module and seed activity taken from its builder at construction. It holds no other
+   * state, so it does no caching between injections.
+   */
+  private final class PreviewImageActivitySubcomponentImpl
+      implements AllActivitysModule_ContributePreviewImageActivityInjector
+          .PreviewImageActivitySubcomponent {
+    private PreviewImageActivitySubcomponentImpl(
+        PreviewImageActivitySubcomponentBuilder builder) {
+      // Copies the builder's fields once. Changing the builder after build() does not reach this
+      // subcomponent.
+      initialize(builder);
+    }
+
+    private PreviewImageActivityModule previewImageActivityModule;
+
+    private PreviewImageActivity seedInstance;
+
+    /**
+     * Asks the module for an adapter on every call, and nothing here keeps the result. The adapter
+     * is built from seedInstance, the activity given to the builder, not from the activity later
+     * passed to inject().
+     */
+    private DrawerPagerAdapter getDrawerPagerAdapter() {
+      return PreviewImageActivityModule_ProviderDrawerPagerAdapterFactory
+          .proxyProviderDrawerPagerAdapter(
+              previewImageActivityModule, seedInstance);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PreviewImageActivitySubcomponentBuilder builder) {
+      this.previewImageActivityModule = builder.previewImageActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(PreviewImageActivity activity) {
+      // inject() should receive the same activity that seeded the builder. Otherwise the presenter
+      // goes to one activity while the adapter was built around another.
+      injectPreviewImageActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private PreviewImageActivity injectPreviewImageActivity(PreviewImageActivity instance) {
+      // Uses new directly, so every injection gets its own presenter and no two activities share
+      // one. The presenter is set before the adapter.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new PreviewImagePresenter());
+      PreviewImageActivity_MembersInjector.injectAdapter(instance, getDrawerPagerAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * build() requires a seed activity. The module is optional and defaults to a fresh no-argument
+   * instance.
+   */
+  private final class PreviewImageActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributePreviewImageActivityInjector
+          .PreviewImageActivitySubcomponent.Builder {
+    private PreviewImageActivityModule previewImageActivityModule;
+
+    private PreviewImageActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributePreviewImageActivityInjector
+        .PreviewImageActivitySubcomponent
+        build() {
+      // When no module was supplied, a default one is created here. This keeps
+      // getDrawerPagerAdapter() from ever receiving a null module.
+      if (previewImageActivityModule == null) {
+        this.previewImageActivityModule = new PreviewImageActivityModule();
+      }
+      // seedInstance() already rejects null, so this fires only when seedInstance() was never
+      // called. The message names the activity class.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            PreviewImageActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PreviewImageActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PreviewImageActivity activity) {
+      // Preconditions.checkNotNull throws NullPointerException right here. A null activity
+      // therefore fails at seeding instead of surviving until build().
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Follows the same pattern as the preview-image subcomponent, except that the second dependency
+   * is an ImageLoader instead of an adapter.
+   */
+  private final class CreateMemoActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeCreateMemoActivityInjector
+          .CreateMemoActivitySubcomponent {
+    private CreateMemoActivitySubcomponentImpl(
+        CreateMemoActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private CreateMemoActivityModule createMemoActivityModule;
+
+    private CreateMemoActivity seedInstance;
+
+    /**
+     * Calls the module on every injection. The loader is built from the seed activity, so inject()
+     * should get that same activity.
+     */
+    private ImageLoader getImageLoader() {
+      return CreateMemoActivityModule_ProviderImageLoaderFactory.proxyProviderImageLoader(
+          createMemoActivityModule, seedInstance);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CreateMemoActivitySubcomponentBuilder builder) {
+      this.createMemoActivityModule = builder.createMemoActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(CreateMemoActivity activity) {
+      injectCreateMemoActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private CreateMemoActivity injectCreateMemoActivity(CreateMemoActivity instance) {
+      // Each injection gets a new CreateMemoPresenter, set before the ImageLoader.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new CreateMemoPresenter());
+      CreateMemoActivity_MembersInjector.injectImageLoader(instance, getImageLoader());
+      return instance;
+    }
+  }
+
+  private final class CreateMemoActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeCreateMemoActivityInjector
+          .CreateMemoActivitySubcomponent.Builder {
+    private CreateMemoActivityModule createMemoActivityModule;
+
+    private CreateMemoActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeCreateMemoActivityInjector
+        .CreateMemoActivitySubcomponent
+        build() {
+      // Without this default, getImageLoader() would pass a null module to the factory.
+      if (createMemoActivityModule == null) {
+        this.createMemoActivityModule = new CreateMemoActivityModule();
+      }
+      // This is reached only if seedInstance() was never called, because null is refused there.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            CreateMemoActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CreateMemoActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CreateMemoActivity activity) {
+      // A null activity fails here with NullPointerException.
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class ModifyMemoActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeModifyMemoActivityInjector
+          .ModifyMemoActivitySubcomponent.Builder {
+    private ModifyMemoActivityModule modifyMemoActivityModule;
+
+    private ModifyMemoActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeModifyMemoActivityInjector
+        .ModifyMemoActivitySubcomponent
+        build() {
+      // Defaults to a no-argument ModifyMemoActivityModule when none was set.
+      if (modifyMemoActivityModule == null) {
+        this.modifyMemoActivityModule = new ModifyMemoActivityModule();
+      }
+      // Fails only when seedInstance() was never called.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ModifyMemoActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ModifyMemoActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ModifyMemoActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Subcomponent for one SearchVoucherAndCardActivity. It holds the module and the seeded activity
+   * copied from its builder, and both list adapters are built from that pair.
+   */
+  private final class SearchVoucherAndCardActivitySubcomponentImpl implements AllActivitysModule_ContributeSearchVoucherAndCardActivityInjector.SearchVoucherAndCardActivitySubcomponent {
+    private SearchVoucherAndCardActivityModule searchVoucherAndCardActivityModule;
+
+    private SearchVoucherAndCardActivity seedInstance;
+
+    private SearchVoucherAndCardActivitySubcomponentImpl(SearchVoucherAndCardActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private VoucherListAdapter getVoucherListAdapter() {
+      // Called on every injection and never cached, so each inject() gets a new adapter. The
+      // adapter is built from the module and the activity handed to seedInstance(), not from the
+      // instance passed to inject(); the two must be the same activity for the adapter to serve
+      // the injected screen.
+      return SearchVoucherAndCardActivityModule_ProviderVoucherListAdapterFactory.proxyProviderVoucherListAdapter(searchVoucherAndCardActivityModule, seedInstance);
+    }
+
+    private VoucherCardListAdapter getVoucherCardListAdapter() {
+      return SearchVoucherAndCardActivityModule_ProviderVoucherCardListAdapterFactory.proxyProviderVoucherCardListAdapter(searchVoucherAndCardActivityModule, seedInstance);
+    }
+
+    private void initialize(final SearchVoucherAndCardActivitySubcomponentBuilder builder) {
+      // Copies references only, so later changes to the builder's fields do not reach this
+      // subcomponent.
+      this.searchVoucherAndCardActivityModule = builder.searchVoucherAndCardActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(SearchVoucherAndCardActivity activity) {
+      injectSearchVoucherAndCardActivity(activity);
+    }
+
+    /**
+     * inject() drops the returned instance; the annotation marks that as intended.
+     */
+    @CanIgnoreReturnValue
+    private SearchVoucherAndCardActivity injectSearchVoucherAndCardActivity(SearchVoucherAndCardActivity instance) {
+      // Each injection gets a new presenter, built with no arguments and stored through the base
+      // activity's injector. Nothing here shares a presenter between activities or between
+      // repeated inject() calls.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new SearchVoucherAndCardPresenter());
+      SearchVoucherAndCardActivity_MembersInjector.injectVoucherListAdapter(instance, getVoucherListAdapter());
+      SearchVoucherAndCardActivity_MembersInjector.injectVoucherCardListAdapter(instance, getVoucherCardListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * The fields are declared with the seed before the module, the reverse of the other
+   * subcomponents. The order has no effect, because initialize() assigns both.
+   */
+  private final class UsedVoucherListActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeUsedVoucherListActivityInjector
+          .UsedVoucherListActivitySubcomponent {
+    private UsedVoucherListActivitySubcomponentImpl(
+        UsedVoucherListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private UsedVoucherListActivity seedInstance;
+
+    private UsedVoucherListActivityModule usedVoucherListActivityModule;
+
+    /**
+     * The adapter comes from the module and the seed activity on each call, with no caching.
+     */
+    private UsedVoucherListAdapter getUsedVoucherListAdapter() {
+      return UsedVoucherListActivityModule_ProviderUsedVoucherListAdapterFactory
+          .proxyProviderUsedVoucherListAdapter(
+              usedVoucherListActivityModule, seedInstance);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final UsedVoucherListActivitySubcomponentBuilder builder) {
+      this.usedVoucherListActivityModule = builder.usedVoucherListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(UsedVoucherListActivity activity) {
+      injectUsedVoucherListActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private UsedVoucherListActivity injectUsedVoucherListActivity(
+        UsedVoucherListActivity instance) {
+      // The presenter is injected before the adapter, and both are new for this injection.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new UsedVoucherListPresenter());
+      UsedVoucherListActivity_MembersInjector.injectUsedVoucherListAdapter(
+          instance, getUsedVoucherListAdapter());
+      return instance;
+    }
+  }
+
+  private final class UsedVoucherListActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeUsedVoucherListActivityInjector
+          .UsedVoucherListActivitySubcomponent.Builder {
+    private UsedVoucherListActivity seedInstance;
+
+    private UsedVoucherListActivityModule usedVoucherListActivityModule;
+
+    @Override
+    public AllActivitysModule_ContributeUsedVoucherListActivityInjector
+        .UsedVoucherListActivitySubcomponent
+        build() {
+      // build() creates the default module before it checks the seed, so a missing seed still
+      // throws even after the module has been defaulted.
+      if (usedVoucherListActivityModule == null) {
+        this.usedVoucherListActivityModule = new UsedVoucherListActivityModule();
+      }
+      // This is reached only when seedInstance() was never called.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            UsedVoucherListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new UsedVoucherListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(UsedVoucherListActivity activity) {
+      // Null is refused here with NullPointerException.
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Uses the same builder-to-subcomponent pattern, injecting an ExpiredCardListAdapter.
+   */
+  private final class ExpiredCardListActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeExpiredCardListActivityInjector
+          .ExpiredCardListActivitySubcomponent {
+    private ExpiredCardListActivitySubcomponentImpl(
+        ExpiredCardListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private ExpiredCardListActivityModule expiredCardListActivityModule;
+
+    private ExpiredCardListActivity seedInstance;
+
+    /**
+     * The adapter is requested anew per injection and built around the seed activity.
+     */
+    private ExpiredCardListAdapter getExpiredCardListAdapter() {
+      return ExpiredCardListActivityModule_ProviderExpiredCardListAdapterFactory
+          .proxyProviderExpiredCardListAdapter(
+              expiredCardListActivityModule, seedInstance);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ExpiredCardListActivitySubcomponentBuilder builder) {
+      this.expiredCardListActivityModule = builder.expiredCardListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(ExpiredCardListActivity activity) {
+      injectExpiredCardListActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private ExpiredCardListActivity injectExpiredCardListActivity(
+        ExpiredCardListActivity instance) {
+      // Each injection gets a new ExpiredCardListPresenter.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new ExpiredCardListPresenter());
+      ExpiredCardListActivity_MembersInjector.injectExpiredCardListAdapter(
+          instance, getExpiredCardListAdapter());
+      return instance;
+    }
+  }
+
+  private final class ExpiredCardListActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeExpiredCardListActivityInjector
+          .ExpiredCardListActivitySubcomponent.Builder {
+    private ExpiredCardListActivityModule expiredCardListActivityModule;
+
+    private ExpiredCardListActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeExpiredCardListActivityInjector
+        .ExpiredCardListActivitySubcomponent
+        build() {
+      // Defaults to a no-argument module when none was provided.
+      if (expiredCardListActivityModule == null) {
+        this.expiredCardListActivityModule = new ExpiredCardListActivityModule();
+      }
+      // Throws IllegalStateException naming ExpiredCardListActivity if no seed was given.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ExpiredCardListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ExpiredCardListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ExpiredCardListActivity activity) {
+      // Null is refused with NullPointerException.
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Uses the same pattern, injecting an ExpiredVoucherListAdapter.
+   */
+  private final class ExpiredVoucherListActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeExpiredVoucherListActivityInjector
+          .ExpiredVoucherListActivitySubcomponent {
+    private ExpiredVoucherListActivitySubcomponentImpl(
+        ExpiredVoucherListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private ExpiredVoucherListActivityModule expiredVoucherListActivityModule;
+
+    private ExpiredVoucherListActivity seedInstance;
+
+    /**
+     * The adapter is asked of the module each time and depends on the seed activity.
+     */
+    private ExpiredVoucherListAdapter getExpiredVoucherListAdapter() {
+      return ExpiredVoucherListActivityModule_ProviderExpiredVoucherListAdapterFactory
+          .proxyProviderExpiredVoucherListAdapter(
+              expiredVoucherListActivityModule, seedInstance);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ExpiredVoucherListActivitySubcomponentBuilder builder) {
+      this.expiredVoucherListActivityModule = builder.expiredVoucherListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(ExpiredVoucherListActivity activity) {
+      injectExpiredVoucherListActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private ExpiredVoucherListActivity injectExpiredVoucherListActivity(
+        ExpiredVoucherListActivity instance) {
+      // A new presenter is created per injection and set before the adapter.
+      BaseActivity_MembersInjector.injectMPresenter(
+          instance, new ExpiredVoucherListPresenter());
+      ExpiredVoucherListActivity_MembersInjector.injectExpiredVoucherListAdapter(
+          instance, getExpiredVoucherListAdapter());
+      return instance;
+    }
+  }
+
+  private final class ExpiredVoucherListActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeExpiredVoucherListActivityInjector
+          .ExpiredVoucherListActivitySubcomponent.Builder {
+    private ExpiredVoucherListActivityModule expiredVoucherListActivityModule;
+
+    private ExpiredVoucherListActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeExpiredVoucherListActivityInjector
+        .ExpiredVoucherListActivitySubcomponent
+        build() {
+      // Defaults to a no-argument module when none was set.
+      if (expiredVoucherListActivityModule == null) {
+        this.expiredVoucherListActivityModule = new ExpiredVoucherListActivityModule();
+      }
+      // This is reached only when seedInstance() was never called.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ExpiredVoucherListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ExpiredVoucherListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ExpiredVoucherListActivity activity) {
+      // Null fails here, before build().
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Uses the same pattern, injecting a CardMovementListAdapter.
+   */
+  private final class CardMovementListActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeCardMovementListActivityInjector
+          .CardMovementListActivitySubcomponent {
+    private CardMovementListActivitySubcomponentImpl(
+        CardMovementListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private CardMovementListActivityModule cardMovementListActivityModule;
+
+    private CardMovementListActivity seedInstance;
+
+    /**
+     * The adapter is built per call from the module and the seed activity.
+     */
+    private CardMovementListAdapter getCardMovementListAdapter() {
+      return CardMovementListActivityModule_ProviderCardMovementListAdapterFactory
+          .proxyProviderCardMovementListAdapter(
+              cardMovementListActivityModule, seedInstance);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CardMovementListActivitySubcomponentBuilder builder) {
+      this.cardMovementListActivityModule = builder.cardMovementListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(CardMovementListActivity activity) {
+      injectCardMovementListActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private CardMovementListActivity injectCardMovementListActivity(
+        CardMovementListActivity instance) {
+      // A new CardMovementListPresenter is created for every injection.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new CardMovementListPresenter());
+      CardMovementListActivity_MembersInjector.injectCardMovementListAdapter(
+          instance, getCardMovementListAdapter());
+      return instance;
+    }
+  }
+
+  private final class CardMovementListActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeCardMovementListActivityInjector
+          .CardMovementListActivitySubcomponent.Builder {
+    private CardMovementListActivityModule cardMovementListActivityModule;
+
+    private CardMovementListActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeCardMovementListActivityInjector
+        .CardMovementListActivitySubcomponent
+        build() {
+      // A default module is created when none was supplied.
+      if (cardMovementListActivityModule == null) {
+        this.cardMovementListActivityModule = new CardMovementListActivityModule();
+      }
+      // Throws IllegalStateException naming CardMovementListActivity if the seed was never set.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            CardMovementListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CardMovementListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CardMovementListActivity activity) {
+      // A null activity is rejected here with NullPointerException.
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Collects the activity before build(). The activity is required; the module is created here
+   * when absent.
+   */
+  private final class SearchVoucherAndCardActivitySubcomponentBuilder extends AllActivitysModule_ContributeSearchVoucherAndCardActivityInjector.SearchVoucherAndCardActivitySubcomponent.Builder {
+    private SearchVoucherAndCardActivityModule searchVoucherAndCardActivityModule;
+
+    private SearchVoucherAndCardActivity seedInstance;
+
+    @Override
+    public void seedInstance(SearchVoucherAndCardActivity activity) {
+      // Rejects null at once, so the null check in build() only fires when seedInstance() was
+      // never called.
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public AllActivitysModule_ContributeSearchVoucherAndCardActivityInjector.SearchVoucherAndCardActivitySubcomponent build() {
+      // This builder has no setter for the module, so the first build() always creates a new one.
+      // A second build() on the same builder reuses that module but returns a new subcomponent.
+      if (searchVoucherAndCardActivityModule == null) {
+        this.searchVoucherAndCardActivityModule = new SearchVoucherAndCardActivityModule();
+      }
+      // The module default runs before this check, so a build() that throws still leaves the new
+      // module in the builder. A later build() after seeding reuses it.
+      if (seedInstance == null) {
+        // The message names the activity class whose instance is missing, e.g. the canonical name
+        // of SearchVoucherAndCardActivity followed by " must be set".
+        throw new IllegalStateException(SearchVoucherAndCardActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SearchVoucherAndCardActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Subcomponent for one VoucherStatisticListActivity. It builds a presenter and one adapter per
+   * injection.
+   */
+  private final class VoucherStatisticListActivitySubcomponentImpl implements AllActivitysModule_ContributeVoucherStatisticListActivityInjector.VoucherStatisticListActivitySubcomponent {
+    private VoucherStatisticListActivity seedInstance;
+
+    private VoucherStatisticListActivityModule voucherStatisticListActivityModule;
+
+    private VoucherStatisticListActivitySubcomponentImpl(VoucherStatisticListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private VoucherStatisticListAdapter getVoucherStatisticListAdapter() {
+      // Each call creates a new adapter from the seeded activity, not from the instance passed to
+      // inject().
+      return VoucherStatisticListActivityModule_ProviderVoucherStatisticListAdapterFactory.proxyProviderVoucherStatisticListAdapter(voucherStatisticListActivityModule, seedInstance);
+    }
+
+    private void initialize(final VoucherStatisticListActivitySubcomponentBuilder builder) {
+      this.seedInstance = builder.seedInstance;
+      this.voucherStatisticListActivityModule = builder.voucherStatisticListActivityModule;
+    }
+
+    @Override
+    public void inject(VoucherStatisticListActivity activity) {
+      injectVoucherStatisticListActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private VoucherStatisticListActivity injectVoucherStatisticListActivity(VoucherStatisticListActivity instance) {
+      // A new presenter per injection, set into the field declared on the base activity.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new VoucherStatisticListPresenter());
+      VoucherStatisticListActivity_MembersInjector.injectVoucherStatisticListAdapter(instance, getVoucherStatisticListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the voucher statistics subcomponent. build() fails with IllegalStateException
+   * until an activity is seeded.
+   */
+  private final class VoucherStatisticListActivitySubcomponentBuilder extends AllActivitysModule_ContributeVoucherStatisticListActivityInjector.VoucherStatisticListActivitySubcomponent.Builder {
+    private VoucherStatisticListActivityModule voucherStatisticListActivityModule;
+
+    private VoucherStatisticListActivity seedInstance;
+
+    @Override
+    public void seedInstance(VoucherStatisticListActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public AllActivitysModule_ContributeVoucherStatisticListActivityInjector.VoucherStatisticListActivitySubcomponent build() {
+      // The module is created only when absent; this builder never receives one from outside.
+      if (voucherStatisticListActivityModule == null) {
+        this.voucherStatisticListActivityModule = new VoucherStatisticListActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(VoucherStatisticListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new VoucherStatisticListActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Subcomponent for one InviterStatisticListActivity, holding the module and seeded activity
+   * taken from its builder.
+   */
+  private final class InviterStatisticListActivitySubcomponentImpl implements AllActivitysModule_ContributeInviterStatisticListActivityInjector.InviterStatisticListActivitySubcomponent {
+    private InviterStatisticListActivityModule inviterStatisticListActivityModule;
+
+    private InviterStatisticListActivity seedInstance;
+
+    private InviterStatisticListActivitySubcomponentImpl(InviterStatisticListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private InviterStatisticListAdapter getInviterStatisticListAdapter() {
+      // Not cached: every inject() gets a new adapter tied to the seeded activity.
+      return InviterStatisticListActivityModule_ProviderInviterStatisticListAdapterFactory.proxyProviderInviterStatisticListAdapter(inviterStatisticListActivityModule, seedInstance);
+    }
+
+    private void initialize(final InviterStatisticListActivitySubcomponentBuilder builder) {
+      this.inviterStatisticListActivityModule = builder.inviterStatisticListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(InviterStatisticListActivity activity) {
+      injectInviterStatisticListActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private InviterStatisticListActivity injectInviterStatisticListActivity(InviterStatisticListActivity instance) {
+      // The presenter is set first, then the adapter; each inject() call creates both anew.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new InviterStatisticListPresenter());
+      InviterStatisticListActivity_MembersInjector.injectInviterStatisticListAdapter(instance, getInviterStatisticListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the inviter statistics subcomponent. seedInstance() must be called with a non-null
+   * activity before build().
+   */
+  private final class InviterStatisticListActivitySubcomponentBuilder extends AllActivitysModule_ContributeInviterStatisticListActivityInjector.InviterStatisticListActivitySubcomponent.Builder {
+    private InviterStatisticListActivityModule inviterStatisticListActivityModule;
+
+    private InviterStatisticListActivity seedInstance;
+
+    @Override
+    public void seedInstance(InviterStatisticListActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public AllActivitysModule_ContributeInviterStatisticListActivityInjector.InviterStatisticListActivitySubcomponent build() {
+      if (inviterStatisticListActivityModule == null) {
+        this.inviterStatisticListActivityModule = new InviterStatisticListActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(InviterStatisticListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new InviterStatisticListActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Subcomponent for one ChannelStatisticListActivity, holding the module and seeded activity
+   * taken from its builder.
+   */
+  private final class ChannelStatisticListActivitySubcomponentImpl implements AllActivitysModule_ContributeChannelStatisticListActivityInjector.ChannelStatisticListActivitySubcomponent {
+    private ChannelStatisticListActivityModule channelStatisticListActivityModule;
+
+    private ChannelStatisticListActivity seedInstance;
+
+    private ChannelStatisticListActivitySubcomponentImpl(ChannelStatisticListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private ChannelStatisticListAdapter getChannelStatisticListAdapter() {
+      // A new adapter on every call, built from the seeded activity rather than the injected
+      // instance.
+      return ChannelStatisticListActivityModule_ProviderChannelStatisticListAdapterFactory.proxyProviderChannelStatisticListAdapter(channelStatisticListActivityModule, seedInstance);
+    }
+
+    private void initialize(final ChannelStatisticListActivitySubcomponentBuilder builder) {
+      this.channelStatisticListActivityModule = builder.channelStatisticListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(ChannelStatisticListActivity activity) {
+      injectChannelStatisticListActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private ChannelStatisticListActivity injectChannelStatisticListActivity(ChannelStatisticListActivity instance) {
+      // New presenter per injection; repeated inject() calls replace the previous presenter and
+      // adapter.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new ChannelStatisticListPresenter());
+      ChannelStatisticListActivity_MembersInjector.injectChannelStatisticListAdapter(instance, getChannelStatisticListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the channel statistics subcomponent. A missing activity makes build() throw; a
+   * missing module is supplied.
+   */
+  private final class ChannelStatisticListActivitySubcomponentBuilder extends AllActivitysModule_ContributeChannelStatisticListActivityInjector.ChannelStatisticListActivitySubcomponent.Builder {
+    private ChannelStatisticListActivityModule channelStatisticListActivityModule;
+
+    private ChannelStatisticListActivity seedInstance;
+
+    @Override
+    public void seedInstance(ChannelStatisticListActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public AllActivitysModule_ContributeChannelStatisticListActivityInjector.ChannelStatisticListActivitySubcomponent build() {
+      if (channelStatisticListActivityModule == null) {
+        this.channelStatisticListActivityModule = new ChannelStatisticListActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(ChannelStatisticListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ChannelStatisticListActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Subcomponent for one ActivityDetailActivity. All four list adapters come from the same module
+   * and seeded activity.
+   */
+  private final class ActivityDetailActivitySubcomponentImpl implements AllActivitysModule_ContributeActivityDetailActivityInjector.ActivityDetailActivitySubcomponent {
+    private ActivityDetailActivityModule activityDetailActivityModule;
+
+    private ActivityDetailActivity seedInstance;
+
+    private ActivityDetailActivitySubcomponentImpl(ActivityDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private EnrollmentVoucherListAdapter getEnrollmentVoucherListAdapter() {
+      // Like the three getters below, this creates a new adapter per call and shares nothing with
+      // the other three.
+      return ActivityDetailActivityModule_ProviderEnrollmentVoucherListAdapterFactory.proxyProviderEnrollmentVoucherListAdapter(activityDetailActivityModule, seedInstance);
+    }
+
+    private PaymentVoucherListAdapter getPaymentVoucherListAdapter() {
+      return ActivityDetailActivityModule_ProviderPaymentVoucherListAdapterFactory.proxyProviderPaymentVoucherListAdapter(activityDetailActivityModule, seedInstance);
+    }
+
+    private RecommendEnrollmentRewardListAdapter getRecommendEnrollmentRewardListAdapter() {
+      return ActivityDetailActivityModule_ProviderRecommendEnrollmentRewardListAdapterFactory.proxyProviderRecommendEnrollmentRewardListAdapter(activityDetailActivityModule, seedInstance);
+    }
+
+    private RecommendPaymentRewardListAdapter getRecommendPaymentRewardListAdapter() {
+      return ActivityDetailActivityModule_ProviderRecommendPaymentRewardListAdapterFactory.proxyProviderRecommendPaymentRewardListAdapter(activityDetailActivityModule, seedInstance);
+    }
+
+    private void initialize(final ActivityDetailActivitySubcomponentBuilder builder) {
+      this.activityDetailActivityModule = builder.activityDetailActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(ActivityDetailActivity activity) {
+      injectActivityDetailActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private ActivityDetailActivity injectActivityDetailActivity(ActivityDetailActivity instance) {
+      // One new presenter and four new adapters per injection, each set through its own injector
+      // method.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new ActivityDetailPresenter());
+      ActivityDetailActivity_MembersInjector.injectEnrollmentVoucherListAdapter(instance, getEnrollmentVoucherListAdapter());
+      ActivityDetailActivity_MembersInjector.injectPaymentVoucherListAdapter(instance, getPaymentVoucherListAdapter());
+      ActivityDetailActivity_MembersInjector.injectRecommendEnrollmentRewardListAdapter(instance, getRecommendEnrollmentRewardListAdapter());
+      ActivityDetailActivity_MembersInjector.injectRecommendPaymentRewardListAdapter(instance, getRecommendPaymentRewardListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the activity detail subcomponent. The module is created in build() when absent,
+   * and the activity is required.
+   */
+  private final class ActivityDetailActivitySubcomponentBuilder extends AllActivitysModule_ContributeActivityDetailActivityInjector.ActivityDetailActivitySubcomponent.Builder {
+    private ActivityDetailActivityModule activityDetailActivityModule;
+
+    private ActivityDetailActivity seedInstance;
+
+    @Override
+    public void seedInstance(ActivityDetailActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public AllActivitysModule_ContributeActivityDetailActivityInjector.ActivityDetailActivitySubcomponent build() {
+      if (activityDetailActivityModule == null) {
+        this.activityDetailActivityModule = new ActivityDetailActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(ActivityDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ActivityDetailActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Subcomponent for one MarketStatisticsActivity, holding the module and seeded activity taken
+   * from its builder.
+   */
+  private final class MarketStatisticsActivitySubcomponentImpl implements AllActivitysModule_ContributeMarketStatisticsActivityInjector.MarketStatisticsActivitySubcomponent {
+    private MarketStatisticsActivityModule marketStatisticsActivityModule;
+
+    private MarketStatisticsActivity seedInstance;
+
+    private MarketStatisticsActivitySubcomponentImpl(MarketStatisticsActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private MarketStatisticsAdapter getMarketStatisticsAdapter() {
+      // Not cached; each injection builds a new adapter from the seeded activity.
+      return MarketStatisticsActivityModule_ProviderMarketStatisticsAdapterFactory.proxyProviderMarketStatisticsAdapter(marketStatisticsActivityModule, seedInstance);
+    }
+
+    private void initialize(final MarketStatisticsActivitySubcomponentBuilder builder) {
+      this.marketStatisticsActivityModule = builder.marketStatisticsActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(MarketStatisticsActivity activity) {
+      injectMarketStatisticsActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private MarketStatisticsActivity injectMarketStatisticsActivity(MarketStatisticsActivity instance) {
+      // A new presenter per injection, followed by a new adapter.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new MarketStatisticsPresenter());
+      MarketStatisticsActivity_MembersInjector.injectMarketStatisticsAdapter(instance, getMarketStatisticsAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the market statistics subcomponent. build() throws IllegalStateException when no
+   * activity was seeded.
+   */
+  private final class MarketStatisticsActivitySubcomponentBuilder extends AllActivitysModule_ContributeMarketStatisticsActivityInjector.MarketStatisticsActivitySubcomponent.Builder {
+    private MarketStatisticsActivityModule marketStatisticsActivityModule;
+
+    private MarketStatisticsActivity seedInstance;
+
+    @Override
+    public void seedInstance(MarketStatisticsActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public AllActivitysModule_ContributeMarketStatisticsActivityInjector.MarketStatisticsActivitySubcomponent build() {
+      if (marketStatisticsActivityModule == null) {
+        this.marketStatisticsActivityModule = new MarketStatisticsActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(MarketStatisticsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MarketStatisticsActivitySubcomponentImpl(this);
+    }
+  }
+
+  private final class SaleStatisticsActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeSaleStatisticsActivityInjector.SaleStatisticsActivitySubcomponent {
+    private SaleStatisticsActivityModule saleStatisticsActivityModule;
+
+    private SaleStatisticsActivity seedInstance;
+
+    private SaleStatisticsActivitySubcomponentImpl(SaleStatisticsActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private SaleStatisticsAdapter getSaleStatisticsAdapter() {
+      // The adapter comes from the module's provider method and receives the seed activity
+      // recorded at build time, not the activity passed to inject. Injecting a different
+      // SaleStatisticsActivity through this subcomponent would give it an adapter bound to the
+      // seed. Each call returns a new adapter.
+      return SaleStatisticsActivityModule_ProviderSaleStatisticsAdapterFactory
+          .proxyProviderSaleStatisticsAdapter(saleStatisticsActivityModule, seedInstance);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SaleStatisticsActivitySubcomponentBuilder builder) {
+
+      // The module and seed are copied once, when the subcomponent is constructed. Changing the
+      // builder after build has no effect on this subcomponent.
+      this.saleStatisticsActivityModule = builder.saleStatisticsActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(SaleStatisticsActivity activity) {
+      injectSaleStatisticsActivity(activity);
+    }
+
+    /**
+     * Returns the same instance it received, so callers may ignore the result.
+     */
+    @CanIgnoreReturnValue
+    private SaleStatisticsActivity injectSaleStatisticsActivity(SaleStatisticsActivity instance) {
+      // A new presenter is created on every injection, so two activities, or two injections of one
+      // activity, never share a presenter. The presenter is set before the adapter.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new SaleStatisticsPresenter());
+      SaleStatisticsActivity_MembersInjector.injectSaleStatisticsAdapter(
+          instance, getSaleStatisticsAdapter());
+      return instance;
+    }
+  }
+
+  private final class SaleOrderInvitationListActivitySubcomponentImpl implements AllActivitysModule_ContributeSaleOrderInvitationListActivityInjector.SaleOrderInvitationListActivitySubcomponent {
+    private SaleOrderInvitationListActivityModule saleOrderInvitationListActivityModule;
+
+    private SaleOrderInvitationListActivity seedInstance;
+
+    private SaleOrderInvitationListActivitySubcomponentImpl(SaleOrderInvitationListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private SaleOrderInvitationListAdapter getSaleOrderInvitationListAdapter() {
+      // Each call makes a new adapter from the module, bound to the activity given to the builder
+      // through seedInstance. The activity passed to inject is not used. If the two differ, the
+      // adapter refers to the seed.
+      return SaleOrderInvitationListActivityModule_ProviderSaleOrderInvitationListAdapterFactory.proxyProviderSaleOrderInvitationListAdapter(saleOrderInvitationListActivityModule, seedInstance);
+    }
+
+    /**
+     * Copies references from the builder once. Calling seedInstance on the builder after build()
+     * does not change a subcomponent that already exists.
+     */
+    private void initialize(final SaleOrderInvitationListActivitySubcomponentBuilder builder) {
+      this.saleOrderInvitationListActivityModule = builder.saleOrderInvitationListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(SaleOrderInvitationListActivity activity) {
+      injectSaleOrderInvitationListActivity(activity);
+    }
+
+    /**
+     * Returns the same instance it was given, so callers may drop the result; inject does exactly
+     * that.
+     */
+    @CanIgnoreReturnValue
+    private SaleOrderInvitationListActivity injectSaleOrderInvitationListActivity(
+        SaleOrderInvitationListActivity instance) {
+      // The presenter is built with new on every injection, so two injected activities never share
+      // a presenter. It is set before the adapter.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new SaleOrderInvitationListPresenter());
+      SaleOrderInvitationListActivity_MembersInjector.injectSaleOrderInvitationListAdapter(instance, getSaleOrderInvitationListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Holds the module and seed activity until build(). build() may be called more than once, and
+   * each call returns a new subcomponent.
+   */
+  private final class SaleOrderInvitationListActivitySubcomponentBuilder extends AllActivitysModule_ContributeSaleOrderInvitationListActivityInjector.SaleOrderInvitationListActivitySubcomponent.Builder {
+    private SaleOrderInvitationListActivityModule saleOrderInvitationListActivityModule;
+
+    private SaleOrderInvitationListActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeSaleOrderInvitationListActivityInjector.SaleOrderInvitationListActivitySubcomponent build() {
+      // A module that was not supplied is replaced by a new instance from its no-argument
+      // constructor, so build() never hands a null module to the subcomponent.
+      if (saleOrderInvitationListActivityModule == null) {
+        this.saleOrderInvitationListActivityModule = new SaleOrderInvitationListActivityModule();
+      }
+      // The seed activity has no default. build() fails with IllegalStateException, naming the
+      // activity class, if seedInstance was never called. A null argument cannot get here, because
+      // seedInstance rejects it first.
+      if (seedInstance == null) {
+        throw new IllegalStateException(SaleOrderInvitationListActivity.class.getCanonicalName() + " must be set");
+      }
+      // The builder itself is handed over, and the subcomponent reads both fields from it in
+      // initialize.
+      return new SaleOrderInvitationListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SaleOrderInvitationListActivity activity) {
+      // Preconditions.checkNotNull throws NullPointerException on null, so this field is either
+      // unset or non-null. Repeated calls keep only the last activity.
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class InvitationListActivitySubcomponentImpl implements AllActivitysModule_ContributeInvitationListActivityInjector.InvitationListActivitySubcomponent {
+    private InvitationListActivityModule invitationListActivityModule;
+
+    private InvitationListActivity seedInstance;
+
+    private InvitationListActivitySubcomponentImpl(InvitationListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Each call makes a new adapter from the module, bound to the seed activity rather than to the
+     * activity being injected.
+     */
+    private InvitationListAdapter getInvitationListAdapter() {
+      return InvitationListActivityModule_ProviderInvitationListAdapterFactory.proxyProviderInvitationListAdapter(invitationListActivityModule, seedInstance);
+    }
+
+    /**
+     * Takes the module and seed activity from the builder, once, at construction.
+     */
+    private void initialize(final InvitationListActivitySubcomponentBuilder builder) {
+      this.invitationListActivityModule = builder.invitationListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(InvitationListActivity activity) {
+      injectInvitationListActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private InvitationListActivity injectInvitationListActivity(InvitationListActivity instance) {
+      // Each injection gets its own new presenter, set before the adapter.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new InvitationListPresenter());
+      InvitationListActivity_MembersInjector.injectInvitationListAdapter(instance, getInvitationListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Same contract as the other builders: the module is optional, the seed activity is required and
+   * must be non-null.
+   */
+  private final class InvitationListActivitySubcomponentBuilder extends AllActivitysModule_ContributeInvitationListActivityInjector.InvitationListActivitySubcomponent.Builder {
+    private InvitationListActivityModule invitationListActivityModule;
+
+    private InvitationListActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeInvitationListActivityInjector.InvitationListActivitySubcomponent build() {
+      // A missing module is replaced by a new default instance.
+      if (invitationListActivityModule == null) {
+        this.invitationListActivityModule = new InvitationListActivityModule();
+      }
+      // The seed activity is required. Without it, build() throws IllegalStateException naming the
+      // activity class.
+      if (seedInstance == null) {
+        throw new IllegalStateException(InvitationListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new InvitationListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(InvitationListActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class CreateInvitationActivitySubcomponentImpl implements AllActivitysModule_ContributeCreateInvitationActivityInjector.CreateInvitationActivitySubcomponent {
+    /**
+     * The builder is accepted but not read. This screen has no module, and its seed activity is
+     * only checked for presence in build().
+     */
+    private CreateInvitationActivitySubcomponentImpl(CreateInvitationActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(CreateInvitationActivity activity) {
+      injectCreateInvitationActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private CreateInvitationActivity injectCreateInvitationActivity(CreateInvitationActivity instance) {
+      // This screen receives only a presenter. No adapter or other member is injected.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new CreateInvitationPresenter());
+      return instance;
+    }
+  }
+
+  private final class CreateInvitationActivitySubcomponentBuilder extends AllActivitysModule_ContributeCreateInvitationActivityInjector.CreateInvitationActivitySubcomponent.Builder {
+    private CreateInvitationActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeCreateInvitationActivityInjector.CreateInvitationActivitySubcomponent build() {
+      // There is no module to default here, so build() checks only that the seed activity was set.
+      if (seedInstance == null) {
+        throw new IllegalStateException(CreateInvitationActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CreateInvitationActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CreateInvitationActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class SaleAdvisorPendingDeliveryTradeOrderListActivitySubcomponentImpl implements AllActivitysModule_ContributeSaleAdvisorPendingDeliveryTradeOrderListActivityInjector.SaleAdvisorPendingDeliveryTradeOrderListActivitySubcomponent {
+    private SaleAdvisorPendingDeliveryTradeOrderListActivityModule saleAdvisorPendingDeliveryTradeOrderListActivityModule;
+
+    private SaleAdvisorPendingDeliveryTradeOrderListActivity seedInstance;
+
+    private SaleAdvisorPendingDeliveryTradeOrderListActivitySubcomponentImpl(SaleAdvisorPendingDeliveryTradeOrderListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private SaleAdvisorPendingDeliveryTradeOrderListAdapter getSaleAdvisorPendingDeliveryTradeOrderListAdapter(
+        ) {
+      // A new adapter on every call, built from the module and the seed activity given to the
+      // builder.
+      return SaleAdvisorPendingDeliveryTradeOrderListActivityModule_ProviderSaleAdvisorPendingDeliveryTradeOrderListAdapterFactory.proxyProviderSaleAdvisorPendingDeliveryTradeOrderListAdapter(saleAdvisorPendingDeliveryTradeOrderListActivityModule, seedInstance);
+    }
+
+    private void initialize(
+        final SaleAdvisorPendingDeliveryTradeOrderListActivitySubcomponentBuilder builder) {
+      // The module and seed are copied once. Later builder changes do not reach this subcomponent.
+      this.saleAdvisorPendingDeliveryTradeOrderListActivityModule = builder.saleAdvisorPendingDeliveryTradeOrderListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(SaleAdvisorPendingDeliveryTradeOrderListActivity activity) {
+      injectSaleAdvisorPendingDeliveryTradeOrderListActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private SaleAdvisorPendingDeliveryTradeOrderListActivity injectSaleAdvisorPendingDeliveryTradeOrderListActivity(
+        SaleAdvisorPendingDeliveryTradeOrderListActivity instance) {
+      // The presenter is new per injection and set before the adapter.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new SaleAdvisorPendingDeliveryTradeOrderListPresenter());
+      SaleAdvisorPendingDeliveryTradeOrderListActivity_MembersInjector.injectSaleAdvisorPendingDeliveryTradeOrderListAdapter(instance, getSaleAdvisorPendingDeliveryTradeOrderListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * The module is optional and defaulted in build(); the seed activity is required.
+   */
+  private final class SaleAdvisorPendingDeliveryTradeOrderListActivitySubcomponentBuilder extends AllActivitysModule_ContributeSaleAdvisorPendingDeliveryTradeOrderListActivityInjector.SaleAdvisorPendingDeliveryTradeOrderListActivitySubcomponent.Builder {
+    private SaleAdvisorPendingDeliveryTradeOrderListActivityModule saleAdvisorPendingDeliveryTradeOrderListActivityModule;
+
+    private SaleAdvisorPendingDeliveryTradeOrderListActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeSaleAdvisorPendingDeliveryTradeOrderListActivityInjector.SaleAdvisorPendingDeliveryTradeOrderListActivitySubcomponent build(
+        ) {
+      // A missing module is replaced by a new default instance.
+      if (saleAdvisorPendingDeliveryTradeOrderListActivityModule == null) {
+        this.saleAdvisorPendingDeliveryTradeOrderListActivityModule = new SaleAdvisorPendingDeliveryTradeOrderListActivityModule();
+      }
+      // The seed activity is required. Without it, build() throws IllegalStateException naming the
+      // activity class.
+      if (seedInstance == null) {
+        throw new IllegalStateException(SaleAdvisorPendingDeliveryTradeOrderListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SaleAdvisorPendingDeliveryTradeOrderListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SaleAdvisorPendingDeliveryTradeOrderListActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class SaleManagerReturnVisitListActivitySubcomponentImpl implements AllActivitysModule_ContributeSaleManagerReturnVisitListActivityInjector.SaleManagerReturnVisitListActivitySubcomponent {
+    private SaleManagerReturnVisitListActivityModule saleManagerReturnVisitListActivityModule;
+
+    private SaleManagerReturnVisitListActivity seedInstance;
+
+    private SaleManagerReturnVisitListActivitySubcomponentImpl(SaleManagerReturnVisitListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private SaleManagerReturnVisitListAdapter getSaleManagerReturnVisitListAdapter() {
+      // A new adapter on every call, tied to the seed activity rather than to the activity passed
+      // to inject.
+      return SaleManagerReturnVisitListActivityModule_ProviderSaleManagerReturnVisitListAdapterFactory.proxyProviderSaleManagerReturnVisitListAdapter(saleManagerReturnVisitListActivityModule, seedInstance);
+    }
+
+    /**
+     * The module and seed are copied once from the builder.
+     */
+    private void initialize(final SaleManagerReturnVisitListActivitySubcomponentBuilder builder) {
+      this.saleManagerReturnVisitListActivityModule = builder.saleManagerReturnVisitListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(SaleManagerReturnVisitListActivity activity) {
+      injectSaleManagerReturnVisitListActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private SaleManagerReturnVisitListActivity injectSaleManagerReturnVisitListActivity(
+        SaleManagerReturnVisitListActivity instance) {
+      // The presenter is new per injection and set before the adapter.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new SaleManagerReturnVisitListPresenter());
+      SaleManagerReturnVisitListActivity_MembersInjector.injectSaleManagerReturnVisitListAdapter(instance, getSaleManagerReturnVisitListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * The module is optional and defaulted in build(); the seed activity is required.
+   */
+  private final class SaleManagerReturnVisitListActivitySubcomponentBuilder extends AllActivitysModule_ContributeSaleManagerReturnVisitListActivityInjector.SaleManagerReturnVisitListActivitySubcomponent.Builder {
+    private SaleManagerReturnVisitListActivityModule saleManagerReturnVisitListActivityModule;
+
+    private SaleManagerReturnVisitListActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeSaleManagerReturnVisitListActivityInjector.SaleManagerReturnVisitListActivitySubcomponent build() {
+      // A missing module is replaced by a new default instance.
+      if (saleManagerReturnVisitListActivityModule == null) {
+        this.saleManagerReturnVisitListActivityModule = new SaleManagerReturnVisitListActivityModule();
+      }
+      // The seed activity is required. Without it, build() throws IllegalStateException naming the
+      // activity class.
+      if (seedInstance == null) {
+        throw new IllegalStateException(SaleManagerReturnVisitListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SaleManagerReturnVisitListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SaleManagerReturnVisitListActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class SaleAdvisorSaleOrderListActivitySubcomponentImpl implements AllActivitysModule_ContributeSaleAdvisorSaleOrderListActivityInjector.SaleAdvisorSaleOrderListActivitySubcomponent {
+    private SaleAdvisorSaleOrderListActivityModule saleAdvisorSaleOrderListActivityModule;
+
+    private SaleAdvisorSaleOrderListActivity seedInstance;
+
+    private SaleAdvisorSaleOrderListActivitySubcomponentImpl(SaleAdvisorSaleOrderListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private SaleAdvisorSaleOrderListAdapter getSaleAdvisorSaleOrderListAdapter() {
+      // A new adapter on every call, built from the module and the seed activity.
+      return SaleAdvisorSaleOrderListActivityModule_ProviderSaleAdvisorSaleOrderListAdapterFactory.proxyProviderSaleAdvisorSaleOrderListAdapter(saleAdvisorSaleOrderListActivityModule, seedInstance);
+    }
+
+    /**
+     * Shares the module and seed activity with the order-list adapter, but each call still yields
+     * a separate adapter object.
+     */
+    private FinancialWayListAdapter getFinancialWayListAdapter() {
+      return SaleAdvisorSaleOrderListActivityModule_ProviderFinancialWayListAdapterFactory.proxyProviderFinancialWayListAdapter(saleAdvisorSaleOrderListActivityModule, seedInstance);
+    }
+
+    private void initialize(final SaleAdvisorSaleOrderListActivitySubcomponentBuilder builder) {
+      this.saleAdvisorSaleOrderListActivityModule = builder.saleAdvisorSaleOrderListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(SaleAdvisorSaleOrderListActivity activity) {
+      injectSaleAdvisorSaleOrderListActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private SaleAdvisorSaleOrderListActivity injectSaleAdvisorSaleOrderListActivity(
+        SaleAdvisorSaleOrderListActivity instance) {
+      // Three members are injected in this order: presenter, order-list adapter, then
+      // financial-way adapter. Each one is created fresh for this call.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new SaleAdvisorSaleOrderListPresenter());
+      SaleAdvisorSaleOrderListActivity_MembersInjector.injectSaleAdvisorSaleOrderListAdapter(instance, getSaleAdvisorSaleOrderListAdapter());
+      SaleAdvisorSaleOrderListActivity_MembersInjector.injectFinancialWayListAdapter(instance, getFinancialWayListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * The module is optional and defaulted in build(); the seed activity is required.
+   */
+  private final class SaleAdvisorSaleOrderListActivitySubcomponentBuilder extends AllActivitysModule_ContributeSaleAdvisorSaleOrderListActivityInjector.SaleAdvisorSaleOrderListActivitySubcomponent.Builder {
+    private SaleAdvisorSaleOrderListActivityModule saleAdvisorSaleOrderListActivityModule;
+
+    private SaleAdvisorSaleOrderListActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeSaleAdvisorSaleOrderListActivityInjector.SaleAdvisorSaleOrderListActivitySubcomponent build(
+        ) {
+      // A missing module is replaced by a new default instance, so both adapter providers receive
+      // a non-null module.
+      if (saleAdvisorSaleOrderListActivityModule == null) {
+        this.saleAdvisorSaleOrderListActivityModule = new SaleAdvisorSaleOrderListActivityModule();
+      }
+      // The seed activity is required. Without it, build() throws IllegalStateException naming the
+      // activity class.
+      if (seedInstance == null) {
+        throw new IllegalStateException(SaleAdvisorSaleOrderListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SaleAdvisorSaleOrderListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SaleAdvisorSaleOrderListActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class SaleStatisticsActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeSaleStatisticsActivityInjector.SaleStatisticsActivitySubcomponent.Builder {
+    private SaleStatisticsActivityModule saleStatisticsActivityModule;
+
+    private SaleStatisticsActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeSaleStatisticsActivityInjector.SaleStatisticsActivitySubcomponent build() {
+      // The module is optional: when none was supplied, a default instance is made here. The seed
+      // activity is mandatory and has no default.
+      if (saleStatisticsActivityModule == null) {
+        this.saleStatisticsActivityModule = new SaleStatisticsActivityModule();
+      }
+      // This only fires when seedInstance was never called. A null argument is already rejected in
+      // seedInstance, so the seed can't be null here for any other reason.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            SaleStatisticsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SaleStatisticsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SaleStatisticsActivity instance) {
+      // Null is rejected at once with a NullPointerException, so the failure points at the caller
+      // instead of at build. Calling this again replaces the earlier seed.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ReviewOrderDetailActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeReviewOrderDetailActivityInjector.ReviewOrderDetailActivitySubcomponent.Builder {
+    private ReviewOrderDetailActivity seedInstance;
+
+    /**
+     * This builder holds no module, so build only checks that the seed was set.
+     */
+    @Override
+    public AllActivitysModule_ContributeReviewOrderDetailActivityInjector.ReviewOrderDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ReviewOrderDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ReviewOrderDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ReviewOrderDetailActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ReviewOrderDetailActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeReviewOrderDetailActivityInjector.ReviewOrderDetailActivitySubcomponent {
+    /**
+     * Nothing is kept from the builder. The seed is checked in build, but neither the presenter
+     * nor the image adapter needs the activity.
+     */
+    private ReviewOrderDetailActivitySubcomponentImpl(
+        ReviewOrderDetailActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(ReviewOrderDetailActivity activity) {
+      injectReviewOrderDetailActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private ReviewOrderDetailActivity injectReviewOrderDetailActivity(
+        ReviewOrderDetailActivity instance) {
+      BaseActivity_MembersInjector.injectMPresenter(
+          instance, new ReviewOrderDetailPresenter());
+      // ImageListAdapter is constructed directly rather than through a module, so it holds no
+      // reference to the activity. A new one is made per injection.
+      ReviewOrderDetailActivity_MembersInjector.injectImageListAdapter(
+          instance, new ImageListAdapter());
+      return instance;
+    }
+  }
+
+  private final class PendingReviewReviewOrderListActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributePendingReviewReviewOrderListActivityInjector.PendingReviewReviewOrderListActivitySubcomponent.Builder {
+    private PendingReviewReviewOrderListActivityModule pendingReviewReviewOrderListActivityModule;
+
+    private PendingReviewReviewOrderListActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributePendingReviewReviewOrderListActivityInjector.PendingReviewReviewOrderListActivitySubcomponent build() {
+      // Same rule as the other list builders: a default module is used when none was set, and the
+      // seed activity is required.
+      if (pendingReviewReviewOrderListActivityModule == null) {
+        this.pendingReviewReviewOrderListActivityModule =
+            new PendingReviewReviewOrderListActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            PendingReviewReviewOrderListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PendingReviewReviewOrderListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PendingReviewReviewOrderListActivity instance) {
+      // Rejects null immediately. A later call overwrites the stored seed.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class PendingReviewReviewOrderListActivitySubcomponentImpl
+      implements AllActivitysModule_ContributePendingReviewReviewOrderListActivityInjector.PendingReviewReviewOrderListActivitySubcomponent {
+    private PendingReviewReviewOrderListActivityModule pendingReviewReviewOrderListActivityModule;
+
+    private PendingReviewReviewOrderListActivity seedInstance;
+
+    private PendingReviewReviewOrderListActivitySubcomponentImpl(
+        PendingReviewReviewOrderListActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private PendingReviewReviewOrderListAdapter getPendingReviewReviewOrderListAdapter() {
+      // Built from the seed captured at build, not from the activity being injected. A new adapter
+      // is returned on every call.
+      return PendingReviewReviewOrderListActivityModule_ProviderPendingReviewReviewOrderListAdapterFactory
+          .proxyProviderPendingReviewReviewOrderListAdapter(
+              pendingReviewReviewOrderListActivityModule, seedInstance);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PendingReviewReviewOrderListActivitySubcomponentBuilder builder) {
+
+      this.pendingReviewReviewOrderListActivityModule =
+          builder.pendingReviewReviewOrderListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(PendingReviewReviewOrderListActivity activity) {
+      injectPendingReviewReviewOrderListActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private PendingReviewReviewOrderListActivity injectPendingReviewReviewOrderListActivity(
+        PendingReviewReviewOrderListActivity instance) {
+      // A fresh presenter per injection. The adapter below is injected after it.
+      BaseActivity_MembersInjector.injectMPresenter(
+          instance, new PendingReviewReviewOrderListPresenter());
+      PendingReviewReviewOrderListActivity_MembersInjector
+          .injectPendingReviewReviewOrderListAdapter(instance, getPendingReviewReviewOrderListAdapter());
+      return instance;
+    }
+  }
+
+  private final class AlreadyDeliveryTradeOrderListActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeAlreadyDeliveryTradeOrderListActivityInjector.AlreadyDeliveryTradeOrderListActivitySubcomponent.Builder {
+    private AlreadyDeliveryTradeOrderListActivityModule alreadyDeliveryTradeOrderListActivityModule;
+
+    private AlreadyDeliveryTradeOrderListActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeAlreadyDeliveryTradeOrderListActivityInjector.AlreadyDeliveryTradeOrderListActivitySubcomponent build() {
+      // Falls back to a default module; only a missing seed makes build throw.
+      if (alreadyDeliveryTradeOrderListActivityModule == null) {
+        this.alreadyDeliveryTradeOrderListActivityModule =
+            new AlreadyDeliveryTradeOrderListActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            AlreadyDeliveryTradeOrderListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AlreadyDeliveryTradeOrderListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AlreadyDeliveryTradeOrderListActivity instance) {
+      // Null is refused here, so build's check only catches a seed that was never set.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class AlreadyDeliveryTradeOrderListActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeAlreadyDeliveryTradeOrderListActivityInjector.AlreadyDeliveryTradeOrderListActivitySubcomponent {
+    private AlreadyDeliveryTradeOrderListActivityModule alreadyDeliveryTradeOrderListActivityModule;
+
+    private AlreadyDeliveryTradeOrderListActivity seedInstance;
+
+    private AlreadyDeliveryTradeOrderListActivitySubcomponentImpl(
+        AlreadyDeliveryTradeOrderListActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private AlreadyDeliveryTradeOrderListAdapter getAlreadyDeliveryTradeOrderListAdapter() {
+      // Uses the module and seed activity recorded when the subcomponent was built. Each call
+      // creates a separate adapter.
+      return AlreadyDeliveryTradeOrderListActivityModule_ProviderAlreadyDeliveryTradeOrderListAdapterFactory
+          .proxyProviderAlreadyDeliveryTradeOrderListAdapter(
+              alreadyDeliveryTradeOrderListActivityModule, seedInstance);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AlreadyDeliveryTradeOrderListActivitySubcomponentBuilder builder) {
+
+      this.alreadyDeliveryTradeOrderListActivityModule =
+          builder.alreadyDeliveryTradeOrderListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(AlreadyDeliveryTradeOrderListActivity activity) {
+      injectAlreadyDeliveryTradeOrderListActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private AlreadyDeliveryTradeOrderListActivity injectAlreadyDeliveryTradeOrderListActivity(
+        AlreadyDeliveryTradeOrderListActivity instance) {
+      // A fresh presenter is set first, then a new adapter from the seed-bound provider.
+      BaseActivity_MembersInjector.injectMPresenter(
+          instance, new AlreadyDeliveryTradeOrderListPresenter());
+      AlreadyDeliveryTradeOrderListActivity_MembersInjector
+          .injectAlreadyDeliveryTradeOrderListAdapter(
+              instance, getAlreadyDeliveryTradeOrderListAdapter());
+      return instance;
+    }
+  }
+
+  private final class PendingDeliveryTradeOrderListActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributePendingDeliveryTradeOrderListActivityInjector.PendingDeliveryTradeOrderListActivitySubcomponent.Builder {
+    private PendingDeliveryTradeOrderListActivityModule pendingDeliveryTradeOrderListActivityModule;
+
+    private PendingDeliveryTradeOrderListActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributePendingDeliveryTradeOrderListActivityInjector.PendingDeliveryTradeOrderListActivitySubcomponent build() {
+      // A missing module is replaced by a default instance. A missing seed is an
+      // IllegalStateException naming the activity class.
+      if (pendingDeliveryTradeOrderListActivityModule == null) {
+        this.pendingDeliveryTradeOrderListActivityModule =
+            new PendingDeliveryTradeOrderListActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            PendingDeliveryTradeOrderListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PendingDeliveryTradeOrderListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PendingDeliveryTradeOrderListActivity instance) {
+      // Rejects null before it can reach build or the adapter provider.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class PendingDeliveryTradeOrderListActivitySubcomponentImpl
+      implements AllActivitysModule_ContributePendingDeliveryTradeOrderListActivityInjector.PendingDeliveryTradeOrderListActivitySubcomponent {
+    private PendingDeliveryTradeOrderListActivityModule pendingDeliveryTradeOrderListActivityModule;
+
+    private PendingDeliveryTradeOrderListActivity seedInstance;
+
+    private PendingDeliveryTradeOrderListActivitySubcomponentImpl(
+        PendingDeliveryTradeOrderListActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private PendingDeliveryTradeOrderListAdapter getPendingDeliveryTradeOrderListAdapter() {
+      // The adapter is bound to the seed activity, not to the argument of inject. A new adapter is
+      // returned on every call.
+      return PendingDeliveryTradeOrderListActivityModule_ProviderPendingDeliveryTradeOrderListAdapterFactory
+          .proxyProviderPendingDeliveryTradeOrderListAdapter(
+              pendingDeliveryTradeOrderListActivityModule, seedInstance);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PendingDeliveryTradeOrderListActivitySubcomponentBuilder builder) {
+
+      this.pendingDeliveryTradeOrderListActivityModule =
+          builder.pendingDeliveryTradeOrderListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(PendingDeliveryTradeOrderListActivity activity) {
+      injectPendingDeliveryTradeOrderListActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private PendingDeliveryTradeOrderListActivity injectPendingDeliveryTradeOrderListActivity(
+        PendingDeliveryTradeOrderListActivity instance) {
+      // Presenter and adapter are both new on every injection. Nothing is cached in this
+      // subcomponent.
+      BaseActivity_MembersInjector.injectMPresenter(
+          instance, new PendingDeliveryTradeOrderListPresenter());
+      PendingDeliveryTradeOrderListActivity_MembersInjector
+          .injectPendingDeliveryTradeOrderListAdapter(
+              instance, getPendingDeliveryTradeOrderListAdapter());
+      return instance;
+    }
+  }
+
+  private final class ReviewerListActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeReviewerListActivityInjector.ReviewerListActivitySubcomponent.Builder {
+    private ReviewerListActivityModule reviewerListActivityModule;
+
+    private ReviewerListActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeReviewerListActivityInjector.ReviewerListActivitySubcomponent build() {
+      // The module defaults when unset; the seed activity must have been given through
+      // seedInstance.
+      if (reviewerListActivityModule == null) {
+        this.reviewerListActivityModule = new ReviewerListActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ReviewerListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ReviewerListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ReviewerListActivity instance) {
+      // Null is rejected here with a NullPointerException.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ReviewerListActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeReviewerListActivityInjector.ReviewerListActivitySubcomponent {
+    private ReviewerListActivityModule reviewerListActivityModule;
+
+    private ReviewerListActivity seedInstance;
+
+    private ReviewerListActivitySubcomponentImpl(ReviewerListActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private ReviewerListAdapter getReviewerListAdapter() {
+      // Passes the seed activity captured at build to the module, giving a new adapter per call.
+      return ReviewerListActivityModule_ProviderReviewerListAdapterFactory
+          .proxyProviderReviewerListAdapter(reviewerListActivityModule, seedInstance);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ReviewerListActivitySubcomponentBuilder builder) {
+
+      this.reviewerListActivityModule = builder.reviewerListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(ReviewerListActivity activity) {
+      injectReviewerListActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private ReviewerListActivity injectReviewerListActivity(ReviewerListActivity instance) {
+      // A new ReviewerListPresenter for each injection, set before the adapter.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new ReviewerListPresenter());
+      ReviewerListActivity_MembersInjector.injectReviewerListAdapter(
+          instance, getReviewerListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Reads its module and seed from the builder exactly as the other list subcomponents do.
+   */
+  private final class BoutiqueListActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeBoutiqueListActivityInjector.BoutiqueListActivitySubcomponent {
+    private BoutiqueListActivityModule boutiqueListActivityModule;
+
+    private BoutiqueListActivity seedInstance;
+
+    private BoutiqueListActivitySubcomponentImpl(BoutiqueListActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private BoutiqueListAdapter getBoutiqueListAdapter() {
+      // As with the other lists, the adapter receives the seed activity from build time, and each
+      // call makes a new one.
+      return BoutiqueListActivityModule_ProviderBoutiqueListAdapterFactory
+          .proxyProviderBoutiqueListAdapter(boutiqueListActivityModule, seedInstance);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final BoutiqueListActivitySubcomponentBuilder builder) {
+
+      // Copies the builder's fields once. Later changes to the builder don't reach this instance.
+      this.boutiqueListActivityModule = builder.boutiqueListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(BoutiqueListActivity activity) {
+      injectBoutiqueListActivity(activity);
+    }
+
+    /**
+     * Sets the presenter, then the list adapter, and returns the same activity for chaining.
+     */
+    @CanIgnoreReturnValue
+    private BoutiqueListActivity injectBoutiqueListActivity(BoutiqueListActivity instance) {
+      BaseActivity_MembersInjector.injectMPresenter(
+          instance, new BoutiqueListPresenter());
+      BoutiqueListActivity_MembersInjector.injectBoutiqueListAdapter(instance, getBoutiqueListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * The activity must be seeded before build(). The module is optional and defaulted when absent.
+   */
+  private final class BoutiqueListActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeBoutiqueListActivityInjector.BoutiqueListActivitySubcomponent.Builder {
+    private BoutiqueListActivityModule boutiqueListActivityModule;
+
+    private BoutiqueListActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeBoutiqueListActivityInjector.BoutiqueListActivitySubcomponent build() {
+      // An unset module is replaced with a default instance, so callers only need to supply one
+      // when they want different provider behaviour. The seed instance, by contrast, has no
+      // default.
+      if (boutiqueListActivityModule == null) {
+        this.boutiqueListActivityModule = new BoutiqueListActivityModule();
+      }
+      // A build() without an earlier seedInstance call fails here with the activity's canonical
+      // class name in the message. A null passed to seedInstance never reaches this check, because
+      // seedInstance rejects it right away.
+      if (seedInstance == null) {
+        throw new IllegalStateException(BoutiqueListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new BoutiqueListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(BoutiqueListActivity instance) {
+      // Rejects null at the call site rather than later in build(). A second call replaces the
+      // earlier activity, and the last one wins.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class TradeOrderDetailActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeTradeOrderDetailActivityInjector.TradeOrderDetailActivitySubcomponent {
+
+    /**
+     * Assigned once from the builder; after build() it is non-null.
+     */
+    private TradeOrderDetailActivityModule tradeOrderDetailActivityModule;
+
+    /**
+     * Assigned once from the builder; after build() it is non-null.
+     */
+    private TradeOrderDetailActivity seedInstance;
+
+    private TradeOrderDetailActivitySubcomponentImpl(TradeOrderDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Not cached: every call goes back to the module's provider with the seeded activity. Whether
+     * that yields a new adapter depends on the module.
+     */
+    private ImageListAdapter getImageListAdapter() {
+      // The adapter is built from the seeded activity, not from the activity passed to inject. The
+      // two should be the same object, or the adapter is tied to a different screen.
+      return TradeOrderDetailActivityModule_ProviderImageListAdapterFactory.proxyProviderImageListAdapter(tradeOrderDetailActivityModule, seedInstance);
+    }
+
+    /**
+     * Copies the builder's module and activity into this subcomponent. Later changes to the
+     * builder's fields have no effect on an existing subcomponent. Nested classes can read the
+     * builder's private fields directly, so no getters are needed.
+     */
+    private void initialize(final TradeOrderDetailActivitySubcomponentBuilder builder) {
+      this.tradeOrderDetailActivityModule = builder.tradeOrderDetailActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(TradeOrderDetailActivity activity) {
+      injectTradeOrderDetailActivity(activity);
+    }
+
+    /**
+     * Returns the instance only for chaining. The annotation lets inject() discard it without a
+     * warning.
+     */
+    @CanIgnoreReturnValue
+    private TradeOrderDetailActivity injectTradeOrderDetailActivity(TradeOrderDetailActivity instance) {
+      // A new presenter is created on every injection, so presenters are never shared between
+      // activities or between repeated inject calls. It is set before the adapter, so both fields
+      // are filled when inject returns.
+      BaseActivity_MembersInjector.injectMPresenter(
+          instance, new TradeOrderDetailPresenter());
+      TradeOrderDetailActivity_MembersInjector.injectImageListAdapter(instance, getImageListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Collects the module and the activity for one detail screen. Only the activity is mandatory;
+   * build() fills in a default module.
+   */
+  private final class TradeOrderDetailActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeTradeOrderDetailActivityInjector.TradeOrderDetailActivitySubcomponent.Builder {
+    private TradeOrderDetailActivityModule tradeOrderDetailActivityModule;
+
+    private TradeOrderDetailActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeTradeOrderDetailActivityInjector.TradeOrderDetailActivitySubcomponent build() {
+      if (tradeOrderDetailActivityModule == null) {
+        this.tradeOrderDetailActivityModule = new TradeOrderDetailActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(TradeOrderDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TradeOrderDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TradeOrderDetailActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class DeliveryApplyActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeDeliveryApplyActivityInjector.DeliveryApplyActivitySubcomponent {
+
+    private DeliveryApplyActivityModule deliveryApplyActivityModule;
+
+    private DeliveryApplyActivity seedInstance;
+
+    private DeliveryApplyActivitySubcomponentImpl(DeliveryApplyActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Not cached: each call asks the module's provider again, passing the seeded activity.
+     */
+    private ImageLoader getImageLoader() {
+      // The loader receives the seeded activity rather than the inject argument. Seeding and
+      // injecting a different activity would bind the loader to the wrong screen.
+      return DeliveryApplyActivityModule_ProviderImageLoaderFactory.proxyProviderImageLoader(deliveryApplyActivityModule, seedInstance);
+    }
+
+    private void initialize(final DeliveryApplyActivitySubcomponentBuilder builder) {
+      this.deliveryApplyActivityModule = builder.deliveryApplyActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(DeliveryApplyActivity activity) {
+      injectDeliveryApplyActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private DeliveryApplyActivity injectDeliveryApplyActivity(DeliveryApplyActivity instance) {
+      // Each injection gets its own presenter instance, then the image loader.
+      BaseActivity_MembersInjector.injectMPresenter(
+          instance, new DeliveryApplyPresenter());
+      DeliveryApplyActivity_MembersInjector.injectImageLoader(instance, getImageLoader());
+      return instance;
+    }
+  }
+
+  /**
+   * Same contract as the other builders: activity required, module optional with a default.
+   */
+  private final class DeliveryApplyActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeDeliveryApplyActivityInjector.DeliveryApplyActivitySubcomponent.Builder {
+    private DeliveryApplyActivityModule deliveryApplyActivityModule;
+
+    private DeliveryApplyActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeDeliveryApplyActivityInjector.DeliveryApplyActivitySubcomponent build() {
+      // Defaults the module when none was supplied before build().
+      if (deliveryApplyActivityModule == null) {
+        this.deliveryApplyActivityModule = new DeliveryApplyActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(DeliveryApplyActivity.class.getCanonicalName() + " must be set");
+      }
+      return new DeliveryApplyActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(DeliveryApplyActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ModifyTradeOrderActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeModifyTradeOrderActivityInjector.ModifyTradeOrderActivitySubcomponent {
+    /**
+     * Takes the builder only to match the builder's build() call. It keeps no state, since
+     * injection needs nothing but a new presenter.
+     */
+    private ModifyTradeOrderActivitySubcomponentImpl(ModifyTradeOrderActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ModifyTradeOrderActivity activity) {
+      injectModifyTradeOrderActivity(activity);
+    }
+
+    /**
+     * Injects only the presenter. This screen has no adapter or loader field to fill.
+     */
+    @CanIgnoreReturnValue
+    private ModifyTradeOrderActivity injectModifyTradeOrderActivity(ModifyTradeOrderActivity instance) {
+      BaseActivity_MembersInjector.injectMPresenter(
+          instance, new ModifyTradeOrderPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * This screen has no module. The builder only enforces that an activity was seeded.
+   */
+  private final class ModifyTradeOrderActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeModifyTradeOrderActivityInjector.ModifyTradeOrderActivitySubcomponent.Builder {
+    private ModifyTradeOrderActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeModifyTradeOrderActivityInjector.ModifyTradeOrderActivitySubcomponent build() {
+      // Fails with the canonical class name when seedInstance was never called.
+      if (seedInstance == null) {
+        throw new IllegalStateException(ModifyTradeOrderActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ModifyTradeOrderActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ModifyTradeOrderActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class CreateTradeOrderActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeCreateTradeOrderActivityInjector.CreateTradeOrderActivitySubcomponent {
+    /**
+     * Stateless like the modify-screen subcomponent; injection needs only a new presenter.
+     */
+    private CreateTradeOrderActivitySubcomponentImpl(CreateTradeOrderActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(CreateTradeOrderActivity activity) {
+      injectCreateTradeOrderActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private CreateTradeOrderActivity injectCreateTradeOrderActivity(CreateTradeOrderActivity instance) {
+      BaseActivity_MembersInjector.injectMPresenter(
+          instance, new CreateTradeOrderPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * No module for this screen; the seeded activity is the only required input.
+   */
+  private final class CreateTradeOrderActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeCreateTradeOrderActivityInjector.CreateTradeOrderActivitySubcomponent.Builder {
+    private CreateTradeOrderActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeCreateTradeOrderActivityInjector.CreateTradeOrderActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(CreateTradeOrderActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CreateTradeOrderActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CreateTradeOrderActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class SaleOrderTradeOrderListActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeSaleOrderTradeOrderListActivityInjector.SaleOrderTradeOrderListActivitySubcomponent {
+
+    private SaleOrderTradeOrderListActivityModule saleOrderTradeOrderListActivityModule;
+
+    private SaleOrderTradeOrderListActivity seedInstance;
+
+    private SaleOrderTradeOrderListActivitySubcomponentImpl(SaleOrderTradeOrderListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Re-invokes the module provider on each call with the seeded activity; the result is not
+     * kept.
+     */
+    private SaleOrderTradeOrderListAdapter getSaleOrderTradeOrderListAdapter() {
+      return SaleOrderTradeOrderListActivityModule_ProviderSaleOrderTradeOrderListAdapterFactory.proxyProviderSaleOrderTradeOrderListAdapter(saleOrderTradeOrderListActivityModule, seedInstance);
+    }
+
+    private void initialize(final SaleOrderTradeOrderListActivitySubcomponentBuilder builder) {
+      this.saleOrderTradeOrderListActivityModule = builder.saleOrderTradeOrderListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(SaleOrderTradeOrderListActivity activity) {
+      injectSaleOrderTradeOrderListActivity(activity);
+    }
+
+    /**
+     * Presenter first, then the list adapter; both come fresh from this injection.
+     */
+    @CanIgnoreReturnValue
+    private SaleOrderTradeOrderListActivity injectSaleOrderTradeOrderListActivity(SaleOrderTradeOrderListActivity instance) {
+      BaseActivity_MembersInjector.injectMPresenter(
+          instance, new SaleOrderTradeOrderListPresenter());
+      SaleOrderTradeOrderListActivity_MembersInjector.injectSaleOrderTradeOrderListAdapter(instance, getSaleOrderTradeOrderListAdapter());
+      return instance;
+    }
+  }
+
+  private final class SaleOrderTradeOrderListActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeSaleOrderTradeOrderListActivityInjector.SaleOrderTradeOrderListActivitySubcomponent.Builder {
+    private SaleOrderTradeOrderListActivityModule saleOrderTradeOrderListActivityModule;
+
+    private SaleOrderTradeOrderListActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeSaleOrderTradeOrderListActivityInjector.SaleOrderTradeOrderListActivitySubcomponent build() {
+      // A missing module is defaulted, so build() only throws for a missing activity.
+      if (saleOrderTradeOrderListActivityModule == null) {
+        this.saleOrderTradeOrderListActivityModule = new SaleOrderTradeOrderListActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(SaleOrderTradeOrderListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SaleOrderTradeOrderListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SaleOrderTradeOrderListActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class DefeatSaleOrderActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeDefeatSaleOrderActivityInjector.DefeatSaleOrderActivitySubcomponent {
+
+    private DefeatSaleOrderActivityModule defeatSaleOrderActivityModule;
+
+    private DefeatSaleOrderActivity seedInstance;
+
+    private DefeatSaleOrderActivitySubcomponentImpl(DefeatSaleOrderActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Goes through the module with the seeded activity each time it is called; nothing is
+     * memoised.
+     */
+    private DefeatReasonListAdapter getDefeatReasonListAdapter() {
+      return DefeatSaleOrderActivityModule_ProviderSaleOrderDefeatReasonListAdapterFactory.proxyProviderSaleOrderDefeatReasonListAdapter(defeatSaleOrderActivityModule, seedInstance);
+    }
+
+    private void initialize(final DefeatSaleOrderActivitySubcomponentBuilder builder) {
+      this.defeatSaleOrderActivityModule = builder.defeatSaleOrderActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(DefeatSaleOrderActivity activity) {
+      injectDefeatSaleOrderActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private DefeatSaleOrderActivity injectDefeatSaleOrderActivity(DefeatSaleOrderActivity instance) {
+      // Each injection creates a new presenter before the reason list adapter is set.
+      BaseActivity_MembersInjector.injectMPresenter(
+          instance, new DefeatSaleOrderPresenter());
+      DefeatSaleOrderActivity_MembersInjector.injectDefeatReasonListAdapter(instance, getDefeatReasonListAdapter());
+      return instance;
+    }
+  }
+
+  private final class DefeatSaleOrderActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeDefeatSaleOrderActivityInjector.DefeatSaleOrderActivitySubcomponent.Builder {
+    private DefeatSaleOrderActivityModule defeatSaleOrderActivityModule;
+
+    private DefeatSaleOrderActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeDefeatSaleOrderActivityInjector.DefeatSaleOrderActivitySubcomponent build() {
+      // Defaults the module before checking the seed, so a missing activity is the only failure.
+      if (defeatSaleOrderActivityModule == null) {
+        this.defeatSaleOrderActivityModule = new DefeatSaleOrderActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(DefeatSaleOrderActivity.class.getCanonicalName() + " must be set");
+      }
+      return new DefeatSaleOrderActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(DefeatSaleOrderActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ReturnVisitReminderSaleOrderListActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeReturnVisitReminderSaleOrderListActivityInjector.ReturnVisitReminderSaleOrderListActivitySubcomponent {
+    private ReturnVisitReminderSaleOrderListActivityModule returnVisitReminderSaleOrderListActivityModule;
+
+    private ReturnVisitReminderSaleOrderListActivity seedInstance;
+
+    private ReturnVisitReminderSaleOrderListActivitySubcomponentImpl(ReturnVisitReminderSaleOrderListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Builds the reminder list adapter from this subcomponent's module and seeded activity on
+     * every call.
+     */
+    private ReturnVisitReminderSaleOrderListAdapter getReturnVisitReminderSaleOrderListAdapter() {
+      return ReturnVisitReminderSaleOrderListActivityModule_ProviderReturnVisitReminderSaleOrderListAdapterFactory.proxyProviderReturnVisitReminderSaleOrderListAdapter(returnVisitReminderSaleOrderListActivityModule, seedInstance);
+    }
+
+    /**
+     * Takes module and activity from the builder once, at construction.
+     */
+    private void initialize(final ReturnVisitReminderSaleOrderListActivitySubcomponentBuilder builder) {
+      this.returnVisitReminderSaleOrderListActivityModule = builder.returnVisitReminderSaleOrderListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(ReturnVisitReminderSaleOrderListActivity activity) {
+      injectReturnVisitReminderSaleOrderListActivity(activity);
+    }
+
+    /**
+     * Returns the same instance it was given, so callers may chain or ignore the result.
+     */
+    @CanIgnoreReturnValue
+    private ReturnVisitReminderSaleOrderListActivity injectReturnVisitReminderSaleOrderListActivity(ReturnVisitReminderSaleOrderListActivity instance) {
+      // A new presenter is created on every injection, so presenters are never shared between
+      // activities or between repeated inject calls on one activity.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new ReturnVisitReminderSaleOrderListPresenter());
+      ReturnVisitReminderSaleOrderListActivity_MembersInjector.injectReturnVisitReminderSaleOrderListAdapter(instance, getReturnVisitReminderSaleOrderListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Holds the optional module and the required activity until build() creates the subcomponent.
+   */
+  private final class ReturnVisitReminderSaleOrderListActivitySubcomponentBuilder extends AllActivitysModule_ContributeReturnVisitReminderSaleOrderListActivityInjector.ReturnVisitReminderSaleOrderListActivitySubcomponent.Builder {
+    private ReturnVisitReminderSaleOrderListActivityModule returnVisitReminderSaleOrderListActivityModule;
+
+    private ReturnVisitReminderSaleOrderListActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeReturnVisitReminderSaleOrderListActivityInjector.ReturnVisitReminderSaleOrderListActivitySubcomponent build() {
+      // The module is optional. A fresh one is created when none was supplied, so the impl is
+      // never handed a null module.
+      if (returnVisitReminderSaleOrderListActivityModule == null) {
+        this.returnVisitReminderSaleOrderListActivityModule = new ReturnVisitReminderSaleOrderListActivityModule();
+      }
+      // The seed activity is required. Building without ever calling seedInstance throws
+      // IllegalStateException naming the activity class.
+      if (seedInstance == null) {
+        throw new IllegalStateException(ReturnVisitReminderSaleOrderListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ReturnVisitReminderSaleOrderListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ReturnVisitReminderSaleOrderListActivity instance) {
+      // Null is rejected here with a NullPointerException. So the build-time check only catches a
+      // builder that was never seeded, not one seeded with null.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class UpdateReceptionRecordActivitySubcomponentImpl implements AllActivitysModule_ContributeUpdateReceptionRecordActivityInjector.UpdateReceptionRecordActivitySubcomponent {
+    /**
+     * Nothing is copied from the builder, so the seeded activity is only checked, not kept.
+     */
+    private UpdateReceptionRecordActivitySubcomponentImpl(UpdateReceptionRecordActivitySubcomponentBuilder builder) {
+
+
+    }
+
+    @Override
+    public void inject(UpdateReceptionRecordActivity activity) {
+      injectUpdateReceptionRecordActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private UpdateReceptionRecordActivity injectUpdateReceptionRecordActivity(UpdateReceptionRecordActivity instance) {
+      // Only the presenter is injected, and a new one is created per call.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new UpdateReceptionRecordPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * This builder has no module field, so this activity receives only a presenter and no adapter.
+   */
+  private final class UpdateReceptionRecordActivitySubcomponentBuilder extends AllActivitysModule_ContributeUpdateReceptionRecordActivityInjector.UpdateReceptionRecordActivitySubcomponent.Builder {
+    private UpdateReceptionRecordActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeUpdateReceptionRecordActivityInjector.UpdateReceptionRecordActivitySubcomponent build() {
+      // The seed is still required even though the resulting subcomponent never reads it.
+      if (seedInstance == null) {
+        throw new IllegalStateException(UpdateReceptionRecordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new UpdateReceptionRecordActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(UpdateReceptionRecordActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Keeps the module and seed copied from the builder so the adapter can be produced during
+   * injection.
+   */
+  private final class SaleOrderReceptionListActivitySubcomponentImpl implements AllActivitysModule_ContributeSaleOrderReceptionListActivityInjector.SaleOrderReceptionListActivitySubcomponent {
+    private SaleOrderReceptionListActivityModule saleOrderReceptionListActivityModule;
+
+    private SaleOrderReceptionListActivity seedInstance;
+
+    private SaleOrderReceptionListActivitySubcomponentImpl(SaleOrderReceptionListActivitySubcomponentBuilder builder) {
+      // initialize must run in the constructor, because the adapter getter reads the module and
+      // seed fields it copies. Calling inject before they are set would pass nulls to the
+      // provider.
+      initialize(builder);
+
+    }
+
+    private SaleOrderReceptionListAdapter getSaleOrderReceptionListAdapter() {
+      // The adapter is built from the seeded activity held by this subcomponent, not from the
+      // activity passed to inject. Each call creates a fresh adapter because nothing here caches
+      // it.
+      return SaleOrderReceptionListActivityModule_ProviderSaleOrderReceptionListAdapterFactory.proxyProviderSaleOrderReceptionListAdapter(saleOrderReceptionListActivityModule, seedInstance);
+    }
+
+    /**
+     * Copies the builder's module and seed. build() has already defaulted the module and rejected
+     * a missing seed, so neither is null here.
+     */
+    private void initialize(final SaleOrderReceptionListActivitySubcomponentBuilder builder) {
+      this.saleOrderReceptionListActivityModule = builder.saleOrderReceptionListActivityModule;
+      this.seedInstance = builder.seedInstance;
+
+    }
+
+    @Override
+    public void inject(SaleOrderReceptionListActivity activity) {
+      injectSaleOrderReceptionListActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private SaleOrderReceptionListActivity injectSaleOrderReceptionListActivity(SaleOrderReceptionListActivity instance) {
+      // The presenter goes in first, then the adapter, and each inject call gets new instances of
+      // both.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new SaleOrderReceptionListPresenter());
+      SaleOrderReceptionListActivity_MembersInjector.injectSaleOrderReceptionListAdapter(instance, getSaleOrderReceptionListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Same contract as the other builders: an optional module that defaults to a new instance, and a
+   * mandatory activity.
+   */
+  private final class SaleOrderReceptionListActivitySubcomponentBuilder extends AllActivitysModule_ContributeSaleOrderReceptionListActivityInjector.SaleOrderReceptionListActivitySubcomponent.Builder {
+    private SaleOrderReceptionListActivityModule saleOrderReceptionListActivityModule;
+
+    private SaleOrderReceptionListActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeSaleOrderReceptionListActivityInjector.SaleOrderReceptionListActivitySubcomponent build() {
+      // Defaulting here means the provider call in the impl always receives a module.
+      if (saleOrderReceptionListActivityModule == null) {
+        this.saleOrderReceptionListActivityModule = new SaleOrderReceptionListActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(SaleOrderReceptionListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SaleOrderReceptionListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SaleOrderReceptionListActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Holds the module and seed that the try-drive list adapter provider needs during injection.
+   */
+  private final class TryDriveListActivitySubcomponentImpl implements AllActivitysModule_ContributeTryDriveListActivityInjector.TryDriveListActivitySubcomponent {
+    private TryDriveListActivityModule tryDriveListActivityModule;
+
+    private TryDriveListActivity seedInstance;
+
+    private TryDriveListActivitySubcomponentImpl(TryDriveListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+
+    }
+
+    private TryDriveListAdapter getTryDriveListAdapter() {
+      // The adapter is tied to the seeded activity, and a new one is produced on each call.
+      return TryDriveListActivityModule_ProviderTryDriveListAdapterFactory.proxyProviderTryDriveListAdapter(tryDriveListActivityModule, seedInstance);
+    }
+
+    /**
+     * Must run before any inject call, since the adapter getter depends on both fields.
+     */
+    private void initialize(final TryDriveListActivitySubcomponentBuilder builder) {
+      this.tryDriveListActivityModule = builder.tryDriveListActivityModule;
+      this.seedInstance = builder.seedInstance;
+
+    }
+
+    @Override
+    public void inject(TryDriveListActivity activity) {
+      injectTryDriveListActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private TryDriveListActivity injectTryDriveListActivity(TryDriveListActivity instance) {
+      // A new presenter per call, followed by a new adapter from the getter.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new TryDriveListPresenter());
+      TryDriveListActivity_MembersInjector.injectTryDriveListAdapter(instance, getTryDriveListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * The activity is mandatory and the module is optional, defaulting to a new instance.
+   */
+  private final class TryDriveListActivitySubcomponentBuilder extends AllActivitysModule_ContributeTryDriveListActivityInjector.TryDriveListActivitySubcomponent.Builder {
+    private TryDriveListActivityModule tryDriveListActivityModule;
+
+    private TryDriveListActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeTryDriveListActivityInjector.TryDriveListActivitySubcomponent build() {
+      if (tryDriveListActivityModule == null) {
+        this.tryDriveListActivityModule = new TryDriveListActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(TryDriveListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TryDriveListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TryDriveListActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Presenter-only subcomponent. The builder's seed is validated but not retained.
+   */
+  private final class UpdateTryDriveRecordActivitySubcomponentImpl implements AllActivitysModule_ContributeUpdateTryDriveRecordActivityInjector.UpdateTryDriveRecordActivitySubcomponent {
+    private UpdateTryDriveRecordActivitySubcomponentImpl(UpdateTryDriveRecordActivitySubcomponentBuilder builder) {
+
+
+    }
+
+    @Override
+    public void inject(UpdateTryDriveRecordActivity activity) {
+      injectUpdateTryDriveRecordActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private UpdateTryDriveRecordActivity injectUpdateTryDriveRecordActivity(UpdateTryDriveRecordActivity instance) {
+      // A new presenter per injection, and no other fields are set here.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new UpdateTryDriveRecordPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Has no module field, matching the presenter-only subcomponent it builds.
+   */
+  private final class UpdateTryDriveRecordActivitySubcomponentBuilder extends AllActivitysModule_ContributeUpdateTryDriveRecordActivityInjector.UpdateTryDriveRecordActivitySubcomponent.Builder {
+    private UpdateTryDriveRecordActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeUpdateTryDriveRecordActivityInjector.UpdateTryDriveRecordActivitySubcomponent build() {
+      // Building fails if seedInstance was never called, even though the seed is not used
+      // afterwards.
+      if (seedInstance == null) {
+        throw new IllegalStateException(UpdateTryDriveRecordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new UpdateTryDriveRecordActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(UpdateTryDriveRecordActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Keeps the module and seed so the sale-order try-drive adapter can be created per injection.
+   */
+  private final class SaleOrderTryDriveListActivitySubcomponentImpl implements AllActivitysModule_ContributeSaleOrderTryDriveListActivityInjector.SaleOrderTryDriveListActivitySubcomponent {
+    private SaleOrderTryDriveListActivityModule saleOrderTryDriveListActivityModule;
+
+    private SaleOrderTryDriveListActivity seedInstance;
+
+    private SaleOrderTryDriveListActivitySubcomponentImpl(SaleOrderTryDriveListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+
+    }
+
+    private SaleOrderTryDriveListAdapter getSaleOrderTryDriveListAdapter() {
+      // The seeded activity, not the injected one, is handed to the adapter provider.
+      return SaleOrderTryDriveListActivityModule_ProviderSaleOrderTryDriveListAdapterFactory.proxyProviderSaleOrderTryDriveListAdapter(saleOrderTryDriveListActivityModule, seedInstance);
+    }
+
+    /**
+     * Copies the fields the adapter getter relies on. build() guarantees neither is null.
+     */
+    private void initialize(final SaleOrderTryDriveListActivitySubcomponentBuilder builder) {
+      this.saleOrderTryDriveListActivityModule = builder.saleOrderTryDriveListActivityModule;
+      this.seedInstance = builder.seedInstance;
+
+    }
+
+    @Override
+    public void inject(SaleOrderTryDriveListActivity activity) {
+      injectSaleOrderTryDriveListActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private SaleOrderTryDriveListActivity injectSaleOrderTryDriveListActivity(SaleOrderTryDriveListActivity instance) {
+      // The presenter is injected before the adapter, and both are new on every call.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new SaleOrderTryDriveListPresenter());
+      SaleOrderTryDriveListActivity_MembersInjector.injectSaleOrderTryDriveListAdapter(instance, getSaleOrderTryDriveListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * The module defaults to a new instance and the activity must be supplied before build().
+   */
+  private final class SaleOrderTryDriveListActivitySubcomponentBuilder extends AllActivitysModule_ContributeSaleOrderTryDriveListActivityInjector.SaleOrderTryDriveListActivitySubcomponent.Builder {
+    private SaleOrderTryDriveListActivityModule saleOrderTryDriveListActivityModule;
+
+    private SaleOrderTryDriveListActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeSaleOrderTryDriveListActivityInjector.SaleOrderTryDriveListActivitySubcomponent build() {
+      if (saleOrderTryDriveListActivityModule == null) {
+        this.saleOrderTryDriveListActivityModule = new SaleOrderTryDriveListActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(SaleOrderTryDriveListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SaleOrderTryDriveListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SaleOrderTryDriveListActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Keeps the module and seed so the estimate list adapter can be built during injection.
+   */
+  private final class SaleOrderDetailActivitySubcomponentImpl implements AllActivitysModule_ContributeSaleOrderDetailActivityInjector.SaleOrderDetailActivitySubcomponent {
+    private SaleOrderDetailActivityModule saleOrderDetailActivityModule;
+
+    private SaleOrderDetailActivity seedInstance;
+
+    private SaleOrderDetailActivitySubcomponentImpl(SaleOrderDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+
+    }
+
+    private SaleEstimateListAdapter getSaleEstimateListAdapter() {
+      // The adapter is created from the seeded activity, and a new one is made on each call.
+      return SaleOrderDetailActivityModule_ProviderSaleEstimateListAdapterFactory.proxyProviderSaleEstimateListAdapter(saleOrderDetailActivityModule, seedInstance);
+    }
+
+    /**
+     * Must run in the constructor, since the getter reads both fields.
+     */
+    private void initialize(final SaleOrderDetailActivitySubcomponentBuilder builder) {
+      this.saleOrderDetailActivityModule = builder.saleOrderDetailActivityModule;
+      this.seedInstance = builder.seedInstance;
+
+    }
+
+    @Override
+    public void inject(SaleOrderDetailActivity activity) {
+      injectSaleOrderDetailActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private SaleOrderDetailActivity injectSaleOrderDetailActivity(SaleOrderDetailActivity instance) {
+      // A new presenter per call, then a new estimate list adapter.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new SaleOrderDetailPresenter());
+      SaleOrderDetailActivity_MembersInjector.injectSaleEstimateListAdapter(instance, getSaleEstimateListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * The activity is required, and the module falls back to a new instance when unset.
+   */
+  private final class SaleOrderDetailActivitySubcomponentBuilder extends AllActivitysModule_ContributeSaleOrderDetailActivityInjector.SaleOrderDetailActivitySubcomponent.Builder {
+    private SaleOrderDetailActivityModule saleOrderDetailActivityModule;
+
+    private SaleOrderDetailActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeSaleOrderDetailActivityInjector.SaleOrderDetailActivitySubcomponent build() {
+      if (saleOrderDetailActivityModule == null) {
+        this.saleOrderDetailActivityModule = new SaleOrderDetailActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(SaleOrderDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SaleOrderDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SaleOrderDetailActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Keeps the module and seed for the search adapter provider.
+   */
+  private final class SearchSaleOrderActivitySubcomponentImpl implements AllActivitysModule_ContributeSearchSaleOrderActivityInjector.SearchSaleOrderActivitySubcomponent {
+    private SearchSaleOrderActivityModule searchSaleOrderActivityModule;
+
+    private SearchSaleOrderActivity seedInstance;
+
+    private SearchSaleOrderActivitySubcomponentImpl(SearchSaleOrderActivitySubcomponentBuilder builder) {
+      initialize(builder);
+
+    }
+
+    private SearchSaleOrderAdapter getSearchSaleOrderAdapter() {
+      // The adapter is tied to the seeded activity, and a new one is created per call.
+      return SearchSaleOrderActivityModule_ProviderSearchSaleOrderAdapterFactory.proxyProviderSearchSaleOrderAdapter(searchSaleOrderActivityModule, seedInstance);
+    }
+
+    /**
+     * Copies the builder's fields before any inject call can read them.
+     */
+    private void initialize(final SearchSaleOrderActivitySubcomponentBuilder builder) {
+      this.searchSaleOrderActivityModule = builder.searchSaleOrderActivityModule;
+      this.seedInstance = builder.seedInstance;
+
+    }
+
+    /**
+     * Delegates to the member-injection routine for this activity.
+     */
+    @Override
+    public void inject(SearchSaleOrderActivity activity) {
+      injectSearchSaleOrderActivity(activity);
+    }
+
+    /**
+     * Returns the same instance it was given, so callers may chain or ignore the result. inject
+     * ignores it.
+     */
+    @CanIgnoreReturnValue
+    private SearchSaleOrderActivity injectSearchSaleOrderActivity(SearchSaleOrderActivity instance) {
+      // The presenter is set through the base-activity injector, so it lands in the field
+      // BaseActivity declares. The adapter follows in a second step.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new SearchSaleOrderPresenter());
+      SearchSaleOrderActivity_MembersInjector.injectSearchSaleOrderAdapter(
+          instance, getSearchSaleOrderAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the search screen. The module defaults when unset, and the activity must be seeded
+   * before build.
+   */
+  private final class SearchSaleOrderActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeSearchSaleOrderActivityInjector
+          .SearchSaleOrderActivitySubcomponent
+          .Builder {
+    private SearchSaleOrderActivityModule searchSaleOrderActivityModule;
+
+    private SearchSaleOrderActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeSearchSaleOrderActivityInjector
+            .SearchSaleOrderActivitySubcomponent
+        build() {
+      // A module left unset is defaulted rather than rejected, so callers only need to supply the
+      // activity. This happens before the seed check, so a failing build still leaves a module on
+      // the builder.
+      if (searchSaleOrderActivityModule == null) {
+        this.searchSaleOrderActivityModule = new SearchSaleOrderActivityModule();
+      }
+      // The seed activity is mandatory: a missing one fails here with IllegalStateException naming
+      // the activity class, instead of failing later inside a provider.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            SearchSaleOrderActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SearchSaleOrderActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SearchSaleOrderActivity instance) {
+      // Rejects null at once with a NullPointerException from Dagger's Preconditions. A null
+      // activity can never reach build.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Builder for the sale-order list. The module is optional and the seed activity is required.
+   */
+  private final class SaleOrderListActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeSaleOrderListActivityInjector
+          .SaleOrderListActivitySubcomponent
+          .Builder {
+    private SaleOrderListActivityModule saleOrderListActivityModule;
+
+    private SaleOrderListActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeSaleOrderListActivityInjector.SaleOrderListActivitySubcomponent
+        build() {
+      if (saleOrderListActivityModule == null) {
+        this.saleOrderListActivityModule = new SaleOrderListActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            SaleOrderListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SaleOrderListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SaleOrderListActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Holds the module and seed activity taken from the builder. It supplies a presenter and both
+   * list adapters on inject.
+   */
+  private final class SaleOrderListActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeSaleOrderListActivityInjector
+          .SaleOrderListActivitySubcomponent {
+    private SaleOrderListActivityModule saleOrderListActivityModule;
+
+    private SaleOrderListActivity seedInstance;
+
+    private SaleOrderListActivitySubcomponentImpl(
+        SaleOrderListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Copies the builder's references once. Calling seedInstance on the builder again later does
+     * not change a subcomponent that is already built.
+     */
+    private void initialize(final SaleOrderListActivitySubcomponentBuilder builder) {
+      this.saleOrderListActivityModule = builder.saleOrderListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    /**
+     * Each call goes back to the module provider with the stored module and seed activity. Nothing
+     * is cached in this subcomponent, so every inject call asks the module for a new adapter.
+     */
+    private SaleOrderListAdapter getSaleOrderListAdapter() {
+      // The provider is passed the seed activity given to the builder, not the instance given to
+      // inject. The adapter is bound to the right activity only when the caller seeds and injects
+      // the same object.
+      return SaleOrderListActivityModule_ProviderSaleOrderListAdapterFactory
+          .proxyProviderSaleOrderListAdapter(saleOrderListActivityModule, seedInstance);
+    }
+
+    private FinancialWayListAdapter getFinancialWayListAdapter() {
+      return SaleOrderListActivityModule_ProviderFinancialWayListAdapterFactory
+          .proxyProviderFinancialWayListAdapter(saleOrderListActivityModule, seedInstance);
+    }
+
+    @Override
+    public void inject(SaleOrderListActivity instance) {
+      injectSaleOrderListActivity(instance);
+    }
+
+    /**
+     * Returns the argument unchanged. The annotation allows inject to drop the return value
+     * without a warning.
+     */
+    @CanIgnoreReturnValue
+    private SaleOrderListActivity injectSaleOrderListActivity(SaleOrderListActivity instance) {
+      // A new presenter is created on every inject call. Two activities, or two inject calls on
+      // one activity, never share a presenter.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new SaleOrderListPresenter());
+      SaleOrderListActivity_MembersInjector.injectSaleOrderListAdapter(
+          instance, getSaleOrderListAdapter());
+      // Both sale-order adapters are requested separately, so each inject call makes two provider
+      // calls against the same module and seed.
+      SaleOrderListActivity_MembersInjector.injectFinancialWayListAdapter(
+          instance, getFinancialWayListAdapter());
+      return instance;
+    }
+  }
+
+  private final class PickCarModelActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributePickCarModelActivityInjector
+          .PickCarModelActivitySubcomponent
+          .Builder {
+    private PickCarModelActivityModule pickCarModelActivityModule;
+
+    private PickCarModelActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributePickCarModelActivityInjector.PickCarModelActivitySubcomponent
+        build() {
+      if (pickCarModelActivityModule == null) {
+        this.pickCarModelActivityModule = new PickCarModelActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            PickCarModelActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PickCarModelActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PickCarModelActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Holds the module and seed activity for the car-model picker. It supplies a presenter and the
+   * picker adapter on inject.
+   */
+  private final class PickCarModelActivitySubcomponentImpl
+      implements AllActivitysModule_ContributePickCarModelActivityInjector
+          .PickCarModelActivitySubcomponent {
+    private PickCarModelActivityModule pickCarModelActivityModule;
+
+    private PickCarModelActivity seedInstance;
+
+    private PickCarModelActivitySubcomponentImpl(
+        PickCarModelActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final PickCarModelActivitySubcomponentBuilder builder) {
+      this.pickCarModelActivityModule = builder.pickCarModelActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    /**
+     * Not cached here. Each inject call asks the module again, and the adapter is built against
+     * the seed activity, not the inject argument.
+     */
+    private PickCarModelAdapter getPickCarModelAdapter() {
+      return PickCarModelActivityModule_ProviderPickCarModelAdapterFactory
+          .proxyProviderPickCarModelAdapter(pickCarModelActivityModule, seedInstance);
+    }
+
+    @Override
+    public void inject(PickCarModelActivity instance) {
+      injectPickCarModelActivity(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private PickCarModelActivity injectPickCarModelActivity(PickCarModelActivity instance) {
+      BaseActivity_MembersInjector.injectMPresenter(instance, new PickCarModelPresenter());
+      PickCarModelActivity_MembersInjector.injectPickCarModelAdapter(
+          instance, getPickCarModelAdapter());
+      return instance;
+    }
+  }
+
+  private final class FinancialWayListActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeFinancialWayListActivityInjector
+          .FinancialWayListActivitySubcomponent
+          .Builder {
+    private FinancialWayListActivityModule financialWayListActivityModule;
+
+    private FinancialWayListActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeFinancialWayListActivityInjector
+            .FinancialWayListActivitySubcomponent
+        build() {
+      if (financialWayListActivityModule == null) {
+        this.financialWayListActivityModule = new FinancialWayListActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            FinancialWayListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new FinancialWayListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FinancialWayListActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Holds the module and seed activity for the financial-way list. The adapter type here differs
+   * from the one the sale-order list uses.
+   */
+  private final class FinancialWayListActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeFinancialWayListActivityInjector
+          .FinancialWayListActivitySubcomponent {
+    private FinancialWayListActivityModule financialWayListActivityModule;
+
+    private FinancialWayListActivity seedInstance;
+
+    private FinancialWayListActivitySubcomponentImpl(
+        FinancialWayListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final FinancialWayListActivitySubcomponentBuilder builder) {
+      this.financialWayListActivityModule = builder.financialWayListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    /**
+     * Fully qualified so it resolves to the financial_way package's FinancialWayListAdapter, not
+     * the ui.sale.order.FinancialWayListAdapter imported at the top for the sale-order list.
+     * Changing this to the short name would silently bind the other class.
+     */
+    private cn.evvadex.icarownermanage.ui.sale.order.financial_way.FinancialWayListAdapter
+        getFinancialWayListAdapter() {
+      return FinancialWayListActivityModule_ProviderFinancialWayListAdapterFactory
+          .proxyProviderFinancialWayListAdapter(financialWayListActivityModule, seedInstance);
+    }
+
+    @Override
+    public void inject(FinancialWayListActivity instance) {
+      injectFinancialWayListActivity(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private FinancialWayListActivity injectFinancialWayListActivity(
+        FinancialWayListActivity instance) {
+      // A new presenter per inject call, set through BaseActivity's injector before the
+      // activity-specific adapter field is filled.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new FinancialWayListPresenter());
+      FinancialWayListActivity_MembersInjector.injectFinancialWayListAdapter(
+          instance, getFinancialWayListAdapter());
+      return instance;
+    }
+  }
+
+  private final class ClueSourceListActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeClueSourceListActivityInjector
+          .ClueSourceListActivitySubcomponent
+          .Builder {
+    private ClueSourceListActivityModule clueSourceListActivityModule;
+
+    private ClueSourceListActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeClueSourceListActivityInjector
+            .ClueSourceListActivitySubcomponent
+        build() {
+      if (clueSourceListActivityModule == null) {
+        this.clueSourceListActivityModule = new ClueSourceListActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ClueSourceListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ClueSourceListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ClueSourceListActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Holds the module and seed activity for the clue-source list. It injects a presenter and the
+   * list adapter.
+   */
+  private final class ClueSourceListActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeClueSourceListActivityInjector
+          .ClueSourceListActivitySubcomponent {
+    private ClueSourceListActivityModule clueSourceListActivityModule;
+
+    private ClueSourceListActivity seedInstance;
+
+    private ClueSourceListActivitySubcomponentImpl(
+        ClueSourceListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final ClueSourceListActivitySubcomponentBuilder builder) {
+      this.clueSourceListActivityModule = builder.clueSourceListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    /**
+     * Not cached here. The module is handed the seed activity stored at build time, so seeding and
+     * injecting a different activity would bind the adapter to the seed.
+     */
+    private ClueSourceListAdapter getClueSourceListAdapter() {
+      return ClueSourceListActivityModule_ProviderClueSourceListAdapterFactory
+          .proxyProviderClueSourceListAdapter(clueSourceListActivityModule, seedInstance);
+    }
+
+    @Override
+    public void inject(ClueSourceListActivity instance) {
+      injectClueSourceListActivity(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private ClueSourceListActivity injectClueSourceListActivity(ClueSourceListActivity instance) {
+      // The presenter is set first through the shared base-activity injector, then the list
+      // adapter through this activity's own injector.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new ClueSourceListPresenter());
+      ClueSourceListActivity_MembersInjector.injectClueSourceListAdapter(
+          instance, getClueSourceListAdapter());
+      return instance;
+    }
+  }
+
+  private final class ModifySaleOrderMobileActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeModifySaleOrderMobileActivityInjector
+          .ModifySaleOrderMobileActivitySubcomponent
+          .Builder {
+    private ModifySaleOrderMobileActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeModifySaleOrderMobileActivityInjector
+            .ModifySaleOrderMobileActivitySubcomponent
+        build() {
+      // This builder has no module, so the only rule it enforces is that an activity was seeded.
+      // The value is checked but never read by the subcomponent.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ModifySaleOrderMobileActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ModifySaleOrderMobileActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ModifySaleOrderMobileActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ModifySaleOrderMobileActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeModifySaleOrderMobileActivityInjector
+          .ModifySaleOrderMobileActivitySubcomponent {
+    /**
+     * Keeps nothing from the builder. Injection here needs only a new presenter, so the seed
+     * activity is not stored.
+     */
+    private ModifySaleOrderMobileActivitySubcomponentImpl(
+        ModifySaleOrderMobileActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ModifySaleOrderMobileActivity instance) {
+      injectModifySaleOrderMobileActivity(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private ModifySaleOrderMobileActivity injectModifySaleOrderMobileActivity(
+        ModifySaleOrderMobileActivity instance) {
+      // The presenter is the only dependency for this activity. No adapter or module is involved.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new ModifySaleOrderMobilePresenter());
+      return instance;
+    }
+  }
+
+  private final class ModifySaleOrderActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeModifySaleOrderActivityInjector
+          .ModifySaleOrderActivitySubcomponent
+          .Builder {
+    private ModifySaleOrderActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeModifySaleOrderActivityInjector
+            .ModifySaleOrderActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ModifySaleOrderActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ModifySaleOrderActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ModifySaleOrderActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ModifySaleOrderActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeModifySaleOrderActivityInjector
+          .ModifySaleOrderActivitySubcomponent {
+    /**
+     * Nothing is copied from the builder. The presenter is created without any module or seed
+     * input.
+     */
+    private ModifySaleOrderActivitySubcomponentImpl(
+        ModifySaleOrderActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ModifySaleOrderActivity instance) {
+      injectModifySaleOrderActivity(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private ModifySaleOrderActivity injectModifySaleOrderActivity(
+        ModifySaleOrderActivity instance) {
+      // Only the base presenter field is filled, with a new presenter each call.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new ModifySaleOrderPresenter());
+      return instance;
+    }
+  }
+
+  private final class QueryLatestSaleOrderByMobileActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeQueryLatestSaleOrderByMobileActivityInjector
+          .QueryLatestSaleOrderByMobileActivitySubcomponent
+          .Builder {
+    private QueryLatestSaleOrderByMobileActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeQueryLatestSaleOrderByMobileActivityInjector
+            .QueryLatestSaleOrderByMobileActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            QueryLatestSaleOrderByMobileActivity.class.getCanonicalName() + " must be set");
+      }
+      return new QueryLatestSaleOrderByMobileActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(QueryLatestSaleOrderByMobileActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class QueryLatestSaleOrderByMobileActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeQueryLatestSaleOrderByMobileActivityInjector
+          .QueryLatestSaleOrderByMobileActivitySubcomponent {
+    /**
+     * The builder is accepted only to fix the construction path through build, which enforces the
+     * seed check. None of its state is kept.
+     */
+    private QueryLatestSaleOrderByMobileActivitySubcomponentImpl(
+        QueryLatestSaleOrderByMobileActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(QueryLatestSaleOrderByMobileActivity instance) {
+      injectQueryLatestSaleOrderByMobileActivity(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private QueryLatestSaleOrderByMobileActivity injectQueryLatestSaleOrderByMobileActivity(
+        QueryLatestSaleOrderByMobileActivity instance) {
+      // Only the presenter is injected, new on every call.
+      BaseActivity_MembersInjector.injectMPresenter(
+          instance, new QueryLatestSaleOrderByMobilePresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Keeps the module and seed activity so the image loader provider can be called with them.
+   */
+  private final class AddSaleReturnVisitActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeAddSaleReturnVisitActivityInjector
+          .AddSaleReturnVisitActivitySubcomponent {
+    private AddSaleReturnVisitActivityModule addSaleReturnVisitActivityModule;
+
+    private AddSaleReturnVisitActivity seedInstance;
+
+    private AddSaleReturnVisitActivitySubcomponentImpl(
+        AddSaleReturnVisitActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Reads both fields, so it only works once initialize has run. The constructor guarantees
+     * this, and the loader is built against the seed activity.
+     */
+    private ImageLoader getImageLoader() {
+      return AddSaleReturnVisitActivityModule_ProviderImageLoaderFactory
+          .proxyProviderImageLoader(addSaleReturnVisitActivityModule, seedInstance);
+    }
+
+    /**
+     * Runs from the constructor, before any provider call can read these fields. A null module or
+     * seed here would reach the image loader provider.
+     */
+    private void initialize(final AddSaleReturnVisitActivitySubcomponentBuilder builder) {
+      this.addSaleReturnVisitActivityModule = builder.addSaleReturnVisitActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(AddSaleReturnVisitActivity instance) {
+      injectAddSaleReturnVisitActivity(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private AddSaleReturnVisitActivity injectAddSaleReturnVisitActivity(AddSaleReturnVisitActivity instance) {
+      // Each inject call creates a new presenter, so injecting the same activity twice
+      // replaces the earlier presenter.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new AddSaleReturnVisitPresenter());
+      AddSaleReturnVisitActivity_MembersInjector.injectImageLoader(instance, getImageLoader());
+      return instance;
+    }
+  }
+
+    /**
+     * Collects the activity, and optionally a module, before build. The activity is required.
+     */
+    private final class AddSaleReturnVisitActivitySubcomponentBuilder extends AllActivitysModule_ContributeAddSaleReturnVisitActivityInjector.AddSaleReturnVisitActivitySubcomponent.Builder {
+        private AddSaleReturnVisitActivityModule addSaleReturnVisitActivityModule;
+
+        private AddSaleReturnVisitActivity seedInstance;
+
+        @Override
+        public AllActivitysModule_ContributeAddSaleReturnVisitActivityInjector.AddSaleReturnVisitActivitySubcomponent build() {
+            // A module left unset is replaced with a default-constructed one, so callers only have
+            // to supply the activity.
+            if (addSaleReturnVisitActivityModule == null) {
+                addSaleReturnVisitActivityModule = new AddSaleReturnVisitActivityModule();
+            }
+            // Building without an activity fails with an IllegalStateException that names the
+            // activity class. No subcomponent is created in that case.
+            if (seedInstance == null) {
+                throw new IllegalStateException(AddSaleReturnVisitActivity.class.getCanonicalName() + " must be set");
+            }
+            return new AddSaleReturnVisitActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(AddSaleReturnVisitActivity instance) {
+            // A null instance is rejected here with a NullPointerException. The null check in
+            // build therefore only fires when seedInstance was never called.
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Keeps the module and seeded activity so the list adapter can be created for that activity on
+     * each inject.
+     */
+    private final class SaleReturnVisitListActivitySubcomponentImpl implements AllActivitysModule_ContributeSaleReturnVisitListActivityInjector.SaleReturnVisitListActivitySubcomponent {
+        private SaleReturnVisitListActivityModule saleReturnVisitListActivityModule;
+
+        private SaleReturnVisitListActivity seedInstance;
+
+        private SaleReturnVisitListActivitySubcomponentImpl(SaleReturnVisitListActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private SaleReturnVisitListAdapter getSaleReturnVisitListAdapter() {
+            // The adapter is built from the seedInstance captured when the subcomponent was built,
+            // not from the activity passed to inject. A new adapter comes from the module on every
+            // call, because nothing is cached here.
+            return SaleReturnVisitListActivityModule_ProviderSaleReturnVisitListAdapterFactory.proxyProviderSaleReturnVisitListAdapter(saleReturnVisitListActivityModule, seedInstance);
+        }
+
+        private void initialize(final SaleReturnVisitListActivitySubcomponentBuilder builder) {
+            // The module and activity references are copied once at construction. Later changes to
+            // the builder's fields do not reach this subcomponent.
+            this.saleReturnVisitListActivityModule = builder.saleReturnVisitListActivityModule;
+            this.seedInstance = builder.seedInstance;
+        }
+
+        @Override
+        public void inject(SaleReturnVisitListActivity instance) {
+            injectSaleReturnVisitListActivity(instance);
+        }
+
+        @CanIgnoreReturnValue
+        private SaleReturnVisitListActivity injectSaleReturnVisitListActivity(SaleReturnVisitListActivity instance) {
+            // The presenter is assigned before the adapter. Each call creates a new presenter and
+            // a new adapter.
+            BaseActivity_MembersInjector.injectMPresenter(instance, new SaleReturnVisitListPresenter());
+            SaleReturnVisitListActivity_MembersInjector.injectSaleReturnVisitListAdapter(instance, getSaleReturnVisitListAdapter());
+            return instance;
+        }
+    }
+
+    private final class SaleReturnVisitListActivitySubcomponentBuilder extends AllActivitysModule_ContributeSaleReturnVisitListActivityInjector.SaleReturnVisitListActivitySubcomponent.Builder {
+        private SaleReturnVisitListActivityModule saleReturnVisitListActivityModule;
+
+        private SaleReturnVisitListActivity seedInstance;
+
+        @Override
+        public AllActivitysModule_ContributeSaleReturnVisitListActivityInjector.SaleReturnVisitListActivitySubcomponent build() {
+            if (saleReturnVisitListActivityModule == null) {
+                // Same default rule applies: an unset module becomes a new
+                // SaleReturnVisitListActivityModule before the activity check.
+                saleReturnVisitListActivityModule = new SaleReturnVisitListActivityModule();
+            }
+            if (seedInstance == null) {
+                throw new IllegalStateException(SaleReturnVisitListActivity.class.getCanonicalName() + " must be set");
+            }
+            return new SaleReturnVisitListActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(SaleReturnVisitListActivity instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Keeps the module and seeded activity. The sale main adapter is built from them during
+     * inject.
+     */
+    private final class SaleMainActivitySubcomponentImpl implements AllActivitysModule_ContributeSaleMainActivityInjector.SaleMainActivitySubcomponent {
+        private SaleMainActivityModule saleMainActivityModule;
+
+        private SaleMainActivity seedInstance;
+
+        private SaleMainActivitySubcomponentImpl(SaleMainActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private SaleMainAdapter getSaleMainAdapter() {
+            // The adapter is tied to the seeded activity from build time, even if inject receives
+            // a different instance.
+            return SaleMainActivityModule_ProviderSaleMainAdapterFactory.proxyProviderSaleMainAdapter(saleMainActivityModule, seedInstance);
+        }
+
+        private void initialize(final SaleMainActivitySubcomponentBuilder builder) {
+            // Copies the module and activity once. The adapter getter reads these fields, not the
+            // builder.
+            this.saleMainActivityModule = builder.saleMainActivityModule;
+            this.seedInstance = builder.seedInstance;
+        }
+
+        @Override
+        public void inject(SaleMainActivity instance) {
+            injectSaleMainActivity(instance);
+        }
+
+        @CanIgnoreReturnValue
+        private SaleMainActivity injectSaleMainActivity(SaleMainActivity instance) {
+            // The presenter is set first, then the adapter. Both are new on every inject.
+            BaseActivity_MembersInjector.injectMPresenter(instance, new SaleMainPresenter());
+            SaleMainActivity_MembersInjector.injectSaleMainAdapter(instance, getSaleMainAdapter());
+            return instance;
+        }
+    }
+
+    private final class SaleMainActivitySubcomponentBuilder extends AllActivitysModule_ContributeSaleMainActivityInjector.SaleMainActivitySubcomponent.Builder {
+        private SaleMainActivityModule saleMainActivityModule;
+
+        private SaleMainActivity seedInstance;
+
+        @Override
+        public AllActivitysModule_ContributeSaleMainActivityInjector.SaleMainActivitySubcomponent build() {
+            if (saleMainActivityModule == null) {
+                // An unset module is replaced with a default one, and only the activity is
+                // mandatory.
+                saleMainActivityModule = new SaleMainActivityModule();
+            }
+            if (seedInstance == null) {
+                throw new IllegalStateException(SaleMainActivity.class.getCanonicalName() + " must be set");
+            }
+            return new SaleMainActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(SaleMainActivity instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Keeps the module and seeded activity for creating the analysis adapter during inject.
+     */
+    private final class ServiceAnalysisActivitySubcomponentImpl implements AllActivitysModule_ContributeServiceAnalysisActivityInjector.ServiceAnalysisActivitySubcomponent {
+        private ServiceAnalysisActivityModule serviceAnalysisActivityModule;
+
+        private ServiceAnalysisActivity seedInstance;
+
+        private ServiceAnalysisActivitySubcomponentImpl(ServiceAnalysisActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private ServiceAnalysisAdapter getServiceAnalysisAdapter() {
+            // The adapter is built from the seeded activity and the module kept at construction,
+            // and it is new on each call.
+            return ServiceAnalysisActivityModule_ProviderServiceAnalysisAdapterFactory.proxyProviderServiceAnalysisAdapter(serviceAnalysisActivityModule, seedInstance);
+        }
+
+        private void initialize(final ServiceAnalysisActivitySubcomponentBuilder builder) {
+            // The module and activity are copied from the builder once. The adapter getter depends
+            // on both being non-null, which build guarantees.
+            this.serviceAnalysisActivityModule = builder.serviceAnalysisActivityModule;
+            this.seedInstance = builder.seedInstance;
+        }
+
+        @Override
+        public void inject(ServiceAnalysisActivity instance) {
+            injectServiceAnalysisActivity(instance);
+        }
+
+        @CanIgnoreReturnValue
+        private ServiceAnalysisActivity injectServiceAnalysisActivity(ServiceAnalysisActivity instance) {
+            // A new presenter is created per inject, followed by a new analysis adapter.
+            BaseActivity_MembersInjector.injectMPresenter(instance, new ServiceAnalysisPresenter());
+            ServiceAnalysisActivity_MembersInjector.injectServiceAnalysisAdapter(instance, getServiceAnalysisAdapter());
+            return instance;
+        }
+    }
+
+    private final class ServiceAnalysisActivitySubcomponentBuilder extends AllActivitysModule_ContributeServiceAnalysisActivityInjector.ServiceAnalysisActivitySubcomponent.Builder {
+        private ServiceAnalysisActivityModule serviceAnalysisActivityModule;
+
+        private ServiceAnalysisActivity seedInstance;
+
+        @Override
+        public AllActivitysModule_ContributeServiceAnalysisActivityInjector.ServiceAnalysisActivitySubcomponent build() {
+            if (serviceAnalysisActivityModule == null) {
+                // The module defaults when unset, and a missing activity still fails below.
+                serviceAnalysisActivityModule = new ServiceAnalysisActivityModule();
+            }
+            if (seedInstance == null) {
+                throw new IllegalStateException(ServiceAnalysisActivity.class.getCanonicalName() + " must be set");
+            }
+            return new ServiceAnalysisActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ServiceAnalysisActivity instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Keeps the module and seeded activity for creating the service type adapter during inject.
+     */
+    private final class CreateServiceOrderActivitySubcomponentImpl implements AllActivitysModule_ContributeCreateServiceOrderActivityInjector.CreateServiceOrderActivitySubcomponent {
+        private CreateServiceOrderActivityModule createServiceOrderActivityModule;
+
+        private CreateServiceOrderActivity seedInstance;
+
+        private CreateServiceOrderActivitySubcomponentImpl(CreateServiceOrderActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private ServiceTypeListAdapter getServiceTypeListAdapter() {
+            // The service type adapter uses the seeded activity and the stored module, and a fresh
+            // one is returned per call.
+            return CreateServiceOrderActivityModule_ProviderServiceTypeListAdapterFactory.proxyProviderServiceTypeListAdapter(createServiceOrderActivityModule, seedInstance);
+        }
+
+        private void initialize(final CreateServiceOrderActivitySubcomponentBuilder builder) {
+            // The module and activity references are fixed at construction, since build guarantees
+            // both are set.
+            this.createServiceOrderActivityModule = builder.createServiceOrderActivityModule;
+            this.seedInstance = builder.seedInstance;
+        }
+
+        @Override
+        public void inject(CreateServiceOrderActivity instance) {
+            injectCreateServiceOrderActivity(instance);
+        }
+
+        @CanIgnoreReturnValue
+        private CreateServiceOrderActivity injectCreateServiceOrderActivity(CreateServiceOrderActivity instance) {
+            // The presenter is assigned before the service type adapter.
+            BaseActivity_MembersInjector.injectMPresenter(instance, new CreateServiceOrderPresenter());
+            CreateServiceOrderActivity_MembersInjector.injectServiceTypeListAdapter(instance, getServiceTypeListAdapter());
+            return instance;
+        }
+    }
+
+    private final class CreateServiceOrderActivitySubcomponentBuilder extends AllActivitysModule_ContributeCreateServiceOrderActivityInjector.CreateServiceOrderActivitySubcomponent.Builder {
+        private CreateServiceOrderActivityModule createServiceOrderActivityModule;
+
+        private CreateServiceOrderActivity seedInstance;
+
+        @Override
+        public AllActivitysModule_ContributeCreateServiceOrderActivityInjector.CreateServiceOrderActivitySubcomponent build() {
+            if (createServiceOrderActivityModule == null) {
+                // The module defaults when unset, and only the activity is required.
+                createServiceOrderActivityModule = new CreateServiceOrderActivityModule();
+            }
+            if (seedInstance == null) {
+                throw new IllegalStateException(CreateServiceOrderActivity.class.getCanonicalName() + " must be set");
+            }
+            return new CreateServiceOrderActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(CreateServiceOrderActivity instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Keeps the module and seeded activity. Injection sets the presenter and memo image adapter,
+     * then triggers the intent parameter step.
+     */
+    private final class ServiceOrderDetailActivitySubcomponentImpl implements AllActivitysModule_ContributeServiceOrderDetailActivityInjector.ServiceOrderDetailActivitySubcomponent {
+        private ServiceOrderDetailActivityModule serviceOrderDetailActivityModule;
+
+        private ServiceOrderDetailActivity seedInstance;
+
+        private ServiceOrderDetailActivitySubcomponentImpl(ServiceOrderDetailActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private MemoImageAdapter getMemoImageAdapter() {
+            // The memo image adapter is built from the seeded activity and the stored module on
+            // each call.
+            return ServiceOrderDetailActivityModule_ProviderMemoImageAdapterFactory.proxyProviderMemoImageAdapter(serviceOrderDetailActivityModule, seedInstance);
+        }
+
+        private void initialize(final ServiceOrderDetailActivitySubcomponentBuilder builder) {
+            // Copies the module and activity once. The memo image adapter getter reads them later.
+            this.serviceOrderDetailActivityModule = builder.serviceOrderDetailActivityModule;
+            this.seedInstance = builder.seedInstance;
+        }
+
+        @Override
+        public void inject(ServiceOrderDetailActivity instance) {
+            injectServiceOrderDetailActivity(instance);
+        }
+
+        @CanIgnoreReturnValue
+        private ServiceOrderDetailActivity injectServiceOrderDetailActivity(ServiceOrderDetailActivity instance) {
+            // Field assignments come first, presenter then adapter, so the intent parameter step
+            // that follows runs on a fully assigned activity.
+            BaseActivity_MembersInjector.injectMPresenter(instance, new ServiceOrderDetailPresenter());
+            ServiceOrderDetailActivity_MembersInjector.injectMemoImageAdapter(instance, getMemoImageAdapter());
+            // This runs last, after mPresenter and the memo image adapter are assigned, so the
+            // activity method it triggers sees both fields already set. It passes no value and
+            // only calls into the activity.
+            ServiceOrderDetailActivity_MembersInjector.injectGetIntentParams(instance);
+            return instance;
+        }
+    }
+
+    private final class ServiceOrderDetailActivitySubcomponentBuilder extends AllActivitysModule_ContributeServiceOrderDetailActivityInjector.ServiceOrderDetailActivitySubcomponent.Builder {
+        private ServiceOrderDetailActivityModule serviceOrderDetailActivityModule;
+
+        private ServiceOrderDetailActivity seedInstance;
+
+        @Override
+        public AllActivitysModule_ContributeServiceOrderDetailActivityInjector.ServiceOrderDetailActivitySubcomponent build() {
+            if (serviceOrderDetailActivityModule == null) {
+                // The module defaults when unset, and the activity check follows.
+                serviceOrderDetailActivityModule = new ServiceOrderDetailActivityModule();
+            }
+            if (seedInstance == null) {
+                throw new IllegalStateException(ServiceOrderDetailActivity.class.getCanonicalName() + " must be set");
+            }
+            return new ServiceOrderDetailActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ServiceOrderDetailActivity instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Holds no state. Its presenter and adapter are constructed directly on each inject.
+     */
+    private final class SearchAlreadyFinishedServiceOrderActivitySubcomponentImpl implements AllActivitysModule_ContributeSearchAlreadyFinishedServiceOrderActivityInjector.SearchAlreadyFinishedServiceOrderActivitySubcomponent {
+        /**
+         * The builder is not read here. It holds only the activity, and nothing injected below
+         * depends on it.
+         */
+        private SearchAlreadyFinishedServiceOrderActivitySubcomponentImpl(SearchAlreadyFinishedServiceOrderActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(SearchAlreadyFinishedServiceOrderActivity instance) {
+            injectSearchAlreadyFinishedServiceOrderActivity(instance);
+        }
+
+        @CanIgnoreReturnValue
+        private SearchAlreadyFinishedServiceOrderActivity injectSearchAlreadyFinishedServiceOrderActivity(SearchAlreadyFinishedServiceOrderActivity instance) {
+            BaseActivity_MembersInjector.injectMPresenter(instance, new SearchAlreadyFinishedServiceOrderPresenter());
+            // Unlike the other list adapters, this one is constructed directly, with no module and
+            // no reference to the activity.
+            SearchAlreadyFinishedServiceOrderActivity_MembersInjector.injectSearchAlreadyFinishedServiceOrderAdapter(instance, new SearchAlreadyFinishedServiceOrderAdapter());
+            return instance;
+        }
+    }
+
+    private final class SearchAlreadyFinishedServiceOrderActivitySubcomponentBuilder extends AllActivitysModule_ContributeSearchAlreadyFinishedServiceOrderActivityInjector.SearchAlreadyFinishedServiceOrderActivitySubcomponent.Builder {
+        private SearchAlreadyFinishedServiceOrderActivity seedInstance;
+
+        @Override
+        public AllActivitysModule_ContributeSearchAlreadyFinishedServiceOrderActivityInjector.SearchAlreadyFinishedServiceOrderActivitySubcomponent build() {
+            // There is no module for this activity, so the only requirement is a non-null
+            // activity.
+            if (seedInstance == null) {
+                throw new IllegalStateException(SearchAlreadyFinishedServiceOrderActivity.class.getCanonicalName() + " must be set");
+            }
+            return new SearchAlreadyFinishedServiceOrderActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(SearchAlreadyFinishedServiceOrderActivity instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+  /**
+   * Module and seed are copied from the builder once, during construction. A later seedInstance
+   * call on the same builder does not change a subcomponent that is already built. As a non-static
+   * inner class it also keeps a reference to the enclosing component.
+   */
+  private final class ServiceOrderActivitySubcomponentImpl implements AllActivitysModule_ContributeServiceOrderActivityInjector.ServiceOrderActivitySubcomponent {
+    private ServiceOrderActivityModule serviceOrderActivityModule;
+
+    private ServiceOrderActivity seedInstance;
+
+    private ServiceOrderActivitySubcomponentImpl(ServiceOrderActivitySubcomponentBuilder builder) {
+      initialize(builder);
+
+    }
+
+    /**
+     * This is not cached, so every call asks the module factory for a new adapter. The adapter is
+     * built from seedInstance, not from the activity passed to inject. If inject is given an
+     * activity other than the seed, that activity receives an adapter tied to the seed.
+     */
+    private ServiceOrderAdapter getServiceOrderAdapter() {
+      return ServiceOrderActivityModule_ProviderServiceOrderAdapterFactory.proxyProviderServiceOrderAdapter(serviceOrderActivityModule, seedInstance);
+    }
+
+    /**
+     * This plain field copy runs only from the constructor, after build has already checked the
+     * seed and filled in the module, so neither field is null here.
+     */
+    private void initialize(final ServiceOrderActivitySubcomponentBuilder builder) {
+      this.serviceOrderActivityModule = builder.serviceOrderActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(ServiceOrderActivity activity) {
+      injectServiceOrderActivity(activity);
+    }
+
+    /**
+     * The instance is returned only for chaining. inject discards it, which the annotation allows.
+     */
+    @CanIgnoreReturnValue
+    private ServiceOrderActivity injectServiceOrderActivity(ServiceOrderActivity instance) {
+      // Each injection constructs a new presenter with its no-argument constructor, so no
+      // presenter is shared between activity instances. The module is not consulted for the
+      // presenter, only for the adapter.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new ServiceOrderPresenter());
+      ServiceOrderActivity_MembersInjector.injectServiceOrderAdapter(instance, getServiceOrderAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * This is the mutable staging object for the subcomponent. Set the seed, optionally supply a
+   * module, and call build. Each build creates a new subcomponent that copies the current fields.
+   */
+  private final class ServiceOrderActivitySubcomponentBuilder extends AllActivitysModule_ContributeServiceOrderActivityInjector.ServiceOrderActivitySubcomponent.Builder {
+    private ServiceOrderActivityModule serviceOrderActivityModule;
+
+    private ServiceOrderActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeServiceOrderActivityInjector.ServiceOrderActivitySubcomponent build() {
+      // The module is optional and defaults to a new instance. The default is made before the seed
+      // check, so a build that then throws simply discards it.
+      if (serviceOrderActivityModule == null) {
+        this.serviceOrderActivityModule = new ServiceOrderActivityModule();
+      }
+      // This only catches a seed that was never set, because seedInstance already rejects null.
+      // The message carries the canonical class name, for example
+      // "cn.evvadex.icarownermanage.ui.service.order.ServiceOrderActivity must be set".
+      if (seedInstance == null) {
+        throw new IllegalStateException(ServiceOrderActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ServiceOrderActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ServiceOrderActivity activity) {
+      // Null is rejected at the call itself, so a bad argument fails here rather than later in
+      // build.
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Same rules as the service order injector: module and seed are fixed at construction, and the
+   * adapter comes from the module with the seed.
+   */
+  private final class ExclusiveServiceEvaluationListActivitySubcomponentImpl implements AllActivitysModule_ContributeExclusiveServiceEvaluationListActivityInjector.ExclusiveServiceEvaluationListActivitySubcomponent {
+    private ExclusiveServiceEvaluationListActivityModule exclusiveServiceEvaluationListActivityModule;
+
+    private ExclusiveServiceEvaluationListActivity seedInstance;
+
+    private ExclusiveServiceEvaluationListActivitySubcomponentImpl(ExclusiveServiceEvaluationListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+
+    }
+
+    /**
+     * A new adapter is made on every call and is bound to the seed rather than to the injected
+     * activity.
+     */
+    private ExclusiveServiceEvaluationListAdapter getExclusiveServiceEvaluationListAdapter(
+        ) {
+      return ExclusiveServiceEvaluationListActivityModule_ProviderExclusiveServiceEvaluationListAdapterFactory.proxyProviderExclusiveServiceEvaluationListAdapter(exclusiveServiceEvaluationListActivityModule, seedInstance);
+    }
+
+    private void initialize(final ExclusiveServiceEvaluationListActivitySubcomponentBuilder builder) {
+      this.exclusiveServiceEvaluationListActivityModule = builder.exclusiveServiceEvaluationListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(ExclusiveServiceEvaluationListActivity activity) {
+      injectExclusiveServiceEvaluationListActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private ExclusiveServiceEvaluationListActivity injectExclusiveServiceEvaluationListActivity(
+        ExclusiveServiceEvaluationListActivity instance) {
+      // A new presenter is created per injection and assigned before the adapter.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new ExclusiveServiceEvaluationListPresenter());
+      ExclusiveServiceEvaluationListActivity_MembersInjector.injectExclusiveServiceEvaluationListAdapter(instance, getExclusiveServiceEvaluationListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * The module defaults when unset, and the seed is required and non-null.
+   */
+  private final class ExclusiveServiceEvaluationListActivitySubcomponentBuilder extends AllActivitysModule_ContributeExclusiveServiceEvaluationListActivityInjector.ExclusiveServiceEvaluationListActivitySubcomponent.Builder {
+    private ExclusiveServiceEvaluationListActivityModule exclusiveServiceEvaluationListActivityModule;
+
+    private ExclusiveServiceEvaluationListActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeExclusiveServiceEvaluationListActivityInjector.ExclusiveServiceEvaluationListActivitySubcomponent build() {
+      if (exclusiveServiceEvaluationListActivityModule == null) {
+        this.exclusiveServiceEvaluationListActivityModule = new ExclusiveServiceEvaluationListActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(ExclusiveServiceEvaluationListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ExclusiveServiceEvaluationListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ExclusiveServiceEvaluationListActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Same rules as the other list injectors: module and seed are fixed at construction.
+   */
+  private final class EnrollableDealerUserListActivitySubcomponentImpl implements AllActivitysModule_ContributeEnrollableDealerUserListActivityInjector.EnrollableDealerUserListActivitySubcomponent {
+    private EnrollableDealerUserListActivityModule enrollableDealerUserListActivityModule;
+
+    private EnrollableDealerUserListActivity seedInstance;
+
+    private EnrollableDealerUserListActivitySubcomponentImpl(EnrollableDealerUserListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+
+    }
+
+    /**
+     * A new adapter is made on every call and is bound to the seed rather than to the injected
+     * activity.
+     */
+    private EnrollableDealerUserListAdapter getEnrollableDealerUserListAdapter(
+        ) {
+      return EnrollableDealerUserListActivityModule_ProviderEnrollableDealerUserListAdapterFactory.proxyProviderEnrollableDealerUserListAdapter(enrollableDealerUserListActivityModule, seedInstance);
+    }
+
+    private void initialize(final EnrollableDealerUserListActivitySubcomponentBuilder builder) {
+      this.enrollableDealerUserListActivityModule = builder.enrollableDealerUserListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(EnrollableDealerUserListActivity activity) {
+      injectEnrollableDealerUserListActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private EnrollableDealerUserListActivity injectEnrollableDealerUserListActivity(
+        EnrollableDealerUserListActivity instance) {
+      // A new presenter is created per injection and assigned before the adapter.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new EnrollableDealerUserListPresenter());
+      EnrollableDealerUserListActivity_MembersInjector.injectEnrollableDealerUserListAdapter(instance, getEnrollableDealerUserListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * The module defaults when unset, and the seed is required and non-null.
+   */
+  private final class EnrollableDealerUserListActivitySubcomponentBuilder extends AllActivitysModule_ContributeEnrollableDealerUserListActivityInjector.EnrollableDealerUserListActivitySubcomponent.Builder {
+    private EnrollableDealerUserListActivityModule enrollableDealerUserListActivityModule;
+
+    private EnrollableDealerUserListActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeEnrollableDealerUserListActivityInjector.EnrollableDealerUserListActivitySubcomponent build() {
+      if (enrollableDealerUserListActivityModule == null) {
+        this.enrollableDealerUserListActivityModule = new EnrollableDealerUserListActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(EnrollableDealerUserListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EnrollableDealerUserListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EnrollableDealerUserListActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Same rules as the other list injectors: module and seed are fixed at construction.
+   */
+  private final class EnrollmentListActivitySubcomponentImpl implements AllActivitysModule_ContributeEnrollmentListActivityInjector.EnrollmentListActivitySubcomponent {
+    private EnrollmentListActivityModule enrollmentListActivityModule;
+
+    private EnrollmentListActivity seedInstance;
+
+    private EnrollmentListActivitySubcomponentImpl(EnrollmentListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+
+    }
+
+    /**
+     * A new adapter is made on every call and is bound to the seed rather than to the injected
+     * activity.
+     */
+    private EnrollmentListAdapter getEnrollmentListAdapter() {
+      return EnrollmentListActivityModule_ProviderEnrollmentListAdapterFactory.proxyProviderEnrollmentListAdapter(enrollmentListActivityModule, seedInstance);
+    }
+
+    private void initialize(final EnrollmentListActivitySubcomponentBuilder builder) {
+      this.enrollmentListActivityModule = builder.enrollmentListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(EnrollmentListActivity activity) {
+      injectEnrollmentListActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private EnrollmentListActivity injectEnrollmentListActivity(EnrollmentListActivity instance) {
+      // A new presenter is created per injection and assigned before the adapter.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new EnrollmentListPresenter());
+      EnrollmentListActivity_MembersInjector.injectEnrollmentListAdapter(instance, getEnrollmentListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * The module defaults when unset, and the seed is required and non-null.
+   */
+  private final class EnrollmentListActivitySubcomponentBuilder extends AllActivitysModule_ContributeEnrollmentListActivityInjector.EnrollmentListActivitySubcomponent.Builder {
+    private EnrollmentListActivityModule enrollmentListActivityModule;
+
+    private EnrollmentListActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeEnrollmentListActivityInjector.EnrollmentListActivitySubcomponent build() {
+      if (enrollmentListActivityModule == null) {
+        this.enrollmentListActivityModule = new EnrollmentListActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(EnrollmentListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EnrollmentListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EnrollmentListActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * This injector has no fields. Its only per-injection state is the presenter it creates.
+   */
+  private final class CloseExclusiveServiceActivitySubcomponentImpl implements AllActivitysModule_ContributeCloseExclusiveServiceActivityInjector.CloseExclusiveServiceActivitySubcomponent {
+    /**
+     * The builder is accepted but never read. This screen has no module and no adapter, so the
+     * seed is not stored and only a presenter is injected.
+     */
+    private CloseExclusiveServiceActivitySubcomponentImpl(
+        CloseExclusiveServiceActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(CloseExclusiveServiceActivity activity) {
+      injectCloseExclusiveServiceActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private CloseExclusiveServiceActivity injectCloseExclusiveServiceActivity(
+        CloseExclusiveServiceActivity instance) {
+      BaseActivity_MembersInjector.injectMPresenter(instance, new CloseExclusiveServicePresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * This builder holds only a seed because the screen has no activity module.
+   */
+  private final class CloseExclusiveServiceActivitySubcomponentBuilder extends AllActivitysModule_ContributeCloseExclusiveServiceActivityInjector.CloseExclusiveServiceActivitySubcomponent.Builder {
+    private CloseExclusiveServiceActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeCloseExclusiveServiceActivityInjector.CloseExclusiveServiceActivitySubcomponent build() {
+      // The seed is still mandatory here even though the built subcomponent never uses it, so the
+      // builder contract matches the other activities.
+      if (seedInstance == null) {
+        throw new IllegalStateException(CloseExclusiveServiceActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CloseExclusiveServiceActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CloseExclusiveServiceActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Same rules as the other list injectors: module and seed are fixed at construction.
+   */
+  private final class UnCompletedExclusiveServiceOrderListActivitySubcomponentImpl implements AllActivitysModule_ContributeUnCompletedExclusiveServiceOrderListActivityInjector.UnCompletedExclusiveServiceOrderListActivitySubcomponent {
+    private UnCompletedExclusiveServiceOrderListActivityModule unCompletedExclusiveServiceOrderListActivityModule;
+
+    private UnCompletedExclusiveServiceOrderListActivity seedInstance;
+
+    private UnCompletedExclusiveServiceOrderListActivitySubcomponentImpl(UnCompletedExclusiveServiceOrderListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+
+    }
+
+    /**
+     * A new adapter is made on every call and is bound to the seed rather than to the injected
+     * activity.
+     */
+    private UnCompletedExclusiveServiceOrderListAdapter getUnCompletedExclusiveServiceOrderListAdapter(
+        ) {
+      return UnCompletedExclusiveServiceOrderListActivityModule_ProviderUnCompletedExclusiveServiceOrderListAdapterFactory.proxyProviderUnCompletedExclusiveServiceOrderListAdapter(unCompletedExclusiveServiceOrderListActivityModule, seedInstance);
+    }
+
+    private void initialize(final UnCompletedExclusiveServiceOrderListActivitySubcomponentBuilder builder) {
+      this.unCompletedExclusiveServiceOrderListActivityModule = builder.unCompletedExclusiveServiceOrderListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(UnCompletedExclusiveServiceOrderListActivity activity) {
+      injectUnCompletedExclusiveServiceOrderListActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private UnCompletedExclusiveServiceOrderListActivity injectUnCompletedExclusiveServiceOrderListActivity(
+        UnCompletedExclusiveServiceOrderListActivity instance) {
+      // A new presenter is created per injection and assigned before the adapter.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new UnCompletedExclusiveServiceOrderListPresenter());
+      UnCompletedExclusiveServiceOrderListActivity_MembersInjector.injectUnCompletedExclusiveServiceOrderListAdapter(instance, getUnCompletedExclusiveServiceOrderListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * The module defaults when unset, and the seed is required and non-null.
+   */
+  private final class UnCompletedExclusiveServiceOrderListActivitySubcomponentBuilder extends AllActivitysModule_ContributeUnCompletedExclusiveServiceOrderListActivityInjector.UnCompletedExclusiveServiceOrderListActivitySubcomponent.Builder {
+    private UnCompletedExclusiveServiceOrderListActivityModule unCompletedExclusiveServiceOrderListActivityModule;
+
+    private UnCompletedExclusiveServiceOrderListActivity seedInstance;
+
+    @Override
+    public AllActivitysModule_ContributeUnCompletedExclusiveServiceOrderListActivityInjector.UnCompletedExclusiveServiceOrderListActivitySubcomponent build() {
+      if (unCompletedExclusiveServiceOrderListActivityModule == null) {
+        this.unCompletedExclusiveServiceOrderListActivityModule = new UnCompletedExclusiveServiceOrderListActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(UnCompletedExclusiveServiceOrderListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new UnCompletedExclusiveServiceOrderListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(UnCompletedExclusiveServiceOrderListActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Same construction rules as the other list injectors: module and seed are copied from the
+   * builder once.
+   */
+  private final class CompletedExclusiveServiceOrderListActivitySubcomponentImpl implements AllActivitysModule_ContributeCompletedExclusiveServiceOrderListActivityInjector.CompletedExclusiveServiceOrderListActivitySubcomponent {
+    private CompletedExclusiveServiceOrderListActivityModule completedExclusiveServiceOrderListActivityModule;
+
+    private CompletedExclusiveServiceOrderListActivity seedInstance;
+
+    private CompletedExclusiveServiceOrderListActivitySubcomponentImpl(CompletedExclusiveServiceOrderListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+
+    }
+
+    /**
+     * A new adapter is made on every call and is bound to the seed rather than to the injected
+     * activity.
+     */
+    private CompletedExclusiveServiceOrderListAdapter getCompletedExclusiveServiceOrderListAdapter(
+        ) {
+      return CompletedExclusiveServiceOrderListActivityModule_ProviderCompletedExclusiveServiceOrderListAdapterFactory.proxyProviderCompletedExclusiveServiceOrderListAdapter(completedExclusiveServiceOrderListActivityModule, seedInstance);
+    }
+
+    private void initialize(final CompletedExclusiveServiceOrderListActivitySubcomponentBuilder builder) {
+      this.completedExclusiveServiceOrderListActivityModule = builder.completedExclusiveServiceOrderListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(CompletedExclusiveServiceOrderListActivity activity) {
+      injectCompletedExclusiveServiceOrderListActivity(activity);
+    }
+
+    /**
+     * Returns the same instance it was given. inject discards the result, which the annotation
+     * allows.
+     */
+    @CanIgnoreReturnValue
+    private CompletedExclusiveServiceOrderListActivity
+        injectCompletedExclusiveServiceOrderListActivity(
+            CompletedExclusiveServiceOrderListActivity instance) {
+      // A new presenter is created on every injection, so two activities never share one.
+      BaseActivity_MembersInjector.injectMPresenter(
+          instance, new CompletedExclusiveServiceOrderListPresenter());
+      CompletedExclusiveServiceOrderListActivity_MembersInjector
+          .injectCompletedExclusiveServiceOrderListAdapter(
+              instance, getCompletedExclusiveServiceOrderListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the completed-order-list subcomponent. The caller must pass the activity to
+   * seedInstance before build. The module is optional and falls back to a no-argument instance.
+   */
+  private final class CompletedExclusiveServiceOrderListActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeCompletedExclusiveServiceOrderListActivityInjector.CompletedExclusiveServiceOrderListActivitySubcomponent.Builder {
+    private CompletedExclusiveServiceOrderListActivityModule
+        completedExclusiveServiceOrderListActivityModule;
+
+    private CompletedExclusiveServiceOrderListActivity seedInstance;
+
+    @Override
+    public void seedInstance(CompletedExclusiveServiceOrderListActivity activity) {
+      // Null is rejected here with a NullPointerException, so the null check in build only fires
+      // when seedInstance was never called.
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public AllActivitysModule_ContributeCompletedExclusiveServiceOrderListActivityInjector
+            .CompletedExclusiveServiceOrderListActivitySubcomponent
+        build() {
+      // The module is filled in only when unset, so a second build on the same builder reuses the
+      // module from the first.
+      if (completedExclusiveServiceOrderListActivityModule == null) {
+        this.completedExclusiveServiceOrderListActivityModule =
+            new CompletedExclusiveServiceOrderListActivityModule();
+      }
+      // The failure message carries the activity's canonical name, e.g.
+      // "cn.evvadex.icarownermanage.ui.exclusive_service.completed.CompletedExclusiveServiceOrderListActivity
+      // must be set".
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            CompletedExclusiveServiceOrderListActivity.class.getCanonicalName()
+                + " must be set");
+      }
+      return new CompletedExclusiveServiceOrderListActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Builder for the message-record-list subcomponent. Unlike the module-less builders, its module
+   * is handed on to the subcomponent, because the adapter provider needs it.
+   */
+  private final class MessageRecordListActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeMessageRecordListActivityInjector
+          .MessageRecordListActivitySubcomponent.Builder {
+    private MessageRecordListActivityModule messageRecordListActivityModule;
+
+    private MessageRecordListActivity seedInstance;
+
+    @Override
+    public void seedInstance(MessageRecordListActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public AllActivitysModule_ContributeMessageRecordListActivityInjector
+            .MessageRecordListActivitySubcomponent
+        build() {
+      // The module is filled in only when unset, so a second build on the same builder reuses the
+      // module from the first.
+      if (messageRecordListActivityModule == null) {
+        this.messageRecordListActivityModule = new MessageRecordListActivityModule();
+      }
+      // The module default is applied even when the seed is missing. The seed check then throws,
+      // and nothing else is created.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            MessageRecordListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MessageRecordListActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Injects a message-record-list activity with a presenter and an adapter bound to that same
+   * activity.
+   */
+  private final class MessageRecordListActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeMessageRecordListActivityInjector
+          .MessageRecordListActivitySubcomponent {
+    /**
+     * Copied from the builder in initialize. Together with the seed, these are the only inputs to
+     * the adapter provider.
+     */
+    private MessageRecordListActivityModule messageRecordListActivityModule;
+
+    private MessageRecordListActivity seedInstance;
+
+    private MessageRecordListActivitySubcomponentImpl(
+        MessageRecordListActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    /**
+     * Nothing here caches the adapter, so each call asks the module again with the seeded
+     * activity.
+     */
+    private MessageRecordListAdapter getMessageRecordListAdapter() {
+      return MessageRecordListActivityModule_ProviderMessageRecordListAdapterFactory
+          .proxyProviderMessageRecordListAdapter(messageRecordListActivityModule, seedInstance);
+    }
+
+    /**
+     * Runs from the constructor. By then build has made sure both fields are non-null.
+     */
+    private void initialize(final MessageRecordListActivitySubcomponentBuilder builder) {
+      this.messageRecordListActivityModule = builder.messageRecordListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @CanIgnoreReturnValue
+    private MessageRecordListActivity injectMessageRecordListActivity(
+        MessageRecordListActivity instance) {
+      // The presenter is injected before the adapter.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new MessageRecordListPresenter());
+      // The adapter is built from the seeded activity, not from the instance being injected. These
+      // match only when inject receives the activity that was seeded.
+      MessageRecordListActivity_MembersInjector.injectMessageRecordListAdapter(
+          instance, getMessageRecordListAdapter());
+      return instance;
+    }
+
+    @Override
+    public void inject(MessageRecordListActivity activity) {
+      injectMessageRecordListActivity(activity);
+    }
+  }
+
+  /**
+   * Builder for a subcomponent with no module. Build only checks that the seed was set, and the
+   * subcomponent never reads it.
+   */
+  private final class ExclusiveServiceMessageListActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeExclusiveServiceMessageListActivityInjector
+          .ExclusiveServiceMessageListActivitySubcomponent.Builder {
+    private ExclusiveServiceMessageListActivity seedInstance;
+
+    @Override
+    public void seedInstance(ExclusiveServiceMessageListActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public AllActivitysModule_ContributeExclusiveServiceMessageListActivityInjector
+            .ExclusiveServiceMessageListActivitySubcomponent
+        build() {
+      // Throws IllegalStateException when seedInstance was never called.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ExclusiveServiceMessageListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ExclusiveServiceMessageListActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Injects only the presenter. There is no adapter or module for this activity.
+   */
+  private final class ExclusiveServiceMessageListActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeExclusiveServiceMessageListActivityInjector
+          .ExclusiveServiceMessageListActivitySubcomponent {
+    /**
+     * The builder is accepted but not read; the presenter needs no inputs.
+     */
+    private ExclusiveServiceMessageListActivitySubcomponentImpl(
+        ExclusiveServiceMessageListActivitySubcomponentBuilder builder) {}
+
+    @CanIgnoreReturnValue
+    private ExclusiveServiceMessageListActivity injectExclusiveServiceMessageListActivity(
+        ExclusiveServiceMessageListActivity instance) {
+      BaseActivity_MembersInjector.injectMPresenter(
+          instance, new ExclusiveServiceMessageListPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(ExclusiveServiceMessageListActivity activity) {
+      injectExclusiveServiceMessageListActivity(activity);
+    }
+  }
+
+  /**
+   * Builder with no module. Only the seed is checked, and the subcomponent never reads it.
+   */
+  private final class ExclusiveServiceDetailActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeExclusiveServiceDetailActivityInjector
+          .ExclusiveServiceDetailActivitySubcomponent.Builder {
+    private ExclusiveServiceDetailActivity seedInstance;
+
+    @Override
+    public void seedInstance(ExclusiveServiceDetailActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public AllActivitysModule_ContributeExclusiveServiceDetailActivityInjector
+            .ExclusiveServiceDetailActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ExclusiveServiceDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ExclusiveServiceDetailActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Injects only the presenter.
+   */
+  private final class ExclusiveServiceDetailActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeExclusiveServiceDetailActivityInjector
+          .ExclusiveServiceDetailActivitySubcomponent {
+    private ExclusiveServiceDetailActivitySubcomponentImpl(
+        ExclusiveServiceDetailActivitySubcomponentBuilder builder) {}
+
+    @CanIgnoreReturnValue
+    private ExclusiveServiceDetailActivity injectExclusiveServiceDetailActivity(
+        ExclusiveServiceDetailActivity instance) {
+      BaseActivity_MembersInjector.injectMPresenter(
+          instance, new ExclusiveServiceDetailPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(ExclusiveServiceDetailActivity activity) {
+      injectExclusiveServiceDetailActivity(activity);
+    }
+  }
+
+  /**
+   * Builder with no module. Only the seed is checked, and the subcomponent never reads it.
+   */
+  private final class ProfileActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeProfileActivityInjector.ProfileActivitySubcomponent
+          .Builder {
+    private ProfileActivity seedInstance;
+
+    @Override
+    public void seedInstance(ProfileActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public AllActivitysModule_ContributeProfileActivityInjector.ProfileActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ProfileActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ProfileActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Injects only the presenter.
+   */
+  private final class ProfileActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeProfileActivityInjector.ProfileActivitySubcomponent {
+    private ProfileActivitySubcomponentImpl(ProfileActivitySubcomponentBuilder builder) {}
+
+    @CanIgnoreReturnValue
+    private ProfileActivity injectProfileActivity(ProfileActivity instance) {
+      BaseActivity_MembersInjector.injectMPresenter(instance, new ProfilePresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(ProfileActivity activity) {
+      injectProfileActivity(activity);
+    }
+  }
+
+  /**
+   * Builder with no module. Only the seed is checked, and the subcomponent never reads it.
+   */
+  private final class ChangePasswordActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeChangePasswordActivityInjector
+          .ChangePasswordActivitySubcomponent.Builder {
+    private ChangePasswordActivity seedInstance;
+
+    @Override
+    public void seedInstance(ChangePasswordActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public AllActivitysModule_ContributeChangePasswordActivityInjector
+            .ChangePasswordActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ChangePasswordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ChangePasswordActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Injects only the presenter.
+   */
+  private final class ChangePasswordActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeChangePasswordActivityInjector
+          .ChangePasswordActivitySubcomponent {
+    private ChangePasswordActivitySubcomponentImpl(
+        ChangePasswordActivitySubcomponentBuilder builder) {}
+
+    @CanIgnoreReturnValue
+    private ChangePasswordActivity injectChangePasswordActivity(ChangePasswordActivity instance) {
+      BaseActivity_MembersInjector.injectMPresenter(instance, new ChangePasswordPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(ChangePasswordActivity activity) {
+      injectChangePasswordActivity(activity);
+    }
+  }
+
+  /**
+   * Builder with no module. Only the seed is checked, and the subcomponent never reads it.
+   */
+  private final class LoginActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeLoginActivityInjector.LoginActivitySubcomponent
+          .Builder {
+    private LoginActivity seedInstance;
+
+    @Override
+    public void seedInstance(LoginActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public AllActivitysModule_ContributeLoginActivityInjector.LoginActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            LoginActivity.class.getCanonicalName() + " must be set");
+      }
+      return new LoginActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Injects only the presenter.
+   */
+  private final class LoginActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeLoginActivityInjector.LoginActivitySubcomponent {
+    private LoginActivitySubcomponentImpl(LoginActivitySubcomponentBuilder builder) {}
+
+    @CanIgnoreReturnValue
+    private LoginActivity injectLoginActivity(LoginActivity instance) {
+      BaseActivity_MembersInjector.injectMPresenter(instance, new LoginPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(LoginActivity activity) {
+      injectLoginActivity(activity);
+    }
+  }
+
+  /**
+   * Builder for the dealer-user-list subcomponent. Its module is optional and defaults to a
+   * no-argument instance, and it is passed on for the adapter.
+   */
+  private final class DealerUserListActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeDealerUserListActivityInjector.DealerUserListActivitySubcomponent
+          .Builder {
+    private DealerUserListActivityModule dealerUserListActivityModule;
+
+    private DealerUserListActivity seedInstance;
+
+    @Override
+    public void seedInstance(DealerUserListActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public AllActivitysModule_ContributeDealerUserListActivityInjector
+            .DealerUserListActivitySubcomponent
+        build() {
+      // The module is filled in only when unset, so a second build on the same builder reuses the
+      // module from the first.
+      if (dealerUserListActivityModule == null) {
+        this.dealerUserListActivityModule = new DealerUserListActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            DealerUserListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new DealerUserListActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Injects a dealer-user-list activity with a presenter and an adapter bound to the seeded
+   * activity.
+   */
+  private final class DealerUserListActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeDealerUserListActivityInjector
+          .DealerUserListActivitySubcomponent {
+    private DealerUserListActivityModule dealerUserListActivityModule;
+
+    private DealerUserListActivity seedInstance;
+
+    private DealerUserListActivitySubcomponentImpl(
+        DealerUserListActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    /**
+     * Nothing here caches the adapter, so each call asks the module again.
+     */
+    private DealerUserListAdapter getDealerUserListAdapter() {
+      return DealerUserListActivityModule_ProviderDealerUserListAdapterFactory
+          .proxyProviderDealerUserListAdapter(dealerUserListActivityModule, seedInstance);
+    }
+
+    /**
+     * Runs from the constructor, after build has made sure both fields are non-null.
+     */
+    private void initialize(final DealerUserListActivitySubcomponentBuilder builder) {
+      this.dealerUserListActivityModule = builder.dealerUserListActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @CanIgnoreReturnValue
+    private DealerUserListActivity injectDealerUserListActivity(DealerUserListActivity instance) {
+      // The presenter is injected before the adapter.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new DealerUserListPresenter());
+      // The adapter comes from the seeded activity, not from the instance argument. These match
+      // only when inject receives the activity that was seeded.
+      DealerUserListActivity_MembersInjector.injectDealerUserListAdapter(
+          instance, getDealerUserListAdapter());
+      return instance;
+    }
+
+    @Override
+    public void inject(DealerUserListActivity activity) {
+      injectDealerUserListActivity(activity);
+    }
+  }
+
+  /**
+   * Builder for the main-screen subcomponent. Its module is optional and defaults to a no-argument
+   * instance, and it is passed on for the adapter.
+   */
+  private final class ManagerMainActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeManagerMainActivityInjector
+          .ManagerMainActivitySubcomponent.Builder {
+    private ManagerMainActivityModule managerMainActivityModule;
+
+    private ManagerMainActivity seedInstance;
+
+    @Override
+    public void seedInstance(ManagerMainActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public AllActivitysModule_ContributeManagerMainActivityInjector
+            .ManagerMainActivitySubcomponent
+        build() {
+      // The module is filled in only when unset, so a second build on the same builder reuses the
+      // module from the first.
+      if (managerMainActivityModule == null) {
+        this.managerMainActivityModule = new ManagerMainActivityModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ManagerMainActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ManagerMainActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Injects the main activity with a presenter and an adapter bound to the seeded activity.
+   */
+  private final class ManagerMainActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeManagerMainActivityInjector
+          .ManagerMainActivitySubcomponent {
+    private ManagerMainActivityModule managerMainActivityModule;
+
+    private ManagerMainActivity seedInstance;
+
+    private ManagerMainActivitySubcomponentImpl(
+        ManagerMainActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    /**
+     * Nothing here caches the adapter, so each call asks the module again.
+     */
+    private ManagerMainAdapter getManagerMainAdapter() {
+      return ManagerMainActivityModule_ProviderManagerMainAdapterFactory
+          .proxyProviderManagerMainAdapter(managerMainActivityModule, seedInstance);
+    }
+
+    /**
+     * Runs from the constructor, after build has made sure both fields are non-null.
+     */
+    private void initialize(final ManagerMainActivitySubcomponentBuilder builder) {
+      this.managerMainActivityModule = builder.managerMainActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @CanIgnoreReturnValue
+    private ManagerMainActivity injectManagerMainActivity(ManagerMainActivity instance) {
+      // The presenter is injected before the adapter.
+      BaseActivity_MembersInjector.injectMPresenter(instance, new ManagerMainPresenter());
+      // The adapter comes from the seeded activity, not from the instance argument. These match
+      // only when inject receives the activity that was seeded.
+      ManagerMainActivity_MembersInjector.injectManagerMainAdapter(
+          instance, getManagerMainAdapter());
+      return instance;
+    }
+
+    @Override
+    public void inject(ManagerMainActivity activity) {
+      injectManagerMainActivity(activity);
+    }
+  }
+
+  /**
+   * Builder with no module. Only the seed is checked, and the subcomponent never reads it.
+   */
+  private final class NewVersionTipActivitySubcomponentBuilder
+      extends AllActivitysModule_ContributeNewVersionTipActivityInjector
+          .NewVersionTipActivitySubcomponent.Builder {
+    private NewVersionTipActivity seedInstance;
+
+    @Override
+    public void seedInstance(NewVersionTipActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public AllActivitysModule_ContributeNewVersionTipActivityInjector
+            .NewVersionTipActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            NewVersionTipActivity.class.getCanonicalName() + " must be set");
+      }
+      return new NewVersionTipActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Injects only the presenter.
+   */
+  private final class NewVersionTipActivitySubcomponentImpl
+      implements AllActivitysModule_ContributeNewVersionTipActivityInjector
+          .NewVersionTipActivitySubcomponent {
+    private NewVersionTipActivitySubcomponentImpl(
+        NewVersionTipActivitySubcomponentBuilder builder) {}
+
+    @CanIgnoreReturnValue
+    private NewVersionTipActivity injectNewVersionTipActivity(NewVersionTipActivity instance) {
+      BaseActivity_MembersInjector.injectMPresenter(instance, new NewVersionTipPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(NewVersionTipActivity activity) {
+      injectNewVersionTipActivity(activity);
+    }
+  }
+
+  /**
+   * The private constructor means a Builder can only be created inside this class.
+   */
+  public static final class Builder {
+    private Builder() {}
+
+    /**
+     * Takes no modules or arguments. Each call returns a new component.
+     */
+    public AppComponent build() {
+      return new DaggerAppComponent(this);
+    }
+  }
 }

@@ -1,37 +1,13 @@
 package cn.evvadex.icarownermanage.mode.auth;
 
-import cn.evvadex.icarownermanage.mode.dealer.DealerMode;
-
-import com.alibaba.fastjson.annotation.JSONField;
-
-import java.io.Serializable;
+import cn.evvadex.icarownermanage.mode.dealer.user.DealerUserMode;
 
 /**
- * LoginMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ * The login answer: the dealer user with the JWT token that authorises the later requests.
  */
-public class LoginMode implements Serializable {
+public class LoginMode extends DealerUserMode {
 
-    private DealerMode dealer;
-    private String role;
     private String token;
-    @JSONField(name = "work_status")
-    private String workStatus;
-
-    public DealerMode getDealer() {
-        return dealer;
-    }
-
-    public void setDealer(DealerMode dealer) {
-        this.dealer = dealer;
-    }
-
-    public String getRole() {
-        return role;
-    }
-
-    public void setRole(String role) {
-        this.role = role;
-    }
 
     public String getToken() {
         return token;
@@ -39,13 +15,5 @@ public class LoginMode implements Serializable {
 
     public void setToken(String token) {
         this.token = token;
-    }
-
-    public String getWorkStatus() {
-        return workStatus;
-    }
-
-    public void setWorkStatus(String workStatus) {
-        this.workStatus = workStatus;
     }
 }

@@ -3,8 +3,8 @@ package cn.evvadex.icarownermanage.mode.car;
 import java.io.Serializable;
 
 /**
- * LatestMemoOfServiceOrderMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ * LatestMemoOfServiceOrderMode as the back end sends it. No screen reads a field of it yet, so it
+ * declares none.
  */
 public class LatestMemoOfServiceOrderMode implements Serializable {
-
 }

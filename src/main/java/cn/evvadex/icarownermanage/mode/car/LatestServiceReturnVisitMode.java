@@ -6,7 +6,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * LatestServiceReturnVisitMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ * LatestServiceReturnVisitMode as the back end sends it; fields without @JSONField match JSON keys
+ * of the same name.
  */
 public class LatestServiceReturnVisitMode implements Serializable {
 

@@ -3,13 +3,14 @@ package cn.evvadex.icarownermanage.mode.common;
 import java.io.Serializable;
 
 /**
- * ManagerMainModuleMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ * One tile of the manager home grid: its position, title and icon resource. Built in code, not
+ * read from JSON.
  */
 public class ManagerMainModuleMode implements Serializable {
 
-    private int icon;
     private int index;
     private String name;
+    private int icon;
 
     public ManagerMainModuleMode(int index, String name, int icon) {
         this.index = index;
@@ -17,27 +18,15 @@ public class ManagerMainModuleMode implements Serializable {
         this.icon = icon;
     }
 
-    public int getIcon() {
-        return icon;
-    }
-
-    public void setIcon(int icon) {
-        this.icon = icon;
-    }
-
     public int getIndex() {
         return index;
-    }
-
-    public void setIndex(int index) {
-        this.index = index;
     }
 
     public String getName() {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
+    public int getIcon() {
+        return icon;
     }
 }

@@ -1,4 +1,15 @@
 package cn.evvadex.icarownermanage.resp.auth;
-public class VersionResp extends cn.evvadex.icarownermanage.resp.BaseResponse {
-    public cn.evvadex.icarownermanage.mode.auth.VersionMode data;
+
+import cn.evvadex.icarownermanage.mode.auth.VersionMode;
+import cn.evvadex.icarownermanage.resp.BaseResponse;
+
+/**
+ * Response wrapper whose payload is a VersionMode; status fields come from BaseResponse.
+ */
+public class VersionResp extends BaseResponse {
+
+    /**
+     * Payload of the response; read it only when the base status reports success.
+     */
+    public VersionMode data;
 }

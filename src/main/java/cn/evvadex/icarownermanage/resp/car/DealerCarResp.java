@@ -1,4 +1,15 @@
 package cn.evvadex.icarownermanage.resp.car;
-public class DealerCarResp extends cn.evvadex.icarownermanage.resp.BaseResponse {
-    public cn.evvadex.icarownermanage.mode.car.DealerCarMode data;
+
+import cn.evvadex.icarownermanage.mode.car.DealerCarMode;
+import cn.evvadex.icarownermanage.resp.BaseResponse;
+
+/**
+ * Response wrapper whose payload is a DealerCarMode; status fields come from BaseResponse.
+ */
+public class DealerCarResp extends BaseResponse {
+
+    /**
+     * Payload of the response; read it only when the base status reports success.
+     */
+    public DealerCarMode data;
 }

@@ -1,4 +1,16 @@
 package cn.evvadex.icarownermanage.resp.exclusive_service;
-public class EnrollableDealerUserListResp extends cn.evvadex.icarownermanage.resp.BaseResponse {
-    public cn.evvadex.icarownermanage.mode.exclusive_service.order.enrollment.enrollable.EnrollableDealerUserListMode data;
+
+import cn.evvadex.icarownermanage.mode.exclusive_service.order.enrollment.enrollable.EnrollableDealerUserListMode;
+import cn.evvadex.icarownermanage.resp.BaseResponse;
+
+/**
+ * Response wrapper whose payload is a EnrollableDealerUserListMode; status fields come from
+ * BaseResponse.
+ */
+public class EnrollableDealerUserListResp extends BaseResponse {
+
+    /**
+     * Payload of the response; read it only when the base status reports success.
+     */
+    public EnrollableDealerUserListMode data;
 }

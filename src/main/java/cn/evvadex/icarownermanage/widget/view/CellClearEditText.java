@@ -148,7 +148,7 @@ public class CellClearEditText extends ConstraintLayout {
 	public CellClearEditText setViewHeight(int viewHeight) {
 		this.viewHeight = viewHeight;
 		// Replaces any layout params the parent gave, always with full width.
-		setLayoutParams(new LinearLayout.LayoutParams(MATCH_PARENT, viewHeight));
+		setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, viewHeight));
 		return this;
 	}
 
@@ -269,7 +269,7 @@ public class CellClearEditText extends ConstraintLayout {
 			etContent.setFilters(new InputFilter[] { new InputFilter.LengthFilter(maxLength) });
 		}
 
-		setLayoutParams(new LinearLayout.LayoutParams(MATCH_PARENT, viewHeight));
+		setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, viewHeight));
 
 		// Added once; the listener it forwards to is read on every change, so it may be set or
 		// cleared at any time.

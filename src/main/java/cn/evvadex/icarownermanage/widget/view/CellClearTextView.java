@@ -133,7 +133,7 @@ public class CellClearTextView extends ConstraintLayout {
 		this.viewHeight = viewHeight;
 		// Uses this class's own ConstraintLayout params, whereas the edit text row uses
 		// LinearLayout params.
-		setLayoutParams(new LayoutParams(MATCH_PARENT, viewHeight));
+		setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, viewHeight));
 		return this;
 	}
 
@@ -237,7 +237,7 @@ public class CellClearTextView extends ConstraintLayout {
             tvContent.setCompoundDrawables(null, null, null, null);
 		}
 
-		setLayoutParams(new LayoutParams(MATCH_PARENT, viewHeight));
+		setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, viewHeight));
 
 		// The listener is read at click time, so it may be set after construction.
 		tvContent.setOnClickListener(v -> {

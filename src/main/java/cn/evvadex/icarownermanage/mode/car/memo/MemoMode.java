@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * MemoMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ * MemoMode as the back end sends it; fields without @JSONField match JSON keys of the same name.
  */
 public class MemoMode implements Serializable {
 

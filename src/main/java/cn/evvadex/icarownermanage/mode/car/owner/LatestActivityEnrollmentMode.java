@@ -5,7 +5,8 @@ import com.alibaba.fastjson.annotation.JSONField;
 import java.io.Serializable;
 
 /**
- * LatestActivityEnrollmentMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ * LatestActivityEnrollmentMode as the back end sends it; fields without @JSONField match JSON keys
+ * of the same name.
  */
 public class LatestActivityEnrollmentMode implements Serializable {
 

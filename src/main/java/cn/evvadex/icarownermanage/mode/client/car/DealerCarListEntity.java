@@ -8,7 +8,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * DealerCarListEntity as the dealer API sends it; each field binds to the snake_case key of its name.
+ * One page of a list response: the "dealer_cars" array plus the paging counts; the list is null
+ * when the key is absent.
  */
 public class DealerCarListEntity implements Serializable {
 

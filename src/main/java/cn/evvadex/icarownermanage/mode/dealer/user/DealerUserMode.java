@@ -7,7 +7,8 @@ import com.alibaba.fastjson.annotation.JSONField;
 import java.io.Serializable;
 
 /**
- * DealerUserMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ * DealerUserMode as the back end sends it; fields without @JSONField match JSON keys of the same
+ * name.
  */
 public class DealerUserMode implements Serializable {
 
@@ -23,7 +24,9 @@ public class DealerUserMode implements Serializable {
     @JSONField(name = "user_name")
     private String userName;
     @JSONField(name = "work_status")
-    private String workStatus;
+    private int workStatus;
+    @JSONField(name = "dealer_id")
+    private String dealerId;
 
     public String getAvatarUrl() {
         return avatarUrl;
@@ -89,11 +92,19 @@ public class DealerUserMode implements Serializable {
         this.userName = userName;
     }
 
-    public String getWorkStatus() {
+    public int getWorkStatus() {
         return workStatus;
     }
 
-    public void setWorkStatus(String workStatus) {
+    public void setWorkStatus(int workStatus) {
         this.workStatus = workStatus;
+    }
+
+    public String getDealerId() {
+        return dealerId;
+    }
+
+    public void setDealerId(String dealerId) {
+        this.dealerId = dealerId;
     }
 }

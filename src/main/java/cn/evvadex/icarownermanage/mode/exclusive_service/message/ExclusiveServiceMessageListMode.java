@@ -8,7 +8,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * ExclusiveServiceMessageListMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ * One page of a list response: the "messages" array plus the paging counts; the list is null when
+ * the key is absent.
  */
 public class ExclusiveServiceMessageListMode implements Serializable {
 

@@ -3,7 +3,8 @@ package cn.evvadex.icarownermanage.mode.service.analysis;
 import java.io.Serializable;
 
 /**
- * ServiceEvaluationCountOfScoreStatisticMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ * ServiceEvaluationCountOfScoreStatisticMode as the back end sends it; fields without @JSONField
+ * match JSON keys of the same name.
  */
 public class ServiceEvaluationCountOfScoreStatisticMode implements Serializable {
 

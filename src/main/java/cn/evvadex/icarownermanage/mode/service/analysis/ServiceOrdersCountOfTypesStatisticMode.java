@@ -3,7 +3,8 @@ package cn.evvadex.icarownermanage.mode.service.analysis;
 import java.io.Serializable;
 
 /**
- * ServiceOrdersCountOfTypesStatisticMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ * ServiceOrdersCountOfTypesStatisticMode as the back end sends it; fields without @JSONField match
+ * JSON keys of the same name.
  */
 public class ServiceOrdersCountOfTypesStatisticMode implements Serializable {
 

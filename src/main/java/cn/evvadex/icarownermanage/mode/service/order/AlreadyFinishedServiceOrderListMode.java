@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * AlreadyFinishedServiceOrderListMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ * One page of a list response: the "orders" array plus the paging counts; the list is null when
+ * the key is absent.
  */
 public class AlreadyFinishedServiceOrderListMode implements Serializable {
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * AlreadyOutFactoryServiceOrderListMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ * Wrapper for the "orders" array of a list response; the list is null when the key is absent.
  */
 public class AlreadyOutFactoryServiceOrderListMode implements Serializable {
 

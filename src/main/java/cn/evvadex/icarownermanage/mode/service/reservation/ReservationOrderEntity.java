@@ -6,7 +6,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * ReservationOrderEntity as the dealer API sends it; each field binds to the snake_case key of its name.
+ * ReservationOrderEntity as the back end sends it; fields without @JSONField match JSON keys of
+ * the same name.
  */
 public class ReservationOrderEntity implements Serializable {
 

@@ -3,7 +3,8 @@ package cn.evvadex.icarownermanage.mode.service.statistics;
 import java.io.Serializable;
 
 /**
- * WorkshopStatusEntity as the dealer API sends it; each field binds to the snake_case key of its name.
+ * WorkshopStatusEntity as the back end sends it; fields without @JSONField match JSON keys of the
+ * same name.
  */
 public class WorkshopStatusEntity implements Serializable {
 

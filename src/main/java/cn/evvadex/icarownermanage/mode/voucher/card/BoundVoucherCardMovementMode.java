@@ -3,7 +3,8 @@ package cn.evvadex.icarownermanage.mode.voucher.card;
 import java.io.Serializable;
 
 /**
- * BoundVoucherCardMovementMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ * BoundVoucherCardMovementMode as the back end sends it; fields without @JSONField match JSON keys
+ * of the same name.
  */
 public class BoundVoucherCardMovementMode implements Serializable {
 

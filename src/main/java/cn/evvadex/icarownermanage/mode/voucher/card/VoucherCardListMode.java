@@ -6,7 +6,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * VoucherCardListMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ * One page of a list response: the "voucher_cards" array plus the paging counts; the list is null
+ * when the key is absent.
  */
 public class VoucherCardListMode implements Serializable {
 

@@ -1,4 +1,15 @@
 package cn.evvadex.icarownermanage.resp.car.owner;
-public class CarOwnerResp extends cn.evvadex.icarownermanage.resp.BaseResponse {
-    public cn.evvadex.icarownermanage.mode.car.owner.CarOwnerMode data;
+
+import cn.evvadex.icarownermanage.mode.car.owner.CarOwnerMode;
+import cn.evvadex.icarownermanage.resp.BaseResponse;
+
+/**
+ * Response wrapper whose payload is a CarOwnerMode; status fields come from BaseResponse.
+ */
+public class CarOwnerResp extends BaseResponse {
+
+    /**
+     * Payload of the response; read it only when the base status reports success.
+     */
+    public CarOwnerMode data;
 }

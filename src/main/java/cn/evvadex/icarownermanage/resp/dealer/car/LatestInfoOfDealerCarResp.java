@@ -1,4 +1,16 @@
 package cn.evvadex.icarownermanage.resp.dealer.car;
-public class LatestInfoOfDealerCarResp extends cn.evvadex.icarownermanage.resp.BaseResponse {
-    public cn.evvadex.icarownermanage.mode.car.LatestInfoOfDealerCarMode data;
+
+import cn.evvadex.icarownermanage.mode.car.LatestInfoOfDealerCarMode;
+import cn.evvadex.icarownermanage.resp.BaseResponse;
+
+/**
+ * Response wrapper whose payload is a LatestInfoOfDealerCarMode; status fields come from
+ * BaseResponse.
+ */
+public class LatestInfoOfDealerCarResp extends BaseResponse {
+
+    /**
+     * Payload of the response; read it only when the base status reports success.
+     */
+    public LatestInfoOfDealerCarMode data;
 }

@@ -1,4 +1,16 @@
 package cn.evvadex.icarownermanage.resp.market.activity;
-public class VoucherStatisticListResp extends cn.evvadex.icarownermanage.resp.BaseResponse {
-    public cn.evvadex.icarownermanage.mode.market.activity.voucher.VoucherStatisticListMode data;
+
+import cn.evvadex.icarownermanage.mode.market.activity.voucher.VoucherStatisticListMode;
+import cn.evvadex.icarownermanage.resp.BaseResponse;
+
+/**
+ * Response wrapper whose payload is a VoucherStatisticListMode; status fields come from
+ * BaseResponse.
+ */
+public class VoucherStatisticListResp extends BaseResponse {
+
+    /**
+     * Payload of the response; read it only when the base status reports success.
+     */
+    public VoucherStatisticListMode data;
 }

@@ -1,4 +1,15 @@
 package cn.evvadex.icarownermanage.resp.sale.order;
-public class SaleOrderListResp extends cn.evvadex.icarownermanage.resp.BaseResponse {
-    public cn.evvadex.icarownermanage.mode.sale.order.SaleOrderListMode data;
+
+import cn.evvadex.icarownermanage.mode.sale.order.SaleOrderListMode;
+import cn.evvadex.icarownermanage.resp.BaseResponse;
+
+/**
+ * Response wrapper whose payload is a SaleOrderListMode; status fields come from BaseResponse.
+ */
+public class SaleOrderListResp extends BaseResponse {
+
+    /**
+     * Payload of the response; read it only when the base status reports success.
+     */
+    public SaleOrderListMode data;
 }

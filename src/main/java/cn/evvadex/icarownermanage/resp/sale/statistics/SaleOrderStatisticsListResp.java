@@ -1,4 +1,16 @@
 package cn.evvadex.icarownermanage.resp.sale.statistics;
-public class SaleOrderStatisticsListResp extends cn.evvadex.icarownermanage.resp.BaseResponse {
-    public cn.evvadex.icarownermanage.mode.sale.statistics.sale_order.SaleOrderStatisticsListMode data;
+
+import cn.evvadex.icarownermanage.mode.sale.statistics.sale_order.SaleOrderStatisticsListMode;
+import cn.evvadex.icarownermanage.resp.BaseResponse;
+
+/**
+ * Response wrapper whose payload is a SaleOrderStatisticsListMode; status fields come from
+ * BaseResponse.
+ */
+public class SaleOrderStatisticsListResp extends BaseResponse {
+
+    /**
+     * Payload of the response; read it only when the base status reports success.
+     */
+    public SaleOrderStatisticsListMode data;
 }

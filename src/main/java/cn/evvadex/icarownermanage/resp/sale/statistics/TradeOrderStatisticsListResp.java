@@ -1,4 +1,16 @@
 package cn.evvadex.icarownermanage.resp.sale.statistics;
-public class TradeOrderStatisticsListResp extends cn.evvadex.icarownermanage.resp.BaseResponse {
-    public cn.evvadex.icarownermanage.mode.sale.statistics.trade_order.TradeOrderStatisticsListMode data;
+
+import cn.evvadex.icarownermanage.mode.sale.statistics.trade_order.TradeOrderStatisticsListMode;
+import cn.evvadex.icarownermanage.resp.BaseResponse;
+
+/**
+ * Response wrapper whose payload is a TradeOrderStatisticsListMode; status fields come from
+ * BaseResponse.
+ */
+public class TradeOrderStatisticsListResp extends BaseResponse {
+
+    /**
+     * Payload of the response; read it only when the base status reports success.
+     */
+    public TradeOrderStatisticsListMode data;
 }

@@ -1,4 +1,16 @@
 package cn.evvadex.icarownermanage.resp.service.statistic;
-public class ServiceOrdersCountOfDealerUsersStatisticListResp extends cn.evvadex.icarownermanage.resp.BaseResponse {
-    public cn.evvadex.icarownermanage.mode.service.analysis.ServiceOrdersCountOfDealerUsersStatisticListMode data;
+
+import cn.evvadex.icarownermanage.mode.service.analysis.ServiceOrdersCountOfDealerUsersStatisticListMode;
+import cn.evvadex.icarownermanage.resp.BaseResponse;
+
+/**
+ * Response wrapper whose payload is a ServiceOrdersCountOfDealerUsersStatisticListMode; status
+ * fields come from BaseResponse.
+ */
+public class ServiceOrdersCountOfDealerUsersStatisticListResp extends BaseResponse {
+
+    /**
+     * Payload of the response; read it only when the base status reports success.
+     */
+    public ServiceOrdersCountOfDealerUsersStatisticListMode data;
 }

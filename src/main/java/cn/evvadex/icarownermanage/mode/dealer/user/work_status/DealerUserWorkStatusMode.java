@@ -5,14 +5,15 @@ import com.alibaba.fastjson.annotation.JSONField;
 import java.io.Serializable;
 
 /**
- * DealerUserWorkStatusMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ * DealerUserWorkStatusMode as the back end sends it; fields without @JSONField match JSON keys of
+ * the same name.
  */
 public class DealerUserWorkStatusMode implements Serializable {
 
     @JSONField(name = "created_at")
     private String createdAt;
     @JSONField(name = "work_status")
-    private String workStatus;
+    private int workStatus;
 
     public String getCreatedAt() {
         return createdAt;
@@ -22,11 +23,11 @@ public class DealerUserWorkStatusMode implements Serializable {
         this.createdAt = createdAt;
     }
 
-    public String getWorkStatus() {
+    public int getWorkStatus() {
         return workStatus;
     }
 
-    public void setWorkStatus(String workStatus) {
+    public void setWorkStatus(int workStatus) {
         this.workStatus = workStatus;
     }
 }

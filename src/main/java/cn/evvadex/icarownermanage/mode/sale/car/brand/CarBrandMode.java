@@ -3,7 +3,8 @@ package cn.evvadex.icarownermanage.mode.sale.car.brand;
 import java.io.Serializable;
 
 /**
- * CarBrandMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ * CarBrandMode as the back end sends it; fields without @JSONField match JSON keys of the same
+ * name.
  */
 public class CarBrandMode implements Serializable {
 

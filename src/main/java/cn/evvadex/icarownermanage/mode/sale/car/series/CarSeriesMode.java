@@ -3,7 +3,8 @@ package cn.evvadex.icarownermanage.mode.sale.car.series;
 import java.io.Serializable;
 
 /**
- * CarSeriesMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ * CarSeriesMode as the back end sends it; fields without @JSONField match JSON keys of the same
+ * name.
  */
 public class CarSeriesMode implements Serializable {
 

@@ -3,7 +3,8 @@ package cn.evvadex.icarownermanage.mode.sale.order.boutique;
 import java.io.Serializable;
 
 /**
- * BoutiqueNumberMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ * BoutiqueNumberMode as the back end sends it; fields without @JSONField match JSON keys of the
+ * same name.
  */
 public class BoutiqueNumberMode implements Serializable {
 

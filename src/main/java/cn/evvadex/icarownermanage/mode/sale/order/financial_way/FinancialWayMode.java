@@ -3,7 +3,8 @@ package cn.evvadex.icarownermanage.mode.sale.order.financial_way;
 import java.io.Serializable;
 
 /**
- * FinancialWayMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ * FinancialWayMode as the back end sends it; fields without @JSONField match JSON keys of the same
+ * name.
  */
 public class FinancialWayMode implements Serializable {
 

@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * InvitationListMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ * One page of a list response: the "invitations" array plus the paging counts; the list is null
+ * when the key is absent.
  */
 public class InvitationListMode implements Serializable {
 

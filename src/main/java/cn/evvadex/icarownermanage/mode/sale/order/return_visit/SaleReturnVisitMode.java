@@ -6,12 +6,13 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * SaleReturnVisitMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ * SaleReturnVisitMode as the back end sends it; fields without @JSONField match JSON keys of the
+ * same name.
  */
 public class SaleReturnVisitMode implements Serializable {
 
     @JSONField(name = "call_duration")
-    private int callDuration;
+    private Integer callDuration;
     private String content;
     @JSONField(name = "created_at")
     private String createdAt;
@@ -23,11 +24,11 @@ public class SaleReturnVisitMode implements Serializable {
     @JSONField(name = "method_name")
     private String methodName;
 
-    public int getCallDuration() {
+    public Integer getCallDuration() {
         return callDuration;
     }
 
-    public void setCallDuration(int callDuration) {
+    public void setCallDuration(Integer callDuration) {
         this.callDuration = callDuration;
     }
 

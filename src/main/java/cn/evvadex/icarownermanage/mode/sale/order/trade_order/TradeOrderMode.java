@@ -8,7 +8,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * TradeOrderMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ * TradeOrderMode as the back end sends it; fields without @JSONField match JSON keys of the same
+ * name.
  */
 public class TradeOrderMode implements Serializable {
 

@@ -5,23 +5,24 @@ import com.alibaba.fastjson.annotation.JSONField;
 import java.io.Serializable;
 
 /**
- * SaleOrderStatisticsMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ * SaleOrderStatisticsMode as the back end sends it; fields without @JSONField match JSON keys of
+ * the same name.
  */
 public class SaleOrderStatisticsMode implements Serializable {
 
-    private int following;
+    private Integer following;
     private String id;
     private String name;
     @JSONField(name = "return_visit_timeout")
-    private int returnVisitTimeout;
+    private Integer returnVisitTimeout;
     @JSONField(name = "return_visit_today")
-    private int returnVisitToday;
+    private Integer returnVisitToday;
 
-    public int getFollowing() {
+    public Integer getFollowing() {
         return following;
     }
 
-    public void setFollowing(int following) {
+    public void setFollowing(Integer following) {
         this.following = following;
     }
 
@@ -41,19 +42,19 @@ public class SaleOrderStatisticsMode implements Serializable {
         this.name = name;
     }
 
-    public int getReturnVisitTimeout() {
+    public Integer getReturnVisitTimeout() {
         return returnVisitTimeout;
     }
 
-    public void setReturnVisitTimeout(int returnVisitTimeout) {
+    public void setReturnVisitTimeout(Integer returnVisitTimeout) {
         this.returnVisitTimeout = returnVisitTimeout;
     }
 
-    public int getReturnVisitToday() {
+    public Integer getReturnVisitToday() {
         return returnVisitToday;
     }
 
-    public void setReturnVisitToday(int returnVisitToday) {
+    public void setReturnVisitToday(Integer returnVisitToday) {
         this.returnVisitToday = returnVisitToday;
     }
 }

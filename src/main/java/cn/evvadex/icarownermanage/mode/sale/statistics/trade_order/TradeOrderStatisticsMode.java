@@ -3,7 +3,8 @@ package cn.evvadex.icarownermanage.mode.sale.statistics.trade_order;
 import java.io.Serializable;
 
 /**
- * TradeOrderStatisticsMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ * TradeOrderStatisticsMode as the back end sends it; fields without @JSONField match JSON keys of
+ * the same name.
  */
 public class TradeOrderStatisticsMode implements Serializable {
 

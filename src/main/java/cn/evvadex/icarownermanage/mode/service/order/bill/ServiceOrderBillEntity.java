@@ -9,7 +9,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * ServiceOrderBillEntity as the dealer API sends it; each field binds to the snake_case key of its name.
+ * ServiceOrderBillEntity as the back end sends it; fields without @JSONField match JSON keys of
+ * the same name.
  */
 public class ServiceOrderBillEntity implements Serializable {
 

@@ -5,7 +5,8 @@ import com.alibaba.fastjson.annotation.JSONField;
 import java.io.Serializable;
 
 /**
- * ServiceOrderEvaluationEntity as the dealer API sends it; each field binds to the snake_case key of its name.
+ * ServiceOrderEvaluationEntity as the back end sends it; fields without @JSONField match JSON keys
+ * of the same name.
  */
 public class ServiceOrderEvaluationEntity implements Serializable {
 

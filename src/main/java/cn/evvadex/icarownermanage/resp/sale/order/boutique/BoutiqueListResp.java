@@ -1,4 +1,15 @@
 package cn.evvadex.icarownermanage.resp.sale.order.boutique;
-public class BoutiqueListResp extends cn.evvadex.icarownermanage.resp.BaseResponse {
-    public cn.evvadex.icarownermanage.mode.sale.order.boutique.BoutiqueListMode data;
+
+import cn.evvadex.icarownermanage.mode.sale.order.boutique.BoutiqueListMode;
+import cn.evvadex.icarownermanage.resp.BaseResponse;
+
+/**
+ * Response wrapper whose payload is a BoutiqueListMode; status fields come from BaseResponse.
+ */
+public class BoutiqueListResp extends BaseResponse {
+
+    /**
+     * Payload of the response; read it only when the base status reports success.
+     */
+    public BoutiqueListMode data;
 }

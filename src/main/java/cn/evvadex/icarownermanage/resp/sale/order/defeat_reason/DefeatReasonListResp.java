@@ -1,4 +1,15 @@
 package cn.evvadex.icarownermanage.resp.sale.order.defeat_reason;
-public class DefeatReasonListResp extends cn.evvadex.icarownermanage.resp.BaseResponse {
-    public cn.evvadex.icarownermanage.mode.sale.order.defeat_reason.DefeatReasonListMode data;
+
+import cn.evvadex.icarownermanage.mode.sale.order.defeat_reason.DefeatReasonListMode;
+import cn.evvadex.icarownermanage.resp.BaseResponse;
+
+/**
+ * Response wrapper whose payload is a DefeatReasonListMode; status fields come from BaseResponse.
+ */
+public class DefeatReasonListResp extends BaseResponse {
+
+    /**
+     * Payload of the response; read it only when the base status reports success.
+     */
+    public DefeatReasonListMode data;
 }

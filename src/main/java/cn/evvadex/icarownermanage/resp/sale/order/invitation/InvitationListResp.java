@@ -1,4 +1,15 @@
 package cn.evvadex.icarownermanage.resp.sale.order.invitation;
-public class InvitationListResp extends cn.evvadex.icarownermanage.resp.BaseResponse {
-    public cn.evvadex.icarownermanage.mode.sale.order.invitation.InvitationListMode data;
+
+import cn.evvadex.icarownermanage.mode.sale.order.invitation.InvitationListMode;
+import cn.evvadex.icarownermanage.resp.BaseResponse;
+
+/**
+ * Response wrapper whose payload is a InvitationListMode; status fields come from BaseResponse.
+ */
+public class InvitationListResp extends BaseResponse {
+
+    /**
+     * Payload of the response; read it only when the base status reports success.
+     */
+    public InvitationListMode data;
 }

@@ -1,4 +1,16 @@
 package cn.evvadex.icarownermanage.resp.sale.order.return_visit;
-public class SaleReturnVisitListResp extends cn.evvadex.icarownermanage.resp.BaseResponse {
-    public cn.evvadex.icarownermanage.mode.sale.order.return_visit.SaleReturnVisitListMode data;
+
+import cn.evvadex.icarownermanage.mode.sale.order.return_visit.SaleReturnVisitListMode;
+import cn.evvadex.icarownermanage.resp.BaseResponse;
+
+/**
+ * Response wrapper whose payload is a SaleReturnVisitListMode; status fields come from
+ * BaseResponse.
+ */
+public class SaleReturnVisitListResp extends BaseResponse {
+
+    /**
+     * Payload of the response; read it only when the base status reports success.
+     */
+    public SaleReturnVisitListMode data;
 }

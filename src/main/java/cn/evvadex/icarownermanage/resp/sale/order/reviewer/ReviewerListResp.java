@@ -1,4 +1,15 @@
 package cn.evvadex.icarownermanage.resp.sale.order.reviewer;
-public class ReviewerListResp extends cn.evvadex.icarownermanage.resp.BaseResponse {
-    public cn.evvadex.icarownermanage.mode.sale.order.reviewer.ReviewerListMode data;
+
+import cn.evvadex.icarownermanage.mode.sale.order.reviewer.ReviewerListMode;
+import cn.evvadex.icarownermanage.resp.BaseResponse;
+
+/**
+ * Response wrapper whose payload is a ReviewerListMode; status fields come from BaseResponse.
+ */
+public class ReviewerListResp extends BaseResponse {
+
+    /**
+     * Payload of the response; read it only when the base status reports success.
+     */
+    public ReviewerListMode data;
 }

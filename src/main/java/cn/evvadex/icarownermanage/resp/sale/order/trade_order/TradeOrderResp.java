@@ -1,4 +1,15 @@
 package cn.evvadex.icarownermanage.resp.sale.order.trade_order;
-public class TradeOrderResp extends cn.evvadex.icarownermanage.resp.BaseResponse {
-    public cn.evvadex.icarownermanage.mode.sale.order.trade_order.TradeOrderMode data;
+
+import cn.evvadex.icarownermanage.mode.sale.order.trade_order.TradeOrderMode;
+import cn.evvadex.icarownermanage.resp.BaseResponse;
+
+/**
+ * Response wrapper whose payload is a TradeOrderMode; status fields come from BaseResponse.
+ */
+public class TradeOrderResp extends BaseResponse {
+
+    /**
+     * Payload of the response; read it only when the base status reports success.
+     */
+    public TradeOrderMode data;
 }

@@ -6,7 +6,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * EnrollableDealerUserListMode as the dealer API sends it; each field binds to the snake_case key of its name.
+ * Wrapper for the "dealer_users" array of a list response; the list is null when the key is
+ * absent.
  */
 public class EnrollableDealerUserListMode implements Serializable {
 

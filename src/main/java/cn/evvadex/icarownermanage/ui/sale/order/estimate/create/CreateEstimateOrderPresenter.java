@@ -48,7 +48,7 @@ public class CreateEstimateOrderPresenter extends BasePresenter<CreateEstimateOr
                         mView.showError(fileAddressRespBaseResponse);
                     }
                 })
-                .flatMap((Function<BaseResponse<FileAddressResp>, ObservableSource<ResponseBody>>) fileAddressRespBaseResponse ->
+                .flatMap((Function<FileAddressResp, ObservableSource<ResponseBody>>) fileAddressRespBaseResponse ->
                         mainApiService.apiUploadImage(fileAddressRespBaseResponse.data.putUrl.replace("-internal", ""),
                                 RequestBody.create(null, imageFile)))
                 .compose(RxSchedulers.io_main())

@@ -1,6 +1,6 @@
 package cn.evvadex.icarownermanage.di.module.activitys.sale.reviewer.review_order;
 
-import cn.evvadex.icarownermanage.ui.sale.reviewer.reviewer_order.detail.ImageListAdapter;
+import cn.evvadex.icarownermanage.ui.sale.order.trade_order.detail.ImageListAdapter;
 import cn.evvadex.icarownermanage.ui.sale.reviewer.reviewer_order.detail.ReviewOrderDetailActivity;
 
 import dagger.Module;

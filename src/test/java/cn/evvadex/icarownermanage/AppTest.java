@@ -1,0 +1,158 @@
+package cn.evvadex.icarownermanage;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import cn.evvadex.icarownermanage.service.update.CheckVersionService;
+import cn.evvadex.icarownermanage.ui.auth.login.LoginActivity;
+import dealerbackend.DealerBackend;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Runs the program on Robolectric against the back-end stand-in: one stand-in for the whole test run, pointed at
+ * by the icar.server setting before any app class reads it, and reseeded before each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected static DealerBackend backend;
+    private static String seed;
+
+    static {
+        try (InputStream in = new FileInputStream("stubs/dealerbackend/seed.json")) {
+            seed = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            backend = DealerBackend.start(new java.io.ByteArrayInputStream(seed.getBytes(StandardCharsets.UTF_8)), 0);
+        } catch (IOException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+        System.setProperty("icar.server", backend.url());
+    }
+
+    @Before
+    public void reseed() throws ReflectiveOperationException {
+        backend.reset(seed);
+        // Each test is a new process for the app: forget the preferences object of the previous test's application.
+        Field instance = UserSharedPreference.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @After
+    public void stopApp() {
+        // The application registers itself on the process-wide EventBus; the next test's application replaces it.
+        Object app = RuntimeEnvironment.getApplication();
+        if (EventBus.getDefault().isRegistered(app)) EventBus.getDefault().unregister(app);
+    }
+
+    /** The password of every user in stubs/dealerbackend/seed.json. */
+    protected static final String PASSWORD = "Pa55word";
+
+    /**
+     * Logs in through the launcher screen as the seeded user with this mobile, the way a person does, and returns
+     * the Intent of the home screen that the login opened.
+     */
+    protected static Intent loginAs(String mobile) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.cet_phone_number)).setText(mobile);
+        ((TextView) login.findViewById(R.id.cet_password)).setText(PASSWORD);
+        login.findViewById(R.id.btn_login).performClick();
+        await(() -> Shadows.shadowOf(login).peekNextStartedActivity() != null
+                && !CheckVersionService.class.getName().equals(
+                        Shadows.shadowOf(login).peekNextStartedActivity().getComponent().getClassName()));
+        return Shadows.shadowOf(login).getNextStartedActivity();
+    }
+
+    /** Runs the main looper until the condition holds; HTTP answers arrive from background threads. */
+    protected static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits until the stand-in has answered a request for this path (and the app has handled it). */
+    protected static void awaitRequest(String method, String path) {
+        await(() -> backend.last(method, path) != null);
+        idleFor(200);
+    }
+
+    /** Lets the main looper run for a while, for answers already on their way. */
+    protected static void idleFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The activity that the given one started last, as an Intent. */
+    protected static Intent nextStarted(Activity activity) {
+        return Shadows.shadowOf(activity).getNextStartedActivity();
+    }
+
+    protected static Intent nextStartedInApp() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    protected static String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The text of every visible TextView under a view, one per line: what the screen shows. */
+    public static String screenText(View view) {
+        StringBuilder sb = new StringBuilder();
+        collect(view, sb);
+        return sb.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            CharSequence h = ((TextView) v).getHint();
+            if (t != null && t.length() > 0) sb.append(t).append('\n');
+            else if (h != null && h.length() > 0) sb.append('[').append(h).append("]\n");
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), sb);
+        }
+    }
+
+    protected static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+}

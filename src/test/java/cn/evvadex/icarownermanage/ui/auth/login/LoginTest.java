@@ -1,0 +1,97 @@
+package cn.evvadex.icarownermanage.ui.auth.login;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import cn.evvadex.icarownermanage.AppTest;
+import cn.evvadex.icarownermanage.R;
+import cn.evvadex.icarownermanage.UserSharedPreference;
+import cn.evvadex.icarownermanage.activity.OtherUserMainActivity;
+import cn.evvadex.icarownermanage.activity.voucher.WriteOffVoucherAndVoucherCardActivity;
+import cn.evvadex.icarownermanage.service.update.CheckVersionService;
+import cn.evvadex.icarownermanage.ui.car.insurance.today_into_dealer.TodayIntoDealerListActivity;
+import cn.evvadex.icarownermanage.ui.common.ManagerMainActivity;
+import cn.evvadex.icarownermanage.ui.common.update.NewVersionTipActivity;
+import cn.evvadex.icarownermanage.ui.sale.SaleMainActivity;
+import cn.evvadex.icarownermanage.ui.service.order.ServiceOrderActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+public class LoginTest extends AppTest {
+
+    private static String home(Intent intent) {
+        return intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void rightPairStoresTheTokenAndRoutesEachRoleToItsHome() {
+        String[][] routes = {
+                {"13800000001", ManagerMainActivity.class.getName()},
+                {"13800000010", ManagerMainActivity.class.getName()},
+                {"13800000002", ServiceOrderActivity.class.getName()},
+                {"13800000003", TodayIntoDealerListActivity.class.getName()},
+                {"13800000004", SaleMainActivity.class.getName()},
+                {"13800000005", WriteOffVoucherAndVoucherCardActivity.class.getName()},
+                {"13800000006", WriteOffVoucherAndVoucherCardActivity.class.getName()},
+                {"13800000014", OtherUserMainActivity.class.getName()},
+        };
+        for (String[] route : routes) {
+            assertEquals(route[0], route[1], home(loginAs(route[0])));
+            assertEquals("登录成功", lastToast());
+            assertEquals(route[0], UserSharedPreference.getInstance().getUser().getMobile());
+            assertNotNull(UserSharedPreference.getInstance().getJwtToken());
+            UserSharedPreference.getInstance().logout();
+        }
+        assertEquals("13800000014", backend.last("POST", "/api_dealer/dealer/user/login").fields.get("mobile"));
+    }
+
+    @Test
+    public void emptyFieldsSendNothingAndAWrongPairShowsTheServersMessage() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.btn_login).performClick();
+        assertEquals("请输入手机号", lastToast());
+        ((TextView) login.findViewById(R.id.cet_phone_number)).setText("13800000001");
+        login.findViewById(R.id.btn_login).performClick();
+        assertEquals("请输入密码", lastToast());
+        idleFor(300);
+        assertNull(backend.last("POST", "/api_dealer/dealer/user/login"));
+
+        ((TextView) login.findViewById(R.id.cet_password)).setText("wrong");
+        login.findViewById(R.id.btn_login).performClick();
+        awaitRequest("POST", "/api_dealer/dealer/user/login");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(screenText(dialog.getWindow().getDecorView()).contains("手机号或密码错误"));
+        assertNull(Shadows.shadowOf(login).getNextStartedActivity());
+        assertTrue(!UserSharedPreference.getInstance().hasLogin());
+    }
+
+    @Test
+    public void storedLoginSkipsTheFormAndASimplePasswordIsWarned() {
+        loginAs("13800000015");
+        assertEquals("密码过简，尽快修改", lastToast());
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals(SaleMainActivity.class.getName(), home(Shadows.shadowOf(again).getNextStartedActivity()));
+        assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void aNewerVersionOnTheServerOpensTheTip() {
+        loginAs("13800000002");
+        backend.put("/versions/latest", "{\"code\":2,\"name\":\"2.0\",\"describe\":\"修复问题\",\"download_url\":\"http://x/app.apk\"}");
+        CheckVersionService service = Robolectric.buildService(CheckVersionService.class).create().get();
+        service.onStartCommand(new Intent(), 0, 1);
+        await(() -> {
+            Intent next = nextStartedInApp();
+            return next != null && NewVersionTipActivity.class.getName().equals(home(next));
+        });
+    }
+}

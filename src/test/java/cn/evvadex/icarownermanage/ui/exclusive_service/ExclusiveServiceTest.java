@@ -1,0 +1,161 @@
+package cn.evvadex.icarownermanage.ui.exclusive_service;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import cn.evvadex.icarownermanage.AppTest;
+import cn.evvadex.icarownermanage.R;
+import cn.evvadex.icarownermanage.ui.common.ManagerMainActivity;
+import cn.evvadex.icarownermanage.ui.exclusive_service.close.CloseExclusiveServiceActivity;
+import cn.evvadex.icarownermanage.ui.exclusive_service.completed.CompletedExclusiveServiceOrderListActivity;
+import cn.evvadex.icarownermanage.ui.exclusive_service.detail.ExclusiveServiceDetailActivity;
+import cn.evvadex.icarownermanage.ui.exclusive_service.enrollments.EnrollmentListActivity;
+import cn.evvadex.icarownermanage.ui.exclusive_service.enrollments.add.EnrollableDealerUserListActivity;
+import cn.evvadex.icarownermanage.ui.exclusive_service.evaluation.ExclusiveServiceEvaluationListActivity;
+import cn.evvadex.icarownermanage.ui.exclusive_service.message.ExclusiveServiceMessageListActivity;
+import cn.evvadex.icarownermanage.ui.exclusive_service.record.MessageRecordListActivity;
+import cn.evvadex.icarownermanage.ui.exclusive_service.un_completed.UnCompletedExclusiveServiceOrderListActivity;
+
+import static cn.evvadex.icarownermanage.ui.market.MarketTest.clickRow;
+import static cn.evvadex.icarownermanage.ui.market.MarketTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class ExclusiveServiceTest extends AppTest {
+
+    private static final String ORDERS = "/api_dealer/dealer/exclusive_service/orders";
+    private static final String ORDER = "{\"id\":\"%s\",\"is_admin\":1,\"customer_id\":\"c1\",\"question\":\"刹车异响\",\"result\":\"已更换刹车片\","
+            + "\"result_created_at\":\"2024-03-10 10:00:00\",\"result_creator\":{\"name\":\"李四\",\"role_name\":\"服务顾问\"},"
+            + "\"user\":{\"name\":\"张三\",\"mobile\":\"13912345678\"},\"latest_message_content\":\"你好\",\"latest_message_created_at\":\"2024-03-09 10:00:00\"}";
+
+    private static String enrollment(String orderId) {
+        return "{\"enrollments\":[{\"admin\":1,\"order_id\":\"" + orderId + "\",\"order\":" + String.format(ORDER, orderId) + "}]}";
+    }
+
+    @Test
+    public void openOrdersLeadToChatWhereTextIsSent() {
+        backend.put(ORDERS + "/without_result", enrollment("o1"));
+        backend.put(ORDERS + "/o1", String.format(ORDER, "o1"));
+        backend.put(ORDERS + "/o1/messages/un_read", "{\"total\":1,\"messages\":[{\"sequence\":7,\"order_id\":\"o1\",\"type\":\"text\",\"content\":\"车在哪修\","
+                + "\"created_at\":\"2024-03-09 10:00:00\",\"sender\":{\"id\":\"u9\",\"sender_type\":\"user\",\"name\":\"张三\"}}]}");
+        backend.put(ORDERS + "/o1/messages", "{\"messages\":[]}");
+        ManagerMainActivity main = start(ManagerMainActivity.class, loginAs("13800000001"));
+        clickRow(main.findViewById(R.id.rv), 0);
+        UnCompletedExclusiveServiceOrderListActivity list = start(UnCompletedExclusiveServiceOrderListActivity.class, nextStarted(main));
+        awaitRequest("GET", ORDERS + "/without_result");
+        assertTrue(text(list), text(list).contains("张三\n你好\n03-09 10:00\n全部已服务记录"));
+
+        clickRow(list.findViewById(R.id.rv), 0);
+        ExclusiveServiceMessageListActivity chat = start(ExclusiveServiceMessageListActivity.class, nextStarted(list));
+        awaitRequest("GET", ORDERS + "/o1/messages/un_read");
+        RecyclerView messages = chat.findViewById(R.id.content_ryv);
+        clickRow(messages, 0);
+        assertTrue(text(chat), text(chat).contains("车在哪修"));
+
+        ((TextView) chat.findViewById(R.id.send_edt)).setText("明天到店");
+        chat.findViewById(R.id.send_btn).performClick();
+        awaitRequest("POST", ORDERS + "/o1/messages");
+        assertEquals("明天到店", backend.last("POST", ORDERS + "/o1/messages").fields.get("content"));
+        assertEquals("text", backend.last("POST", ORDERS + "/o1/messages").fields.get("type"));
+        assertEquals(2, messages.getAdapter().getItemCount());
+        assertEquals("", ((TextView) chat.findViewById(R.id.send_edt)).getText().toString());
+
+        clickRow(list.findViewById(R.id.rv), 1);
+        ((android.view.ViewGroup) ((RecyclerView) list.findViewById(R.id.rv)).findViewHolderForAdapterPosition(1).itemView).getChildAt(0).performClick();
+        assertEquals(CompletedExclusiveServiceOrderListActivity.class.getName(), nextStarted(list).getComponent().getClassName());
+    }
+
+    @Test
+    public void closedOrdersShowDetailAndMessageHistory() {
+        backend.put(ORDERS + "/has_result", enrollment("o2"));
+        backend.put(ORDERS + "/o2", String.format(ORDER, "o2"));
+        backend.put(ORDERS + "/o2/messages/history", "{\"messages\":[{\"sequence\":3,\"order_id\":\"o2\",\"type\":\"text\",\"content\":\"已修好\","
+                + "\"created_at\":\"2024-03-10 09:00:00\",\"sender\":{\"id\":\"u9\",\"sender_type\":\"user\",\"name\":\"张三\"}}]}");
+        loginAs("13800000001");
+        CompletedExclusiveServiceOrderListActivity list = start(CompletedExclusiveServiceOrderListActivity.class, new Intent());
+        awaitRequest("GET", ORDERS + "/has_result");
+        assertTrue(text(list), text(list).contains("张三\n待评价\n刹车异响\n服务顾问 李四  03月10日结案"));
+
+        clickRow(list.findViewById(R.id.rv), 0);
+        ExclusiveServiceDetailActivity detail = start(ExclusiveServiceDetailActivity.class, nextStarted(list));
+        awaitRequest("GET", ORDERS + "/o2");
+        assertTrue(text(detail), text(detail).contains("已更换刹车片"));
+
+        detail.findViewById(R.id.tv_right).performClick();
+        MessageRecordListActivity records = start(MessageRecordListActivity.class, nextStarted(detail));
+        awaitRequest("GET", ORDERS + "/o2/messages/history");
+        clickRow(records.findViewById(R.id.rv), 0);
+        assertTrue(text(records), text(records).contains("已修好"));
+    }
+
+    @Test
+    public void adminManagesTheServiceGroup() {
+        backend.put(ORDERS + "/o3/enrollments", "{\"enrollments\":["
+                + "{\"admin\":1,\"dealer_user_id\":\"d1\",\"dealer_user\":{\"name\":\"李四\",\"mobile\":\"13800000001\"}},"
+                + "{\"admin\":0,\"dealer_user_id\":\"d2\",\"dealer_user\":{\"name\":\"王五\",\"mobile\":\"13800000002\"}}]}");
+        backend.put(ORDERS + "/o3/enrollable_dealer_users", "{\"dealer_users\":[{\"id\":\"d7\",\"name\":\"孙七\",\"role_name\":\"销售顾问\"}]}");
+        loginAs("13800000001");
+        EnrollmentListActivity group = start(EnrollmentListActivity.class, new Intent().putExtra("orderId", "o3").putExtra("admin", 1));
+        awaitRequest("GET", ORDERS + "/o3/enrollments");
+        RecyclerView rv = group.findViewById(R.id.rv);
+        clickRow(rv, 1);
+        assertTrue(text(group), text(group).contains("(2)\n李四\n13800000001\n王五\n13800000002\n移除"));
+        assertEquals(View.GONE, rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_remove).getVisibility());
+        rv.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_remove).performClick();
+        awaitRequest("POST", ORDERS + "/o3/enrollments/remove");
+        assertEquals("d2", backend.last("POST", ORDERS + "/o3/enrollments/remove").fields.get("dealer_user"));
+        assertEquals("移除成功", lastToast());
+
+        group.findViewById(R.id.tv_right).performClick();
+        EnrollableDealerUserListActivity add = start(EnrollableDealerUserListActivity.class, nextStarted(group));
+        awaitRequest("GET", ORDERS + "/o3/enrollable_dealer_users");
+        RecyclerView users = add.findViewById(R.id.rv);
+        clickRow(users, 1);
+        assertTrue(text(add), text(add).contains("销售顾问\n孙七"));
+        ((CheckBox) users.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb_checked)).setChecked(true);
+        add.findViewById(R.id.tv_right).performClick();
+        awaitRequest("POST", ORDERS + "/o3/enrollments");
+        assertEquals("d7", backend.last("POST", ORDERS + "/o3/enrollments").fields.get("dealer_users[]"));
+    }
+
+    @Test
+    public void closingAnOrderNeedsQuestionAndResult() {
+        loginAs("13800000001");
+        CloseExclusiveServiceActivity close = start(CloseExclusiveServiceActivity.class, new Intent().putExtra("orderId", "o4"));
+        ((TextView) close.findViewById(R.id.et_owners_problem)).setText("异响");
+        confirm(close);
+        assertEquals("请填写处理结果", lastToast());
+
+        ((TextView) close.findViewById(R.id.et_deal_result)).setText("已处理");
+        confirm(close);
+        awaitRequest("POST", ORDERS + "/o4/create_result");
+        assertEquals("异响", backend.last("POST", ORDERS + "/o4/create_result").fields.get("question"));
+        assertEquals("已处理", backend.last("POST", ORDERS + "/o4/create_result").fields.get("result"));
+        assertEquals("已成功结案", lastToast());
+        assertTrue(close.isFinishing());
+    }
+
+    private static void confirm(Activity activity) {
+        activity.findViewById(R.id.tv_right).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
+    }
+
+    @Test
+    public void evaluationsAreListed() {
+        backend.put(ORDERS + "/evaluations", "{\"evaluations\":[{\"score\":4,\"content\":\"服务周到\"}]}");
+        loginAs("13800000001");
+        ExclusiveServiceEvaluationListActivity.start(org.robolectric.RuntimeEnvironment.getApplication());
+        ExclusiveServiceEvaluationListActivity list = start(ExclusiveServiceEvaluationListActivity.class, nextStartedInApp());
+        awaitRequest("GET", ORDERS + "/evaluations");
+        clickRow(list.findViewById(R.id.rv), 0);
+        assertTrue(text(list), text(list).contains("服务周到"));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for MPAndroidChart's pie chart (com.github.mikephil.charting, not served in the 3.0 API the app uses):
+// the renderer is not rebuilt; this keeps the data and settings it is given.
+package com.github.mikephil.charting.animation;
+
+public class Easing {
+    public enum EasingOption {
+        EaseInCirc
+    }
+}
