@@ -147,7 +147,8 @@ public class DealerBackend {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String method = ex.getRequestMethod();
-            String path = ex.getRequestURI().getPath();
+            // A path that starts with "//" would read as an authority, so it is taken from the whole request target.
+            String path = java.net.URI.create("http://stand-in" + ex.getRequestURI()).getPath();
             if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
             path = path.replaceAll("/{2,}", "/");
             Map<String, String> query = parseForm(ex.getRequestURI().getRawQuery());

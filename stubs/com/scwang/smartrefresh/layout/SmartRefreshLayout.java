@@ -185,7 +185,8 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
 
     public RefreshLayout finishRefresh(boolean success) {
         refreshing = false;
-        setShown(header, false);
+        // Posted, as the library's own finish is, so that a call from a worker thread is safe.
+        handler.post(() -> setShown(header, false));
         return this;
     }
 

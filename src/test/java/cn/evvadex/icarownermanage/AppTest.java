@@ -1,5 +1,6 @@
 package cn.evvadex.icarownermanage;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -12,7 +13,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
@@ -31,10 +31,10 @@ import dealerbackend.DealerBackend;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Runs the program on Robolectric against the back-end stand-in: one stand-in for the whole test run, pointed at
- * by the icar.server setting before any app class reads it, and reseeded before each test.
+ * Runs the program on Robolectric against the back-end stand-in: one stand-in for the whole test run, on the port
+ * that the icar.server setting names (AppTestRunner sets it before the app starts), reseeded before each test.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public abstract class AppTest {
 
     protected static DealerBackend backend;
@@ -43,16 +43,21 @@ public abstract class AppTest {
     static {
         try (InputStream in = new FileInputStream("stubs/dealerbackend/seed.json")) {
             seed = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            backend = DealerBackend.start(new java.io.ByteArrayInputStream(seed.getBytes(StandardCharsets.UTF_8)), 0);
+            int port = java.net.URI.create(System.getProperty("icar.server")).getPort();
+            backend = DealerBackend.start(new java.io.ByteArrayInputStream(seed.getBytes(StandardCharsets.UTF_8)), port);
         } catch (IOException e) {
             throw new ExceptionInInitializerError(e);
         }
-        System.setProperty("icar.server", backend.url());
     }
 
     @Before
     public void reseed() throws ReflectiveOperationException {
         backend.reset(seed);
+        // The permissions the launcher asks for are granted, as a person would.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE,
+                Manifest.permission.CAMERA, Manifest.permission.READ_CONTACTS, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_CALL_LOG);
         // Each test is a new process for the app: forget the preferences object of the previous test's application.
         Field instance = UserSharedPreference.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
@@ -74,9 +79,13 @@ public abstract class AppTest {
      * the Intent of the home screen that the login opened.
      */
     protected static Intent loginAs(String mobile) {
+        return loginAs(mobile, PASSWORD);
+    }
+
+    protected static Intent loginAs(String mobile, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((TextView) login.findViewById(R.id.cet_phone_number)).setText(mobile);
-        ((TextView) login.findViewById(R.id.cet_password)).setText(PASSWORD);
+        ((TextView) login.findViewById(R.id.cet_password)).setText(password);
         login.findViewById(R.id.btn_login).performClick();
         await(() -> Shadows.shadowOf(login).peekNextStartedActivity() != null
                 && !CheckVersionService.class.getName().equals(
@@ -127,8 +136,12 @@ public abstract class AppTest {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** The text of the last toast; utilcode's toasts carry their text in their own view. */
     protected static String lastToast() {
-        return ShadowToast.getTextOfLatestToast();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        String text = ShadowToast.getTextOfLatestToast();
+        if (text != null || ShadowToast.getLatestToast() == null) return text;
+        return screenText(ShadowToast.getLatestToast().getView()).trim();
     }
 
     /** The text of every visible TextView under a view, one per line: what the screen shows. */

@@ -422,6 +422,8 @@ public class WriteOffVoucherAndVoucherCardActivity extends BaseActivity {
     private void renderPage(VoucherListMode voucherListMode, VoucherCardListMode voucherCardListMode) {
         final List<VoucherMode> vouchers = voucherListMode == null ? null : voucherListMode.getVouchers();
         final List<VoucherCardMode> voucherCards = voucherCardListMode == null ? null : voucherCardListMode.getVoucherCards();
+        writeOffVoucherListAdapter = null;
+        writeOffVoucherCardListAdapter = null;
 
         // There are four cases: nothing found, vouchers only, cards only, or both. Only the last
         // uses tabs.

@@ -24,8 +24,6 @@ import cn.evvadex.icarownermanage.ui.exclusive_service.message.ExclusiveServiceM
 import cn.evvadex.icarownermanage.ui.exclusive_service.record.MessageRecordListActivity;
 import cn.evvadex.icarownermanage.ui.exclusive_service.un_completed.UnCompletedExclusiveServiceOrderListActivity;
 
-import static cn.evvadex.icarownermanage.ui.market.MarketTest.clickRow;
-import static cn.evvadex.icarownermanage.ui.market.MarketTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -34,7 +32,21 @@ public class ExclusiveServiceTest extends AppTest {
     private static final String ORDERS = "/api_dealer/dealer/exclusive_service/orders";
     private static final String ORDER = "{\"id\":\"%s\",\"is_admin\":1,\"customer_id\":\"c1\",\"question\":\"刹车异响\",\"result\":\"已更换刹车片\","
             + "\"result_created_at\":\"2024-03-10 10:00:00\",\"result_creator\":{\"name\":\"李四\",\"role_name\":\"服务顾问\"},"
-            + "\"user\":{\"name\":\"张三\",\"mobile\":\"13912345678\"},\"latest_message_content\":\"你好\",\"latest_message_created_at\":\"2024-03-09 10:00:00\"}";
+            + "\"enrolled_dealer_users\":[{\"name\":\"李四\",\"role_name\":\"服务顾问\"}],\"user\":{\"name\":\"张三\",\"mobile\":\"13912345678\"},\"latest_message_content\":\"你好\",\"latest_message_created_at\":\"2024-03-09 10:00:00\"}";
+
+    private static RecyclerView laidOut(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv;
+    }
+
+    private static void clickRow(RecyclerView rv, int position) {
+        laidOut(rv).findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private static String text(Activity activity) {
+        return screenText(activity.getWindow().getDecorView());
+    }
 
     private static String enrollment(String orderId) {
         return "{\"enrollments\":[{\"admin\":1,\"order_id\":\"" + orderId + "\",\"order\":" + String.format(ORDER, orderId) + "}]}";
@@ -56,8 +68,7 @@ public class ExclusiveServiceTest extends AppTest {
         clickRow(list.findViewById(R.id.rv), 0);
         ExclusiveServiceMessageListActivity chat = start(ExclusiveServiceMessageListActivity.class, nextStarted(list));
         awaitRequest("GET", ORDERS + "/o1/messages/un_read");
-        RecyclerView messages = chat.findViewById(R.id.content_ryv);
-        clickRow(messages, 0);
+        RecyclerView messages = laidOut(chat.findViewById(R.id.content_ryv));
         assertTrue(text(chat), text(chat).contains("车在哪修"));
 
         ((TextView) chat.findViewById(R.id.send_edt)).setText("明天到店");
@@ -68,8 +79,7 @@ public class ExclusiveServiceTest extends AppTest {
         assertEquals(2, messages.getAdapter().getItemCount());
         assertEquals("", ((TextView) chat.findViewById(R.id.send_edt)).getText().toString());
 
-        clickRow(list.findViewById(R.id.rv), 1);
-        ((android.view.ViewGroup) ((RecyclerView) list.findViewById(R.id.rv)).findViewHolderForAdapterPosition(1).itemView).getChildAt(0).performClick();
+        ((android.view.ViewGroup) laidOut(list.findViewById(R.id.rv)).findViewHolderForAdapterPosition(1).itemView).getChildAt(0).performClick();
         assertEquals(CompletedExclusiveServiceOrderListActivity.class.getName(), nextStarted(list).getComponent().getClassName());
     }
 
@@ -92,7 +102,7 @@ public class ExclusiveServiceTest extends AppTest {
         detail.findViewById(R.id.tv_right).performClick();
         MessageRecordListActivity records = start(MessageRecordListActivity.class, nextStarted(detail));
         awaitRequest("GET", ORDERS + "/o2/messages/history");
-        clickRow(records.findViewById(R.id.rv), 0);
+        laidOut(records.findViewById(R.id.rv));
         assertTrue(text(records), text(records).contains("已修好"));
     }
 
@@ -105,8 +115,7 @@ public class ExclusiveServiceTest extends AppTest {
         loginAs("13800000001");
         EnrollmentListActivity group = start(EnrollmentListActivity.class, new Intent().putExtra("orderId", "o3").putExtra("admin", 1));
         awaitRequest("GET", ORDERS + "/o3/enrollments");
-        RecyclerView rv = group.findViewById(R.id.rv);
-        clickRow(rv, 1);
+        RecyclerView rv = laidOut(group.findViewById(R.id.rv));
         assertTrue(text(group), text(group).contains("(2)\n李四\n13800000001\n王五\n13800000002\n移除"));
         assertEquals(View.GONE, rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_remove).getVisibility());
         rv.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_remove).performClick();
@@ -117,8 +126,7 @@ public class ExclusiveServiceTest extends AppTest {
         group.findViewById(R.id.tv_right).performClick();
         EnrollableDealerUserListActivity add = start(EnrollableDealerUserListActivity.class, nextStarted(group));
         awaitRequest("GET", ORDERS + "/o3/enrollable_dealer_users");
-        RecyclerView users = add.findViewById(R.id.rv);
-        clickRow(users, 1);
+        RecyclerView users = laidOut(add.findViewById(R.id.rv));
         assertTrue(text(add), text(add).contains("销售顾问\n孙七"));
         ((CheckBox) users.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb_checked)).setChecked(true);
         add.findViewById(R.id.tv_right).performClick();
@@ -151,11 +159,11 @@ public class ExclusiveServiceTest extends AppTest {
     @Test
     public void evaluationsAreListed() {
         backend.put(ORDERS + "/evaluations", "{\"evaluations\":[{\"score\":4,\"content\":\"服务周到\"}]}");
-        loginAs("13800000001");
-        ExclusiveServiceEvaluationListActivity.start(org.robolectric.RuntimeEnvironment.getApplication());
-        ExclusiveServiceEvaluationListActivity list = start(ExclusiveServiceEvaluationListActivity.class, nextStartedInApp());
+        ManagerMainActivity main = start(ManagerMainActivity.class, loginAs("13800000001"));
+        ExclusiveServiceEvaluationListActivity.start(main);
+        ExclusiveServiceEvaluationListActivity list = start(ExclusiveServiceEvaluationListActivity.class, nextStarted(main));
         awaitRequest("GET", ORDERS + "/evaluations");
-        clickRow(list.findViewById(R.id.rv), 0);
+        laidOut(list.findViewById(R.id.rv));
         assertTrue(text(list), text(list).contains("服务周到"));
     }
 }

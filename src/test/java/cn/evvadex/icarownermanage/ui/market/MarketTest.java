@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 
@@ -24,13 +23,17 @@ public class MarketTest extends AppTest {
 
     private static final String ACTIVITIES = "/api_dealer/dealer/activities";
 
-    static void clickRow(RecyclerView rv, int position) {
+    private static RecyclerView laidOut(RecyclerView rv) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return rv;
     }
 
-    static String text(Activity activity) {
+    private static void clickRow(RecyclerView rv, int position) {
+        laidOut(rv).findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private static String text(Activity activity) {
         return screenText(activity.getWindow().getDecorView());
     }
 
@@ -42,16 +45,15 @@ public class MarketTest extends AppTest {
         clickRow(main.findViewById(R.id.rv), 2);
         MarketStatisticsActivity board = start(MarketStatisticsActivity.class, nextStarted(main));
         awaitRequest("GET", ACTIVITIES);
-        assertTrue(text(board), text(board).contains("春季试驾会\n2024-03-09 09:00至2024-03-10 17:00\n报名：12  签到：5  付费：3"));
+        awaitRequest("GET", ACTIVITIES + "/inviters/statistic");
+        String shown = text(board);
+        assertTrue(shown, shown.contains("春季试驾会\n2024-03-09 09:00至2024-03-10 17:00\n报名：12  签到：5  付费：3")
+                && shown.contains("王五\n13900000000\n2\n7\n0"));
 
         clickRow(board.findViewById(R.id.rv), 0);
         Intent detail = nextStarted(board);
         assertEquals(ActivityDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("a1", detail.getStringExtra("activityId"));
-
-        ((ViewPager) board.findViewById(R.id.vp_statistics_type)).setCurrentItem(1);
-        awaitRequest("GET", ACTIVITIES + "/inviters/statistic");
-        assertTrue(text(board).contains("王五\n13900000000\n2\n7\n0"));
     }
 
     @Test

@@ -9,4 +9,8 @@ public class TodayIntoFactoryNumberMovement {
     public TodayIntoFactoryNumberMovement(int total) {
         this.total = total;
     }
+
+    public int getTotal() {
+        return total;
+    }
 }

@@ -13,8 +13,10 @@ import cn.evvadex.icarownermanage.AppTest;
 import cn.evvadex.icarownermanage.R;
 import cn.evvadex.icarownermanage.UserSharedPreference;
 import cn.evvadex.icarownermanage.activity.OtherUserMainActivity;
+import cn.evvadex.icarownermanage.activity.car.SearchCarInfoOrCarOwnerInfoActivity;
 import cn.evvadex.icarownermanage.activity.voucher.WriteOffVoucherAndVoucherCardActivity;
 import cn.evvadex.icarownermanage.service.update.CheckVersionService;
+import cn.evvadex.icarownermanage.ui.auth.password.ChangePasswordActivity;
 import cn.evvadex.icarownermanage.ui.car.insurance.today_into_dealer.TodayIntoDealerListActivity;
 import cn.evvadex.icarownermanage.ui.common.ManagerMainActivity;
 import cn.evvadex.icarownermanage.ui.common.update.NewVersionTipActivity;
@@ -76,11 +78,38 @@ public class LoginTest extends AppTest {
 
     @Test
     public void storedLoginSkipsTheFormAndASimplePasswordIsWarned() {
-        loginAs("13800000015");
+        loginAs("13800000015", "123456");
         assertEquals("密码过简，尽快修改", lastToast());
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertEquals(SaleMainActivity.class.getName(), home(Shadows.shadowOf(again).getNextStartedActivity()));
         assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void sessionEndingCodesShowTheirTextAndGoBackToLogin() {
+        loginAs("13800000002");
+        String[][] codes = {{"40000", "授权已过期,请重新登录"}, {"40001", "权限异常,请联系IT"},
+                {"40004", "账号异常,请联系IT"}, {"40006", "账号已在其他设备登录"}, {"99999", "APP版本过低,请升级"}};
+        for (String[] code : codes) {
+            backend.fail("/api_dealer/dealer/user/password_change", Integer.parseInt(code[0]), "x");
+            ChangePasswordActivity screen = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+            ((TextView) screen.findViewById(R.id.et_old_password)).setText(PASSWORD);
+            ((TextView) screen.findViewById(R.id.et_new_password)).setText("Newpass1");
+            ((TextView) screen.findViewById(R.id.et_check_password)).setText("Newpass1");
+            screen.findViewById(R.id.btn_save).performClick();
+            await(() -> code[1].equals(lastToast()));
+            assertEquals(LoginActivity.class.getName(), home(Shadows.shadowOf(screen).getNextStartedActivity()));
+        }
+        // The middle generation's requests end the session through the application's event handler.
+        backend.fail("/api_dealer/dealer/cars", 40006, "x");
+        SearchCarInfoOrCarOwnerInfoActivity search = Robolectric.buildActivity(SearchCarInfoOrCarOwnerInfoActivity.class).setup().get();
+        ((TextView) search.findViewById(R.id.et_search_condition)).setText("粤A12345");
+        search.findViewById(R.id.ib_search).performClick();
+        await(() -> "账号已在其他设备登录".equals(lastToast()));
+        await(() -> {
+            Intent next = nextStartedInApp();
+            return next != null && LoginActivity.class.getName().equals(home(next));
+        });
     }
 
     @Test

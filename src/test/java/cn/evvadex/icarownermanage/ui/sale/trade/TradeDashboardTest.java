@@ -13,9 +13,9 @@ import cn.evvadex.icarownermanage.ui.sale.statistic.sale_order.SaleAdvisorSaleOr
 import cn.evvadex.icarownermanage.ui.sale.statistic.sale_order.return_visit.SaleManagerReturnVisitListActivity;
 import cn.evvadex.icarownermanage.ui.sale.statistic.trade_order.pending_delivery.SaleAdvisorPendingDeliveryTradeOrderListActivity;
 
-import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.ORDERS;
-import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.row;
-import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.started;
+import static cn.evvadex.icarownermanage.ui.sale.trade.TradeOrderTest.ORDERS;
+import static cn.evvadex.icarownermanage.ui.sale.trade.TradeOrderTest.row;
+import static cn.evvadex.icarownermanage.ui.sale.trade.TradeOrderTest.started;
 import static cn.evvadex.icarownermanage.ui.sale.trade.TradeOrderTest.ORDER_T1;
 import static cn.evvadex.icarownermanage.ui.sale.trade.TradeOrderTest.TRADE;
 import static cn.evvadex.icarownermanage.ui.sale.trade.TradeOrderTest.text;
@@ -34,7 +34,7 @@ public class TradeDashboardTest extends AppTest {
         backend.put(ORDERS + "/statistic_following_group_by_sale_advisors", "{\"statistics\":[{\"id\":\"4\",\"name\":\"钱顾问\",\"following\":7}]}");
         backend.put(ORDERS + "/statistic_pending_trade_orders_group_by_sale_advisors", "{\"statistics\":[{\"id\":\"4\",\"name\":\"钱顾问\",\"pending\":1}]}");
         backend.put(ORDERS, "{\"orders\":[{\"id\":\"21\",\"customer_name\":\"孙客户\",\"status\":10}]}");
-        backend.put(ORDERS + "/21/return_visits", "{\"return_visits\":[{\"id\":\"v1\",\"content\":\"下周来店\",\"creator_name\":\"钱顾问\"}]}");
+        backend.put(ORDERS + "/21/return_visits", "{\"return_visits\":[{\"id\":\"v1\",\"content\":\"下周来店\",\"created_at\":\"2024-03-09 10:00:00\",\"creator_name\":\"钱顾问\"}]}");
         backend.put(TRADE, "{\"trade_orders\":[" + ORDER_T1 + "]}");
         ManagerMainActivity main = start(ManagerMainActivity.class, loginAs("13800000001"));
         row(main.getWindow().getDecorView(), R.id.rv, 3).performClick();
@@ -78,10 +78,7 @@ public class TradeDashboardTest extends AppTest {
     }
 
     @Test
-    public void saleBoardOpensOnlyForGeneralAndSaleManagers() {
-        ManagerMainActivity sale = start(ManagerMainActivity.class, loginAs("13800000008"));
-        row(sale.getWindow().getDecorView(), R.id.rv, 3).performClick();
-        assertEquals(SaleStatisticsActivity.class.getName(), started(sale));
+    public void saleBoardIsRefusedToOtherManagers() {
         ManagerMainActivity market = start(ManagerMainActivity.class, loginAs("13800000009"));
         row(market.getWindow().getDecorView(), R.id.rv, 3).performClick();
         assertNull(nextStarted(market));

@@ -1,6 +1,5 @@
 package cn.evvadex.icarownermanage.ui.sale.trade;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -9,7 +8,9 @@ import android.widget.TextView;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.evvadex.icarownermanage.AppTest;
 import cn.evvadex.icarownermanage.R;
@@ -23,16 +24,13 @@ import cn.evvadex.icarownermanage.ui.sale.order.trade_order.detail.TradeOrderDet
 import cn.evvadex.icarownermanage.ui.sale.order.trade_order.modify.ModifyTradeOrderActivity;
 import cn.evvadex.icarownermanage.ui.sale.order.trade_order.pending_delivery.PendingDeliveryTradeOrderListActivity;
 
-import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.ORDERS;
-import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.confirmDialog;
-import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.row;
-import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The sale advisor's trade orders: the lists, the detail, creating, modifying and applying for delivery. */
 public class TradeOrderTest extends AppTest {
 
+    static final String ORDERS = "/api_dealer/dealer/sale/orders";
     static final String TRADE = ORDERS + "/trade_orders";
     static final String ORDER_T1 = "{\"id\":\"t1\",\"sale_order_id\":\"21\",\"customer_name\":\"孙客户\",\"mobile\":\"13900000001\","
             + "\"payer_name\":\"孙付款\",\"sale_price\":2500000,\"series_name\":\"A4\",\"car_model_name\":\"2.0T\",\"status\":10,"
@@ -42,9 +40,26 @@ public class TradeOrderTest extends AppTest {
         return screenText(a.getWindow().getDecorView());
     }
 
+    /** The row at this position of the list under root, laid out. */
+    static View row(View root, int listId, int position) {
+        RecyclerView rv = root.findViewById(listId);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String started(android.app.Activity a) {
+        return nextStarted(a).getComponent().getClassName();
+    }
+
+    static void confirmDialog() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
+    }
+
     static void pickDate(View cell) {
         cell.findViewById(R.id.tv_content).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleFor(50);
     }
 
     @Test
@@ -73,7 +88,7 @@ public class TradeOrderTest extends AppTest {
     }
 
     @Test
-    public void createTradeOrderNeedsACarModelAndSendsAmountsInHundredths() {
+    public void createTradeOrderNeedsACarModelAndSendsAmountsInHundredthsKeepingThePaidBoutiquePrice() {
         backend.put(ORDERS + "/21/trade_orders", "{\"trade_orders\":[]}");
         loginAs("13800000004");
         CreateTradeOrderActivity create = start(CreateTradeOrderActivity.class, new Intent(RuntimeEnvironment.getApplication(), CreateTradeOrderActivity.class)
@@ -88,6 +103,9 @@ public class TradeOrderTest extends AppTest {
         model.setName("2.0T");
         EventBus.getDefault().post(new Event.CheckedCarModelSuccessEvent(model));
         ((TextView) create.findViewById(R.id.cet_sale_price).findViewById(R.id.et_content)).setText("12.34");
+        // A gifted-boutique pick after the paid one keeps the paid price.
+        EventBus.getDefault().post(new Event.CheckedBoutiqueListSuccessEvent(new java.util.HashMap<>(), null, "199.5", 1));
+        EventBus.getDefault().post(new Event.CheckedBoutiqueListSuccessEvent(new java.util.HashMap<>(), "贴膜", null, 2));
         create.findViewById(R.id.btn_commit).performClick();
         awaitRequest("POST", ORDERS + "/21/trade_orders");
         java.util.Map<String, String> sent = backend.last("POST", ORDERS + "/21/trade_orders").fields;
@@ -95,6 +113,8 @@ public class TradeOrderTest extends AppTest {
         assertEquals("m1", sent.get("car_model"));
         assertEquals("4", sent.get("sale_advisor"));
         assertEquals("孙客户", sent.get("customer_name"));
+        assertEquals("19950", sent.get("paid_boutique_price"));
+        assertEquals("贴膜", sent.get("gifted_boutique_other"));
         assertEquals("已创建", lastToast());
     }
 

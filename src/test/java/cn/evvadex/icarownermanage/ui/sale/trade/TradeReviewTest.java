@@ -11,8 +11,8 @@ import cn.evvadex.icarownermanage.ui.common.ManagerMainActivity;
 import cn.evvadex.icarownermanage.ui.sale.reviewer.reviewer_order.detail.ReviewOrderDetailActivity;
 import cn.evvadex.icarownermanage.ui.sale.reviewer.reviewer_order.pending_review.PendingReviewReviewOrderListActivity;
 
-import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.confirmDialog;
-import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.row;
+import static cn.evvadex.icarownermanage.ui.sale.trade.TradeOrderTest.confirmDialog;
+import static cn.evvadex.icarownermanage.ui.sale.trade.TradeOrderTest.row;
 import static cn.evvadex.icarownermanage.ui.sale.trade.TradeOrderTest.ORDER_T1;
 import static cn.evvadex.icarownermanage.ui.sale.trade.TradeOrderTest.TRADE;
 import static cn.evvadex.icarownermanage.ui.sale.trade.TradeOrderTest.text;

@@ -206,6 +206,7 @@ public class CreateServiceOrderBillActivity extends BaseActivity {
             checkedVoucherList = data.getStringExtra("checkedVoucherList") != null
                     ? JSON.parseArray(data.getStringExtra("checkedVoucherList"), VoucherMode.class)
                     : null;
+            checkedVoucherIdList.clear();
             if (checkedVoucherList == null || checkedVoucherList.size() == 0) {
                 tvTipCheck.setText("请选择");
                 llVoucherList.removeAllViews();
@@ -217,9 +218,6 @@ public class CreateServiceOrderBillActivity extends BaseActivity {
                 // 有选择优惠则优惠部分显示
                 etVoucherAmount.setVisibility(View.VISIBLE);
                 llVoucherList.removeAllViews();
-                // The voucher id list is rebuilt only when vouchers are selected; an empty result
-                // leaves it as it was.
-                checkedVoucherIdList.clear();
                 // The fixed-amount sum is rebuilt from zero on each result so re-selecting
                 // vouchers never adds to an old total.
                 voucherTotalAmount = 0;

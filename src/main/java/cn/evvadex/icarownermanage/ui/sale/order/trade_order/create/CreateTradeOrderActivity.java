@@ -544,10 +544,9 @@ public class CreateTradeOrderActivity extends BaseActivity<CreateTradeOrderPrese
     public void onCheckedBoutiqueListSuccess(Event.CheckedBoutiqueListSuccessEvent event) {
         int type = event.getType();
         String otherBoutiques = event.getOtherBoutiques();
-        // paidBoutiquePrice is written for both list types. A gifted-list result, which has no
-        // price, can therefore clear a paid price chosen earlier. The price string is shown in
-        // yuan and stored in hundredths, e.g. "199.5" becomes 19950.
-        paidBoutiquePrice = !TextUtils.isEmpty(event.getPrice()) ? OperationUtils.multiplication100(Double.parseDouble(event.getPrice())) : null;
+        // Only the paid list has a price. The price string is shown in yuan and stored in
+        // hundredths, e.g. "199.5" becomes 19950.
+        if(type == 1) paidBoutiquePrice = !TextUtils.isEmpty(event.getPrice()) ? OperationUtils.multiplication100(Double.parseDouble(event.getPrice())) : null;
         HashMap<BoutiqueMode, Integer> boutiqueModes = event.getBoutiqueModes();
         SpanUtils spanUtils = new SpanUtils();
         // Type 1 is the paid list and any other value is the gifted list. This matches the 1 and 2
