@@ -1,6 +1,7 @@
 package cn.evvadex.icarownermanage.activity.statistics.service;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
@@ -22,8 +23,11 @@ import cn.evvadex.icarownermanage.fragment.statistics.service.WorkshopStatistics
 import cn.evvadex.icarownermanage.ui.common.ManagerMainActivity;
 import cn.evvadex.icarownermanage.ui.service.order.detail.ServiceOrderDetailActivity;
 import cn.evvadex.icarownermanage.ui.service.statistics.ServiceAnalysisActivity;
+import cn.evvadex.icarownermanage.widget.dialog.CustomDatePickerDialog;
 
 import com.github.mikephil.charting.charts.PieChart;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -100,6 +104,13 @@ public class ServiceStatisticsTest extends AppTest {
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), backend.last("GET", movements).query.get("day"));
         assertTrue(text(status), text(status).contains("李顾问"));
         assertTrue(text(status), text(status).contains("08:30\n闲\n09:15\n忙"));
+
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        status.findViewById(R.id.tv_right).performClick();
+        pick(yesterday);
+        await(() -> backend.requests().stream().filter(r -> r.path.equals(movements)).count() == 2);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(yesterday.getTime()), backend.last("GET", movements).query.get("day"));
     }
 
     @Test
@@ -135,6 +146,7 @@ public class ServiceStatisticsTest extends AppTest {
         stranded.findViewById(R.id.tv_filter).performClick();
         row(stranded.findViewById(R.id.rv_state_of_repair), 0).performClick();
         row(stranded.findViewById(R.id.rv_service_advisor), 0).performClick();
+        idleFor(50);
         stranded.findViewById(R.id.tv_confirm).performClick();
         await(() -> backend.requests().stream().filter(r -> r.path.equals(UN_FINISHED)).count() == 2);
         Map<String, String> query = backend.last("GET", UN_FINISHED).query;
@@ -155,8 +167,15 @@ public class ServiceStatisticsTest extends AppTest {
         assertEquals("o4", nextStarted(delivery).getStringExtra("id"));
     }
 
+    /** Sets the date picker on top to this day and confirms it. */
+    private static void pick(Calendar day) {
+        CustomDatePickerDialog picker = (CustomDatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.onClick(picker, DialogInterface.BUTTON_POSITIVE);
+    }
+
     @Test
-    public void serviceReportShowsTheMonthSoFar() {
+    public void serviceReportShowsTheMonthSoFarThenAPickedRange() {
         String types = "/api_dealer/service/orders/count_of_types";
         backend.put(types, "{\"statistics\":[{\"name\":\"保养\",\"count\":3},{\"name\":\"维修\",\"count\":1}]}");
         backend.put("/api_dealer/service/orders/count_of_dealer_users", "{\"statistics\":[]}");
@@ -174,5 +193,16 @@ public class ServiceStatisticsTest extends AppTest {
         assertEquals(2, ((PieChart) report.findViewById(R.id.pie_chart)).getData().getDataSet().getEntries().size());
         assertTrue(text(report), text(report).contains("服务反馈\n5\n未结案\n2\n已结案\n3"));
         assertTrue(text(report), text(report).contains("1星\n1\n2星\n0\n3星\n0\n4星\n0\n5星\n4\n合计\n5"));
+
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.DAY_OF_MONTH, -40);
+        Calendar end = (Calendar) start.clone();
+        end.add(Calendar.DAY_OF_MONTH, 10);
+        report.findViewById(R.id.tv_right).performClick();
+        pick(start);
+        pick(end);
+        await(() -> backend.requests().stream().filter(r -> r.path.equals(types)).count() == 2);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(start.getTime()), backend.last("GET", types).query.get("start_at"));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(end.getTime()), backend.last("GET", types).query.get("end_at"));
     }
 }
