@@ -302,6 +302,7 @@ public class DealerBackend {
         if (list != null) {
             JSONObject record = new JSONObject(new LinkedHashMap<String, Object>(fields));
             record.put("id", String.valueOf(nextId++));
+            record.putIfAbsent("created_at", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
             list.add(record);
             return record;
         }

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 public class ExclusiveServiceTest extends AppTest {
 
     private static final String ORDERS = "/api_dealer/dealer/exclusive_service/orders";
-    private static final String ORDER = "{\"id\":\"%s\",\"is_admin\":1,\"customer_id\":\"c1\",\"question\":\"刹车异响\",\"result\":\"已更换刹车片\","
+    private static final String ORDER = "{\"id\":\"%s\",\"is_admin\":1,\"customer_id\":\"c1\",\"question\":\"刹车异响\",\"created_at\":\"2024-03-09 09:00:00\",\"result\":\"已更换刹车片\","
             + "\"result_created_at\":\"2024-03-10 10:00:00\",\"result_creator\":{\"name\":\"李四\",\"role_name\":\"服务顾问\"},"
             + "\"enrolled_dealer_users\":[{\"name\":\"李四\",\"role_name\":\"服务顾问\"}],\"user\":{\"name\":\"张三\",\"mobile\":\"13912345678\"},\"latest_message_content\":\"你好\",\"latest_message_created_at\":\"2024-03-09 10:00:00\"}";
 
@@ -58,7 +58,7 @@ public class ExclusiveServiceTest extends AppTest {
         backend.put(ORDERS + "/o1", String.format(ORDER, "o1"));
         backend.put(ORDERS + "/o1/messages/un_read", "{\"total\":1,\"messages\":[{\"sequence\":7,\"order_id\":\"o1\",\"type\":\"text\",\"content\":\"车在哪修\","
                 + "\"created_at\":\"2024-03-09 10:00:00\",\"sender\":{\"id\":\"u9\",\"sender_type\":\"user\",\"name\":\"张三\"}}]}");
-        backend.put(ORDERS + "/o1/messages", "{\"messages\":[]}");
+        backend.put(ORDERS + "/o1/messages", "{\"sequence\":8,\"order_id\":\"o1\",\"created_at\":\"2024-03-09 10:05:00\",\"sender\":{\"id\":\"d1\",\"sender_type\":\"dealer_user\",\"name\":\"李四\"}}");
         ManagerMainActivity main = start(ManagerMainActivity.class, loginAs("13800000001"));
         clickRow(main.findViewById(R.id.rv), 0);
         UnCompletedExclusiveServiceOrderListActivity list = start(UnCompletedExclusiveServiceOrderListActivity.class, nextStarted(main));
@@ -158,7 +158,7 @@ public class ExclusiveServiceTest extends AppTest {
 
     @Test
     public void evaluationsAreListed() {
-        backend.put(ORDERS + "/evaluations", "{\"evaluations\":[{\"score\":4,\"content\":\"服务周到\"}]}");
+        backend.put(ORDERS + "/evaluations", "{\"evaluations\":[{\"score\":4,\"content\":\"服务周到\",\"created_at\":\"2024-03-10 11:00:00\"}]}");
         ManagerMainActivity main = start(ManagerMainActivity.class, loginAs("13800000001"));
         ExclusiveServiceEvaluationListActivity.start(main);
         ExclusiveServiceEvaluationListActivity list = start(ExclusiveServiceEvaluationListActivity.class, nextStarted(main));

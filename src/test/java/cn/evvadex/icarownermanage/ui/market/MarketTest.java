@@ -58,7 +58,7 @@ public class MarketTest extends AppTest {
 
     @Test
     public void activityDetailOpensItsStatistics() {
-        backend.put(ACTIVITIES, "{\"activities\":[{\"id\":\"a1\",\"title\":\"春季试驾会\",\"hide\":1,\"pay\":1,\"pay_amount\":1999,\"payment_limit\":5,\"start_at\":\"2024-03-09 09:00:00\",\"end_at\":\"2024-03-09 17:00:00\"}]}");
+        backend.put(ACTIVITIES, "{\"activities\":[{\"id\":\"a1\",\"title\":\"春季试驾会\",\"hide\":1,\"pay\":1,\"pay_amount\":1999,\"payment_limit\":5,\"enroll_at\":\"2024-03-08 18:00:00\",\"start_at\":\"2024-03-09 09:00:00\",\"end_at\":\"2024-03-09 17:00:00\"}]}");
         backend.put(ACTIVITIES + "/a1/channels/statistic", "{\"statistic\":[{\"name\":\"朋友圈\",\"reading_num\":100,\"enrolled_num\":8,\"enrolled_num_of_invited\":3,\"checkin_rate\":\"50%\",\"checkin_rate_of_invited\":\"20%\"}]}");
         backend.put(ACTIVITIES + "/a1/inviters", "{\"inviters\":[{\"user_name\":\"赵六\",\"invited_payment_num\":4}]}");
         backend.put(ACTIVITIES + "/a1/vouchers/statistic", "{\"statistic\":[{\"name\":\"保养券\",\"amount_type\":1,\"amount\":5000,\"total\":9,\"write_off\":2}]}");
@@ -92,7 +92,7 @@ public class MarketTest extends AppTest {
         assertEquals("市场板块", lastToast());
         assertEquals(null, nextStarted(main));
 
-        backend.put(ACTIVITIES, "{\"activities\":[{\"id\":\"a2\",\"title\":\"车主讲堂\",\"start_at\":\"2024-03-09 09:00:00\",\"end_at\":\"2024-03-09 17:00:00\"}]}");
+        backend.put(ACTIVITIES, "{\"activities\":[{\"id\":\"a2\",\"title\":\"车主讲堂\",\"enroll_at\":\"2024-03-08 18:00:00\",\"start_at\":\"2024-03-09 09:00:00\",\"end_at\":\"2024-03-09 17:00:00\"}]}");
         ActivityDetailActivity detail = start(ActivityDetailActivity.class, new Intent().putExtra("activityId", "a2"));
         awaitRequest("GET", ACTIVITIES + "/a2");
         assertTrue(text(detail).contains("公开"));

@@ -76,9 +76,9 @@ public class SaleFollowUpTest extends AppTest {
 
     @Test
     public void receptionsAndTestDrivesOfAnOrderAndTodaysTestDrivesWithTheirRecord() {
-        backend.put(ORDERS + "/21/receptions", "{\"receptions\":[{\"id\":\"31\",\"customer_name\":\"孙客户\",\"remark\":\"首次到店\"}]}");
-        backend.put(ORDERS + "/21/try_drives", "{\"try_drives\":[{\"id\":\"51\",\"car_model_name\":\"豪华版\",\"customer_name\":\"孙客户\"}]}");
-        backend.put(ORDERS + "/try_drives/today", "{\"try_drives\":[{\"id\":\"52\",\"sale_order_id\":\"21\",\"customer_name\":\"周客户\",\"car_model_name\":\"标准版\"}]}");
+        backend.put(ORDERS + "/21/receptions", "{\"receptions\":[{\"id\":\"31\",\"created_at\":\"2024-01-01 10:00:00\",\"customer_name\":\"孙客户\",\"remark\":\"首次到店\"}]}");
+        backend.put(ORDERS + "/21/try_drives", "{\"try_drives\":[{\"id\":\"51\",\"created_at\":\"2024-01-01 10:00:00\",\"car_model_name\":\"豪华版\",\"customer_name\":\"孙客户\"}]}");
+        backend.put(ORDERS + "/try_drives/today", "{\"try_drives\":[{\"id\":\"52\",\"created_at\":\"2024-01-01 10:00:00\",\"sale_order_id\":\"21\",\"customer_name\":\"周客户\",\"car_model_name\":\"标准版\"}]}");
         loginAs("13800000004");
         SaleOrderReceptionListActivity receptions = open(SaleOrderReceptionListActivity.class, "id", "21", "customerName", "孙客户");
         awaitRequest("GET", ORDERS + "/21/receptions");
@@ -103,7 +103,7 @@ public class SaleFollowUpTest extends AppTest {
     public void returnVisitsAreListedAddedWithTheCallAndTheReminderCleared() {
         backend.put(ORDERS, "{\"orders\":[{\"id\":\"21\",\"customer_name\":\"孙客户\",\"mobile\":\"13900000001\",\"status\":10,"
                 + "\"return_visit_reminder_at\":\"2030-01-01 10:00:00\"}]}");
-        backend.put(ORDERS + "/21/return_visits", "{\"return_visits\":[{\"content\":\"电话沟通\",\"method\":10,\"method_name\":\"电话\"}]}");
+        backend.put(ORDERS + "/21/return_visits", "{\"return_visits\":[{\"created_at\":\"2024-01-01 10:00:00\",\"content\":\"电话沟通\",\"method\":10,\"method_name\":\"电话\"}]}");
         loginAs("13800000004");
         ReturnVisitReminderSaleOrderListActivity reminders = open(ReturnVisitReminderSaleOrderListActivity.class);
         awaitRequest("GET", ORDERS);

@@ -91,7 +91,7 @@ public class SaleMainTest extends AppTest {
         awaitRequest("GET", ORDERS + "/targets_of_dealer_user");
         String text = screenText(tab(main, SalePerformanceFragment.class).getView());
         assertTrue(text, text.contains("3/10") && text.contains("2/4"));
-        assertEquals("4", backend.last("GET", ORDERS + "/work_performance_of_one_sale_advisor").query.get("sale_advisor"));
+        assertEquals(new java.text.SimpleDateFormat("yyyyMM").format(new java.util.Date()), backend.last("GET", ORDERS + "/targets_of_dealer_user").query.get("month"));
     }
 
     @Test

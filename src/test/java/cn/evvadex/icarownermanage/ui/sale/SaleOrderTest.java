@@ -51,15 +51,18 @@ public class SaleOrderTest extends AppTest {
         loginAs("13800000004");
         SaleOrderListActivity list = start(SaleOrderListActivity.class, to(SaleOrderListActivity.class));
         awaitRequest("GET", ORDERS + "/financial_ways");
+        row(list.getWindow().getDecorView(), R.id.rv, 0);
         String text = screenText(list.getWindow().getDecorView());
-        assertTrue(text, text.contains("总计：2") && text.contains("孙客户") && text.contains("贷款"));
+        assertTrue(text, text.contains("总计：2") && text.contains("孙客户") && text.contains("李客户"));
 
-        row(list.getWindow().getDecorView(), R.id.rv_financial_way, 0).performClick();
+        View way = row(list.getWindow().getDecorView(), R.id.rv_financial_way, 0);
+        assertTrue(screenText(way).contains("贷款"));
+        way.performClick();
         list.findViewById(R.id.rbt_positive).performClick();
         list.findViewById(R.id.tv_confirm).performClick();
         idleFor(500);
         assertEquals("5", backend.last("GET", ORDERS).query.get("financial_way"));
-        text = screenText(list.findViewById(R.id.rv));
+        text = screenText(row(list.getWindow().getDecorView(), R.id.rv, 0).getRootView());
         assertTrue(text, text.contains("孙客户") && !text.contains("李客户"));
 
         list.findViewById(R.id.ibt_search).performClick();
@@ -164,9 +167,11 @@ public class SaleOrderTest extends AppTest {
         ClueSourceListActivity clue = start(ClueSourceListActivity.class, to(ClueSourceListActivity.class));
         awaitRequest("GET", ORDERS + "/clue_sources");
         row(clue.getWindow().getDecorView(), R.id.rv, 0).performClick();
+        clue.findViewById(R.id.tv_right).performClick();
         FinancialWayListActivity way = start(FinancialWayListActivity.class, to(FinancialWayListActivity.class));
         awaitRequest("GET", ORDERS + "/financial_ways");
         row(way.getWindow().getDecorView(), R.id.rv, 0).performClick();
+        way.findViewById(R.id.tv_right).performClick();
 
         PickCarModelActivity pick = start(PickCarModelActivity.class, to(PickCarModelActivity.class));
         row(tab(pick, CarBrandListFragment.class).getView(), R.id.rv, 0).performClick();

@@ -14,8 +14,6 @@ import org.robolectric.Shadows;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Arrays;
 
 import cn.evvadex.icarownermanage.AppTest;
 import cn.evvadex.icarownermanage.R;
@@ -42,7 +40,7 @@ public class MemoTest extends AppTest {
 
     @Test
     public void memoListOpensTheDetailAndSearchSendsTheKeyWords() {
-        backend.put(MEMOS, "{\"memos\":[{\"id\":\"11\",\"plate_number\":\"川A00011\",\"customer_name\":\"王先生\","
+        backend.put(MEMOS, "{\"memos\":[{\"id\":\"11\",\"created_at\":\"2024-01-02 03:04:05\",\"plate_number\":\"川A00011\",\"customer_name\":\"王先生\","
                 + "\"content\":\"下次换机油\",\"dealer_car_id\":\"5\",\"service_order_id\":\"7\"}]}");
         loginAs("13800000002");
         MemoListActivity list = start(MemoListActivity.class, new Intent(RuntimeEnvironment.getApplication(), MemoListActivity.class));
@@ -98,10 +96,14 @@ public class MemoTest extends AppTest {
 
     @Test
     public void modifyMemoSavesOnlyAChange() {
+        backend.put(MEMOS, "{\"memos\":[{\"id\":\"11\",\"plate_number\":\"川A00011\",\"content\":\"下次换机油\","
+                + "\"service_order_id\":\"7\",\"image_urls\":[\"http://127.0.0.1/a.jpg\"]}]}");
         loginAs("13800000002");
-        ModifyMemoActivity.startModifyMemoActivity(RuntimeEnvironment.getApplication(), "川A00011", "7", "11", "下次换机油",
-                null, new ArrayList<>(Arrays.asList("http://127.0.0.1/a.jpg")));
-        ModifyMemoActivity modify = start(ModifyMemoActivity.class, nextStartedInApp());
+        MemoDetailActivity detail = start(MemoDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MemoDetailActivity.class).putExtra("memoId", "11"));
+        awaitRequest("GET", MEMOS + "/11");
+        detail.findViewById(R.id.iv_revise_memo).performClick();
+        ModifyMemoActivity modify = start(ModifyMemoActivity.class, nextStarted(detail));
         clickText(modify, "保存");
         assertEquals("未做修改， 无需保存", lastToast());
         ((TextView) modify.findViewById(R.id.et_content)).setText("下次换轮胎");

@@ -138,8 +138,8 @@ public class ServiceOrderTest extends AppTest {
     @Test
     public void pendingIntoFactoryTabMovesOrdersInAndHandlesReceptions() {
         backend.put(ORDERS + "/pending_into_factory_of_dealer_user", "{\"items\":["
-                + "{\"id\":\"3\",\"type\":\"reception\",\"plate_number\":\"川A00001\",\"dealer_car_id\":\"5\",\"customer_name\":\"王先生\"},"
-                + "{\"id\":\"4\",\"type\":\"service_order\",\"plate_number\":\"川A00002\",\"wip\":\"W4\"}]}");
+                + "{\"id\":\"3\",\"type\":\"reception\",\"time_at\":\"2024-01-02 03:04:05\",\"plate_number\":\"川A00001\",\"dealer_car_id\":\"5\",\"customer_name\":\"王先生\"},"
+                + "{\"id\":\"4\",\"type\":\"service_order\",\"time_at\":\"2024-01-02 03:04:05\",\"plate_number\":\"川A00002\",\"wip\":\"W4\"}]}");
         ServiceOrderActivity home = home();
         RecyclerView rv = list(home, PendingIntoFactoryServiceOrderFragment.class);
         String text = screenText(row(rv, 0)) + screenText(row(rv, 1));
@@ -173,7 +173,7 @@ public class ServiceOrderTest extends AppTest {
     @Test
     public void pendingOutFactoryTabConfirmsTheKeyThenMovesOut() {
         backend.put(ORDERS + "/pending_out_factory_of_dealer_user",
-                "{\"orders\":[{\"id\":\"6\",\"plate_number\":\"川A00006\",\"status\":70}]}");
+                "{\"orders\":[{\"id\":\"6\",\"created_at\":\"2024-01-02 03:04:05\",\"plate_number\":\"川A00006\",\"status\":70}]}");
         ServiceOrderActivity home = home();
         RecyclerView rv = list(home, PendingOutFactoryServiceOrderFragment.class);
         row(rv, 0).findViewById(R.id.btn_common).performClick();
@@ -186,8 +186,8 @@ public class ServiceOrderTest extends AppTest {
     @Test
     public void alreadyOutFactoryTabOpensOrCreatesTheBillAndFinishes() {
         backend.put(ORDERS + "/out_factory_of_dealer_user", "{\"orders\":["
-                + "{\"id\":\"8\",\"plate_number\":\"川A00008\",\"status\":80,\"user_id\":\"u8\"},"
-                + "{\"id\":\"9\",\"plate_number\":\"川A00009\",\"status\":100,\"bill_id\":\"b9\",\"pay_amount\":12345}]}");
+                + "{\"id\":\"8\",\"created_at\":\"2024-01-02 03:04:05\",\"plate_number\":\"川A00008\",\"status\":80,\"user_id\":\"u8\"},"
+                + "{\"id\":\"9\",\"created_at\":\"2024-01-02 03:04:05\",\"plate_number\":\"川A00009\",\"status\":100,\"bill_id\":\"b9\",\"pay_amount\":12345}]}");
         ServiceOrderActivity home = home();
         RecyclerView rv = list(home, AlreadyOutFactoryServiceOrderFragment.class);
         assertTrue(screenText(row(rv, 0)).contains("创建账单"));
@@ -211,7 +211,7 @@ public class ServiceOrderTest extends AppTest {
     @Test
     public void finishedTabPagesAndSearchSendsTheKeyWords() {
         StringBuilder orders = new StringBuilder("{\"orders\":[");
-        for (int i = 1; i <= 12; i++) orders.append(i > 1 ? "," : "").append("{\"id\":\"").append(i).append("\",\"plate_number\":\"川B0000").append(i).append("\"}");
+        for (int i = 1; i <= 12; i++) orders.append(i > 1 ? "," : "").append("{\"id\":\"").append(i).append("\",\"created_at\":\"2024-01-02 03:04:05\",\"plate_number\":\"川B0000").append(i).append("\"}");
         backend.put(ORDERS + "/finished_of_dealer_user", orders.append("]}").toString());
         ServiceOrderActivity home = home();
         RecyclerView rv = list(home, AlreadyFinishedServiceOrderFragment.class);
@@ -229,7 +229,7 @@ public class ServiceOrderTest extends AppTest {
 
     @Test
     public void createServiceOrderLooksTheCarUpWarnsOfADuplicateWipThenMovesIntoFactory() {
-        reseedWith("{\"id\": \"1\", \"name\": \"保养\"}", "{\"id\": \"1\", \"name\": \"保养\", \"variety\": 12}");
+        reseedWith("\"name\": \"保养\"", "\"name\": \"保养\", \"variety\": 12");
         backend.put("/api_dealer/dealer/cars/latest_by_plate_number",
                 "{\"latest_order\":{\"customer_name\":\"王先生\",\"mobile\":\"13900000000\"}}");
         backend.put(ORDERS, "{\"orders\":[]}");
