@@ -65,10 +65,11 @@ public abstract class AppTest {
     }
 
     @After
-    public void stopApp() {
-        // The application registers itself on the process-wide EventBus; the next test's application replaces it.
-        Object app = RuntimeEnvironment.getApplication();
-        if (EventBus.getDefault().isRegistered(app)) EventBus.getDefault().unregister(app);
+    public void stopApp() throws ReflectiveOperationException {
+        // The next test is a new process too: a new default EventBus, without this test's screens and application.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** The password of every user in stubs/dealerbackend/seed.json. */

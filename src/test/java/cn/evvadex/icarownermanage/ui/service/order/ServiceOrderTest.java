@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -66,11 +67,16 @@ public class ServiceOrderTest extends AppTest {
         return null;
     }
 
-    /** Clicks the view showing this text, or its nearest clickable parent. */
+    /** Clicks the view showing this text, or its nearest clickable parent, or its item in a list. */
     static void click(View root, String text) {
         View v = find(root, x -> x instanceof TextView && text.equals(String.valueOf(((TextView) x).getText())));
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
+        if (v.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) v.getParent();
+            list.performItemClick(v, list.getPositionForView(v), 0);
+        } else {
+            v.performClick();
+        }
         idleFor(100);
     }
 
@@ -93,6 +99,7 @@ public class ServiceOrderTest extends AppTest {
     }
 
     private static View row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
         await(() -> rv.findViewHolderForAdapterPosition(position) != null);
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
@@ -211,7 +218,7 @@ public class ServiceOrderTest extends AppTest {
     @Test
     public void finishedTabPagesAndSearchSendsTheKeyWords() {
         StringBuilder orders = new StringBuilder("{\"orders\":[");
-        for (int i = 1; i <= 12; i++) orders.append(i > 1 ? "," : "").append("{\"id\":\"").append(i).append("\",\"created_at\":\"2024-01-02 03:04:05\",\"plate_number\":\"川B0000").append(i).append("\"}");
+        for (int i = 1; i <= 12; i++) orders.append(i > 1 ? "," : "").append("{\"id\":\"").append(i).append("\",\"created_at\":\"2024-01-02 03:04:05\",\"customer_name\":\"王先生\",\"plate_number\":\"川B0000").append(i).append("\"}");
         backend.put(ORDERS + "/finished_of_dealer_user", orders.append("]}").toString());
         ServiceOrderActivity home = home();
         RecyclerView rv = list(home, AlreadyFinishedServiceOrderFragment.class);
