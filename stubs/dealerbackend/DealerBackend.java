@@ -83,6 +83,7 @@ public class DealerBackend {
     /** Forgets all data, tokens, uploads and the log, and holds this seed instead. */
     public synchronized void reset(String seedJson) {
         store.clear();
+        nextId = 100000;
         failures.clear();
         tokens.clear();
         uploads.clear();

@@ -128,6 +128,11 @@ public class ServiceOrderTest extends AppTest {
         assertEquals("30", backend.last("POST", "/api_dealer/dealer/user/work_status").fields.get("work_status"));
         assertTrue(screenText(status).contains("忙"));
         assertEquals(30, UserSharedPreference.getInstance().getDealerUserWorkStatus());
+        backend.fail("/api_dealer/dealer/user/work_status", 20001, "未开启工作状态");
+        status.performClick();
+        idleFor(600);
+        click(root, "休");
+        await(() -> status.getVisibility() == View.GONE);
 
         home.findViewById(R.id.ibt_right).performClick();
         View menu = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
