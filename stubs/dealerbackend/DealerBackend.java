@@ -312,6 +312,8 @@ public class DealerBackend {
         if (record == null && stored instanceof JSONObject) record = (JSONObject) stored;
         if (record != null) {
             record.putAll(fields);
+            // A clear flag empties the field it names.
+            for (String k : fields.keySet()) if (k.startsWith("clear_") && "1".equals(fields.get(k))) record.remove(k.substring(6));
             return record;
         }
         return new JSONObject();

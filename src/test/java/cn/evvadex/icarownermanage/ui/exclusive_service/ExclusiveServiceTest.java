@@ -2,14 +2,20 @@ package cn.evvadex.icarownermanage.ui.exclusive_service;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import cn.evvadex.icarownermanage.AppTest;
 import cn.evvadex.icarownermanage.R;
@@ -24,6 +30,7 @@ import cn.evvadex.icarownermanage.ui.exclusive_service.message.ExclusiveServiceM
 import cn.evvadex.icarownermanage.ui.exclusive_service.record.MessageRecordListActivity;
 import cn.evvadex.icarownermanage.ui.exclusive_service.un_completed.UnCompletedExclusiveServiceOrderListActivity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -165,5 +172,63 @@ public class ExclusiveServiceTest extends AppTest {
         awaitRequest("GET", ORDERS + "/evaluations");
         laidOut(list.findViewById(R.id.rv));
         assertTrue(text(list), text(list).contains("服务周到"));
+    }
+
+    private static ExclusiveServiceMessageListActivity chat(String orderId, String order) {
+        backend.put(ORDERS + "/" + orderId, order);
+        ExclusiveServiceMessageListActivity chat = start(ExclusiveServiceMessageListActivity.class, new Intent().putExtra("orderId", orderId));
+        awaitRequest("GET", ORDERS + "/" + orderId);
+        return chat;
+    }
+
+    /** Opens the chat's menu, checks its items, clicks the one at index and returns what that started. */
+    private static Intent menu(Activity chat, String items, int index) {
+        chat.findViewById(R.id.ibt_right).performClick();
+        ViewGroup list = Shadows.shadowOf(chat.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_pop_list);
+        assertEquals(items, screenText(list));
+        list.getChildAt(index).performClick();
+        return nextStarted(chat);
+    }
+
+    @Test
+    public void chatMenuDependsOnBeingTheOrdersAdmin() {
+        loginAs("13800000001");
+        ExclusiveServiceMessageListActivity admin = chat("o5", String.format(ORDER, "o5"));
+        String items = "请求支援\n服务结案\n联系车主\n";
+        Intent support = menu(admin, items, 0);
+        assertEquals(EnrollmentListActivity.class.getName(), support.getComponent().getClassName());
+        assertEquals("o5", support.getStringExtra("orderId"));
+        assertEquals(1, support.getIntExtra("admin", 0));
+        Intent close = menu(admin, items, 2);
+        assertEquals(CloseExclusiveServiceActivity.class.getName(), close.getComponent().getClassName());
+        assertEquals("o5", close.getStringExtra("orderId"));
+        Intent dial = menu(admin, items, 4);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13912345678", dial.getDataString());
+
+        ExclusiveServiceMessageListActivity member = chat("o6", String.format(ORDER, "o6").replace("\"is_admin\":1", "\"is_admin\":0"));
+        Intent group = menu(member, "服务小组\n", 0);
+        assertEquals(EnrollmentListActivity.class.getName(), group.getComponent().getClassName());
+        assertEquals(0, group.getIntExtra("admin", 1));
+    }
+
+    @Test
+    public void pickedImageIsUploadedAndSent() throws Exception {
+        backend.put(ORDERS + "/o7/messages", "{\"sequence\":9,\"order_id\":\"o7\",\"type\":\"image\",\"created_at\":\"2024-03-09 10:05:00\","
+                + "\"sender\":{\"id\":\"d1\",\"sender_type\":\"dealer_user\",\"name\":\"李四\"}}");
+        loginAs("13800000001");
+        ExclusiveServiceMessageListActivity chat = chat("o7", String.format(ORDER, "o7"));
+        File image = File.createTempFile("chat", ".png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            out.write(new byte[]{4, 5, 6});
+        }
+        chat.findViewById(R.id.send_img_tv).performClick();
+        Shadows.shadowOf(chat).receiveResult(Shadows.shadowOf(chat).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        awaitRequest("POST", ORDERS + "/o7/messages");
+        java.util.Map<String, String> sent = backend.last("POST", ORDERS + "/o7/messages").fields;
+        assertEquals("image", sent.get("type"));
+        assertArrayEquals(new byte[]{4, 5, 6}, backend.upload(sent.get("image_url").substring(sent.get("image_url").indexOf("/uploads/") + 9)));
+        assertEquals(1, laidOut(chat.findViewById(R.id.content_ryv)).getAdapter().getItemCount());
     }
 }

@@ -1,12 +1,21 @@
 package cn.evvadex.icarownermanage.ui.sale;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
-import android.view.View;
+import android.provider.CallLog;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
 
 import org.junit.Test;
 
@@ -18,6 +27,8 @@ import java.util.Arrays;
 
 import cn.evvadex.icarownermanage.AppTest;
 import cn.evvadex.icarownermanage.R;
+import cn.evvadex.icarownermanage.ui.sale.order.detail.SaleOrderDetailActivity;
+import cn.evvadex.icarownermanage.ui.sale.order.estimate.create.CreateEstimateOrderActivity;
 import cn.evvadex.icarownermanage.ui.sale.order.invitation.InvitationListActivity;
 import cn.evvadex.icarownermanage.ui.sale.order.invitation.SaleOrderInvitationListActivity;
 import cn.evvadex.icarownermanage.ui.sale.order.invitation.create.CreateInvitationActivity;
@@ -29,10 +40,13 @@ import cn.evvadex.icarownermanage.ui.sale.order.return_visit_reminder.ReturnVisi
 import cn.evvadex.icarownermanage.ui.sale.order.try_drive.SaleOrderTryDriveListActivity;
 import cn.evvadex.icarownermanage.ui.sale.order.try_drive.TryDriveListActivity;
 import cn.evvadex.icarownermanage.ui.sale.order.try_drive.record.create.UpdateTryDriveRecordActivity;
+import cn.evvadex.icarownermanage.widget.view.CleanTextView;
+import cn.evvadex.icarownermanage.widget.view.NumberPickerView;
 
 import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.ORDERS;
 import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.confirmDialog;
 import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.row;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -100,7 +114,7 @@ public class SaleFollowUpTest extends AppTest {
     }
 
     @Test
-    public void returnVisitsAreListedAddedWithTheCallAndTheReminderCleared() {
+    public void returnVisitsAreListedAndAddedWithTheCallsDuration() {
         backend.put(ORDERS, "{\"orders\":[{\"id\":\"21\",\"customer_name\":\"孙客户\",\"mobile\":\"13900000001\",\"status\":10,"
                 + "\"return_visit_reminder_at\":\"2030-01-01 10:00:00\"}]}");
         backend.put(ORDERS + "/21/return_visits", "{\"return_visits\":[{\"created_at\":\"2024-01-01 10:00:00\",\"content\":\"电话沟通\",\"method\":10,\"method_name\":\"电话\"}]}");
@@ -115,11 +129,33 @@ public class SaleFollowUpTest extends AppTest {
         assertTrue(shown, shown.contains("电话沟通") && shown.contains("回访记录  1") && shown.contains("2030-01-01 10:00"));
         visits.findViewById(R.id.tv_right).performClick();
         assertEquals(AddSaleReturnVisitActivity.class.getName(), nextStarted(visits).getComponent().getClassName());
-        visits.findViewById(R.id.ibt_call).performClick();
-        assertEquals(Intent.ACTION_DIAL, nextStarted(visits).getAction());
 
-        Intent add = new Intent(visits, AddSaleReturnVisitActivity.class).putExtra("saleOrderId", "21").putExtra("callDuration", 125);
-        AddSaleReturnVisitActivity visit = start(AddSaleReturnVisitActivity.class, add);
+        // The dialled call is read back from the call log: two outgoing calls to the order's mobile, 2 min 5 s in all.
+        ShadowContentResolver.registerProviderInternal(CallLog.AUTHORITY, new ContentProvider() {
+            @Override
+            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+                MatrixCursor calls = new MatrixCursor(new String[]{CallLog.Calls.DURATION});
+                if (args[0].equals("13900000001")) {
+                    calls.addRow(new Object[]{"100"});
+                    calls.addRow(new Object[]{"25"});
+                }
+                return calls;
+            }
+
+            public boolean onCreate() { return true; }
+            public String getType(Uri uri) { return null; }
+            public Uri insert(Uri uri, ContentValues values) { return null; }
+            public int delete(Uri uri, String s, String[] a) { return 0; }
+            public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+        });
+        visits.findViewById(R.id.ibt_call).performClick();
+        Intent dial = nextStarted(visits);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        Shadows.shadowOf(visits).receiveResult(dial, Activity.RESULT_CANCELED, null);
+        assertTrue(screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("2分5秒"));
+        confirmDialog();
+
+        AddSaleReturnVisitActivity visit = start(AddSaleReturnVisitActivity.class, nextStarted(visits));
         assertTrue(text(visit).contains("呼出2分5秒"));
         visit.findViewById(R.id.btn_commit).performClick();
         assertEquals("请填写回访记录", lastToast());
@@ -133,20 +169,80 @@ public class SaleFollowUpTest extends AppTest {
     }
 
     @Test
-    public void estimateImagesAreUploadedAndSentWithTheOldOnes() throws Exception {
+    public void returnVisitReminderIsSetThroughThePickerAndCleared() {
+        backend.put(ORDERS, "{\"orders\":[{\"id\":\"21\",\"customer_name\":\"孙客户\",\"return_visit_reminder_at\":\"2030-01-01 10:00:00\"}]}");
+        backend.put(ORDERS + "/21/return_visits", "{\"return_visits\":[]}");
         loginAs("13800000004");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModifyEstimateOrderActivity.class)
-                .putExtra("saleOrderId", "21").putStringArrayListExtra("imageUrls", new ArrayList<>(Arrays.asList("http://127.0.0.1/old.jpg")));
-        ModifyEstimateOrderActivity estimate = start(ModifyEstimateOrderActivity.class, intent);
+        SaleReturnVisitListActivity visits = open(SaleReturnVisitListActivity.class, "saleOrderId", "21");
+        awaitRequest("GET", ORDERS + "/21/return_visits");
+        CleanTextView reminder = visits.findViewById(R.id.tv_next_return_visit_reminder_at);
+        reminder.performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((NumberPickerView) picker.findViewById(R.id.pv_hour)).setValue(11);
+        picker.findViewById(R.id.btn_right).performClick();
+        awaitRequest("POST", ORDERS + "/21");
+        assertEquals("下次回访提醒已设置", lastToast());
+        java.util.Map<String, String> sent = backend.last("POST", ORDERS + "/21").fields;
+        assertEquals("2030-01-01 11:00:00", sent.get("return_visit_reminder_at"));
+        assertEquals("0", sent.get("clear_return_visit_reminder_at"));
+        await(() -> text(visits).contains("2030-01-01 11:00"));
+
+        // A tap on the clear icon at the right end clears it.
+        float x = reminder.getWidth() - reminder.getPaddingRight() - 1;
+        reminder.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 1, 0));
+        await(() -> backend.requests().stream().filter(r -> r.path.equals(ORDERS + "/21") && r.method.equals("POST")).count() == 2);
+        idleFor(300);
+        assertEquals("下次回访提醒已清除", lastToast());
+        sent = backend.last("POST", ORDERS + "/21").fields;
+        assertEquals("1", sent.get("clear_return_visit_reminder_at"));
+        assertNull(sent.get("return_visit_reminder_at"));
+        assertEquals("", reminder.getText().toString());
+    }
+
+    /** Hands the screen a picked image, as the picker does, and waits until it is uploaded. */
+    private static void pick(Activity screen) throws Exception {
         File image = File.createTempFile("estimate", ".jpg");
         try (FileOutputStream out = new FileOutputStream(image)) {
             out.write(new byte[]{1, 2, 3});
         }
         Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
         result.setAccessible(true);
-        result.invoke(estimate, 188, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        result.invoke(screen, 188, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         await(() -> backend.requests().stream().anyMatch(r -> r.method.equals("PUT")));
         idleFor(300);
+    }
+
+    @Test
+    public void estimateIsCreatedFromTheDetailWithItsUploadedImage() throws Exception {
+        backend.put(ORDERS, "{\"orders\":[{\"id\":\"21\",\"customer_name\":\"孙客户\",\"status\":10}]}");
+        loginAs("13800000004");
+        SaleOrderDetailActivity detail = open(SaleOrderDetailActivity.class, "id", "21");
+        awaitRequest("GET", ORDERS + "/21");
+        assertEquals("添加", ((TextView) detail.findViewById(R.id.tv_operation)).getText().toString());
+        detail.findViewById(R.id.tv_operation).performClick();
+        CreateEstimateOrderActivity create = start(CreateEstimateOrderActivity.class, nextStarted(detail));
+        pick(create);
+        String put = backend.requests().stream().filter(r -> r.method.equals("PUT")).findFirst().get().path;
+        assertArrayEquals(new byte[]{1, 2, 3}, backend.upload(put.substring("/uploads/".length())));
+        assertEquals("jpg", backend.last("GET", "/api_dealer/images/tmp/upload").query.get("ext"));
+
+        long loads = backend.requests().stream().filter(r -> r.path.equals(ORDERS + "/21")).count();
+        create.findViewById(R.id.tv_right).performClick();
+        awaitRequest("POST", ORDERS + "/21/update_estimates");
+        assertTrue(backend.last("POST", ORDERS + "/21/update_estimates").fields.get("estimates[]").endsWith(put));
+        assertEquals("上传成功", lastToast());
+        assertTrue(create.isFinishing());
+        // The detail hears of the new estimate and loads the order again.
+        await(() -> backend.requests().stream().filter(r -> r.path.equals(ORDERS + "/21")).count() > loads);
+    }
+
+    @Test
+    public void estimateImagesAreUploadedAndSentWithTheOldOnes() throws Exception {
+        loginAs("13800000004");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModifyEstimateOrderActivity.class)
+                .putExtra("saleOrderId", "21").putStringArrayListExtra("imageUrls", new ArrayList<>(Arrays.asList("http://127.0.0.1/old.jpg")));
+        ModifyEstimateOrderActivity estimate = start(ModifyEstimateOrderActivity.class, intent);
+        pick(estimate);
         estimate.findViewById(R.id.tv_right).performClick();
         awaitRequest("POST", ORDERS + "/21/update_estimates");
         String body = Uri.decode(backend.last("POST", ORDERS + "/21/update_estimates").body);
