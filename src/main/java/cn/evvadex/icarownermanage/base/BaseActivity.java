@@ -1,6 +1,7 @@
 package cn.evvadex.icarownermanage.base;
 
 import android.accounts.NetworkErrorException;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -133,23 +134,23 @@ public abstract class BaseActivity<T extends BaseContract.BasePresenter> extends
     @Override
     public void showError(BaseResponse response) {
         // The session-ending codes return to login; any other status shows the server's message.
-        if (!jumpToLoginFor(response.status)) {
+        if (!jumpToLoginFor(this, response.status)) {
             DialogUtils.showRequestAnomalyDialog(this, response.statusInfo.message);
         }
     }
 
     @Override
     public void showError(BaseResponse response, TextDialog.OnLeftBtnClickListener listener) {
-        if (!jumpToLoginFor(response.status)) {
+        if (!jumpToLoginFor(this, response.status)) {
             DialogUtils.showRequestAnomalyDialog(this, response.statusInfo.message, listener);
         }
     }
 
     /**
      * Shows the toast of a session-ending status and opens login; returns false for any other
-     * status.
+     * status. BaseFragment uses it too.
      */
-    private boolean jumpToLoginFor(int status) {
+    static boolean jumpToLoginFor(Context context, int status) {
         switch (status) {
             case 40000:
                 ToastUtils.showShort("\u6388\u6743\u5df2\u8fc7\u671f,\u8bf7\u91cd\u65b0\u767b\u5f55");
@@ -172,7 +173,7 @@ public abstract class BaseActivity<T extends BaseContract.BasePresenter> extends
         // A login screen already on top is kept, so repeated errors open only one.
         if (!ActivityUtils.isActivityExistsInStack(LoginActivity.class) ||
                 !ObjectUtils.equals(LoginActivity.class, ActivityUtils.getTopActivity().getClass())) {
-            ActivityUtils.startActivity(new Intent(this, LoginActivity.class));
+            ActivityUtils.startActivity(new Intent(context, LoginActivity.class));
             ActivityUtils.finishAllActivitiesExceptNewest();
         }
         return true;
@@ -185,20 +186,26 @@ public abstract class BaseActivity<T extends BaseContract.BasePresenter> extends
 
     @Override
     public void showException(Throwable e, TextDialog.OnLeftBtnClickListener listener) {
+        showExceptionDialog(this, e, listener);
+    }
+
+    /**
+     * Host lookup and network failures get the network dialog; any other throwable shows its own
+     * message. BaseFragment uses it too.
+     */
+    static void showExceptionDialog(Context context, Throwable e, TextDialog.OnLeftBtnClickListener listener) {
         LogUtils.e(e);
-        // Host lookup and network failures get the network dialog; any other throwable shows its
-        // own message.
         boolean network = (e instanceof UnknownHostException) || (e instanceof UnknownServiceException) || (e instanceof NetworkErrorException);
         if (listener == null) {
             if (network) {
-                DialogUtils.showNetworkAnomalyDialog(this);
+                DialogUtils.showNetworkAnomalyDialog(context);
             } else {
-                DialogUtils.showExceptionDialog(this, e.getMessage());
+                DialogUtils.showExceptionDialog(context, e.getMessage());
             }
         } else if (network) {
-            DialogUtils.showNetworkAnomalyDialog(this, listener);
+            DialogUtils.showNetworkAnomalyDialog(context, listener);
         } else {
-            DialogUtils.showExceptionDialog(this, e.getMessage(), listener);
+            DialogUtils.showExceptionDialog(context, e.getMessage(), listener);
         }
     }
 

@@ -1,7 +1,5 @@
 package cn.evvadex.icarownermanage.base;
 
-import android.accounts.NetworkErrorException;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,22 +16,14 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import cn.evvadex.icarownermanage.resp.BaseResponse;
-import cn.evvadex.icarownermanage.ui.auth.login.LoginActivity;
 import cn.evvadex.icarownermanage.utils.DialogUtils;
 import cn.evvadex.icarownermanage.widget.dialog.TextDialog;
 
-import com.blankj.utilcode.util.ActivityUtils;
-import com.blankj.utilcode.util.LogUtils;
-import com.blankj.utilcode.util.ObjectUtils;
-import com.blankj.utilcode.util.ToastUtils;
 import com.kaopiz.kprogresshud.KProgressHUD;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.trello.rxlifecycle2.RxLifecycle;
 
 import io.reactivex.subjects.PublishSubject;
-
-import java.net.UnknownHostException;
-import java.net.UnknownServiceException;
 
 import javax.inject.Inject;
 
@@ -156,49 +146,16 @@ public abstract class BaseFragment<T extends BaseContract.BasePresenter> extends
     @Override
     public void showError(BaseResponse response) {
         // The session-ending codes return to login; any other status shows the server's message.
-        if (!jumpToLoginFor(response.status)) {
+        if (!BaseActivity.jumpToLoginFor(getActivity(), response.status)) {
             DialogUtils.showRequestAnomalyDialog(getActivity(), response.statusInfo.message);
         }
     }
 
     @Override
     public void showError(BaseResponse response, TextDialog.OnLeftBtnClickListener listener) {
-        if (!jumpToLoginFor(response.status)) {
+        if (!BaseActivity.jumpToLoginFor(getActivity(), response.status)) {
             DialogUtils.showRequestAnomalyDialog(getActivity(), response.statusInfo.message, listener);
         }
-    }
-
-    /**
-     * Shows the toast of a session-ending status and opens login; returns false for any other
-     * status.
-     */
-    private boolean jumpToLoginFor(int status) {
-        switch (status) {
-            case 40000:
-                ToastUtils.showShort("\u6388\u6743\u5df2\u8fc7\u671f,\u8bf7\u91cd\u65b0\u767b\u5f55");
-                break;
-            case 40001:
-                ToastUtils.showShort("\u6743\u9650\u5f02\u5e38,\u8bf7\u8054\u7cfbIT");
-                break;
-            case 40004:
-                ToastUtils.showShort("\u8d26\u53f7\u5f02\u5e38,\u8bf7\u8054\u7cfbIT");
-                break;
-            case 40006:
-                ToastUtils.showShort("\u8d26\u53f7\u5df2\u5728\u5176\u4ed6\u8bbe\u5907\u767b\u5f55");
-                break;
-            case 99999:
-                ToastUtils.showShort("APP\u7248\u672c\u8fc7\u4f4e,\u8bf7\u5347\u7ea7");
-                break;
-            default:
-                return false;
-        }
-        // A login screen already on top is kept, so repeated errors open only one.
-        if (!ActivityUtils.isActivityExistsInStack(LoginActivity.class) ||
-                !ObjectUtils.equals(LoginActivity.class, ActivityUtils.getTopActivity().getClass())) {
-            ActivityUtils.startActivity(new Intent(getActivity(), LoginActivity.class));
-            ActivityUtils.finishAllActivitiesExceptNewest();
-        }
-        return true;
     }
 
     @Override
@@ -208,21 +165,7 @@ public abstract class BaseFragment<T extends BaseContract.BasePresenter> extends
 
     @Override
     public void showException(Throwable e, TextDialog.OnLeftBtnClickListener listener) {
-        LogUtils.e(e);
-        // Host lookup and network failures get the network dialog; any other throwable shows its
-        // own message.
-        boolean network = (e instanceof UnknownHostException) || (e instanceof UnknownServiceException) || (e instanceof NetworkErrorException);
-        if (listener == null) {
-            if (network) {
-                DialogUtils.showNetworkAnomalyDialog(getActivity());
-            } else {
-                DialogUtils.showExceptionDialog(getActivity(), e.getMessage());
-            }
-        } else if (network) {
-            DialogUtils.showNetworkAnomalyDialog(getActivity(), listener);
-        } else {
-            DialogUtils.showExceptionDialog(getActivity(), e.getMessage(), listener);
-        }
+        BaseActivity.showExceptionDialog(getActivity(), e, listener);
     }
 
     @Override
