@@ -1,9 +1,13 @@
 package cn.evvadex.icarownermanage.ui.car;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import cn.evvadex.icarownermanage.AppTest;
 import cn.evvadex.icarownermanage.R;
@@ -101,5 +105,46 @@ public class CarFileTest extends AppTest {
         await(() -> "c2".equals(backend.last("GET", CARDS).query.get("dealer_car")));
         idleFor(200);
         assertEquals("暂无数据", lastToast());
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp-mdpi")
+    public void carFileLinksAreLabelledAndReachableByScrollingInASmallWindow() {
+        backend.put(CARS, "{\"dealer_cars\":[{\"id\":\"c1\",\"plate_number\":\"粤A12345\",\"count_of_vouchers\":3,\"count_of_voucher_cards\":1,"
+                + "\"count_of_service_orders\":2,\"count_of_service_return_visits\":1,\"customers\":[{\"id\":\"u1\",\"name\":\"张三\",\"user\":{}}]}]}");
+        loginAs("13800000003");
+        DealerCarDetailActivity file = start(DealerCarDetailActivity.class, new Intent().putExtra("dealerCarId", "c1").putExtra("hideCustomerMobile", true));
+        awaitRequest("GET", CARS + "/c1");
+        idleFor(100);
+        String shown = text(file);
+        // the hidden contacts module hides its rows; headings and counts carry their names
+        assertFalse(shown, shown.contains("张三"));
+        assertTrue(shown, shown.contains("购车信息\n自店销售：") && shown.contains("保险信息\n保险状态：") && shown.contains("车主卡：\n1\n优惠券：\n3"));
+        int windowHeight = file.getWindow().getDecorView().getHeight();
+        int[] at = new int[2];
+        file.findViewById(R.id.tv_view_latest_service_return_visit).getLocationInWindow(at);
+        assertTrue(at[1] + " <= " + windowHeight, at[1] > windowHeight);
+        for (int id : new int[]{R.id.tv_view_voucher, R.id.tv_view_service_order, R.id.tv_view_latest_service_return_visit}) {
+            TextView link = file.findViewById(id);
+            assertEquals("查看", link.getText().toString());
+            View parent = link;
+            while (!(parent instanceof ScrollView)) parent = (View) parent.getParent();
+            link.requestRectangleOnScreen(new Rect(0, 0, link.getWidth(), link.getHeight()), true);
+            idleFor(50);
+            link.getLocationInWindow(at);
+            assertTrue(at[1] + "+" + link.getHeight() + " > " + windowHeight, at[1] >= 0 && at[1] + link.getHeight() <= windowHeight);
+        }
+    }
+
+    @Test
+    public void ownerFileNamesItsCounts() {
+        backend.put("/api_dealer/dealer/customers", "{\"customers\":[{\"id\":\"u1\",\"name\":\"张三\",\"count_of_vouchers\":2,\"count_of_voucher_cards\":1,"
+                + "\"count_of_exclusive_service_orders\":4,\"count_of_activities\":5,\"count_of_sale_orders\":6,\"count_of_service_evaluations\":7}]}");
+        loginAs("13800000003");
+        CarOwnerDetailActivity owner = start(CarOwnerDetailActivity.class, new Intent().putExtra("id", "u1"));
+        awaitRequest("GET", "/api_dealer/dealer/customers/u1");
+        idleFor(100);
+        String shown = text(owner);
+        assertTrue(shown, shown.contains("优惠券：\n2\n车主卡：\n1\n专属服务\n4\n市场活动\n5\n购车记录\n6\n服务评价\n7"));
     }
 }

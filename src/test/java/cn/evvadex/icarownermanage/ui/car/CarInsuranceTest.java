@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -59,6 +60,7 @@ public class CarInsuranceTest extends AppTest {
         assertEquals("0", backend.last("GET", TODAY).query.get("include_all"));
         assertTrue(text(a), text(a).contains("粤A12345\n凯美瑞\n2020-01-01\n保险甲\n保险状态：在保"));
 
+        assertEquals("回访", ((TextView) row(a, R.id.rv, 0).findViewById(R.id.btn_return_visit)).getText().toString());
         row(a, R.id.rv, 0).findViewById(R.id.btn_return_visit).performClick();
         Intent add = nextStarted(a);
         assertEquals(AddInsuranceReturnVisitActivity.class.getName(), add.getComponent().getClassName());
@@ -153,7 +155,7 @@ public class CarInsuranceTest extends AppTest {
         ViewPager pager = board.findViewById(R.id.vp_statistics_type);
         pager.setCurrentItem(1);
         awaitRequest("GET", CARS + "/statistic_whether_return_visit_group_by_insurance_commissioners");
-        assertTrue(text(board), text(board).contains("保险甲\n3\n0\n2"));
+        assertTrue(text(board), text(board).contains("保险专员\n今日待回访\n回访超时\n今日已回访\n保险甲\n3\n0\n2"));
 
         pager.setCurrentItem(2);
         awaitRequest("GET", "/api_dealer/dealer/insurance/cars/expired_reminder");
