@@ -143,7 +143,7 @@ public class CarInsuranceTest extends AppTest {
         InsuranceStatisticsActivity board = start(InsuranceStatisticsActivity.class, nextStarted(main));
         awaitRequest("GET", TODAY);
         assertEquals("1", backend.last("GET", TODAY).query.get("include_all"));
-        assertTrue(text(board), text(board).contains("粤A12345\n2020.01.01\n在保\n保险甲"));
+        assertTrue(text(board), text(board).contains("车牌号\n保险到期\n保险状态\n保险专员\n粤A12345\n2020.01.01\n在保\n保险甲"));
 
         row(board, R.id.rv, 0).performClick();
         Intent visits = nextStarted(board);
