@@ -2,12 +2,16 @@ package cn.evvadex.icarownermanage.ui.sale.trade;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +20,7 @@ import cn.evvadex.icarownermanage.AppTest;
 import cn.evvadex.icarownermanage.R;
 import cn.evvadex.icarownermanage.event.Event;
 import cn.evvadex.icarownermanage.mode.sale.car.model.CarModelMode;
+import cn.evvadex.icarownermanage.ui.sale.car.PickCarModelActivity;
 import cn.evvadex.icarownermanage.ui.sale.order.trade_order.SaleOrderTradeOrderListActivity;
 import cn.evvadex.icarownermanage.ui.sale.order.trade_order.create.CreateTradeOrderActivity;
 import cn.evvadex.icarownermanage.ui.sale.order.trade_order.delivery.DeliveryApplyActivity;
@@ -25,6 +30,7 @@ import cn.evvadex.icarownermanage.ui.sale.order.trade_order.modify.ModifyTradeOr
 import cn.evvadex.icarownermanage.ui.sale.order.trade_order.pending_delivery.PendingDeliveryTradeOrderListActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** The sale advisor's trade orders: the lists, the detail, creating, modifying and applying for delivery. */
@@ -54,6 +60,15 @@ public class TradeOrderTest extends AppTest {
 
     static void confirmDialog() {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
+    }
+
+    /** A finger's tap on the cell's content: a disabled view takes it without a click. */
+    static void tap(View cell) {
+        View v = cell.findViewById(R.id.tv_content);
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        idleFor(50);
     }
 
     static void pickDate(View cell) {
@@ -164,5 +179,43 @@ public class TradeOrderTest extends AppTest {
         assertEquals("1", sent.get("reviewer"));
         assertEquals("LVIN0001", sent.get("vin"));
         assertEquals("已申请", lastToast());
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void createTradeOrderNamesItsCellsOpensItsPickersOnATapAndScrollsToTheLastOne() {
+        loginAs("13800000004");
+        CreateTradeOrderActivity create = start(CreateTradeOrderActivity.class, new Intent(RuntimeEnvironment.getApplication(), CreateTradeOrderActivity.class)
+                .putExtra("saleOrderId", "21").putExtra("customerName", "孙客户"));
+        assertTrue(text(create), text(create).contains("订单姓名\n孙客户") && text(create).contains("订单车型\n[请选择]"));
+        tap(create.findViewById(R.id.ctv_car_model));
+        assertEquals(PickCarModelActivity.class.getName(), started(create));
+        tap(create.findViewById(R.id.ctv_insurance_self_sale));
+        assertNotNull(create.getSupportFragmentManager().findFragmentByTag("BottomDialog"));
+
+        View last = create.findViewById(R.id.cet_financial_handing_fee);
+        ScrollView scroll = (ScrollView) last.getParent().getParent();
+        int window = create.getWindow().getDecorView().getHeight();
+        int[] at = new int[2];
+        last.getLocationInWindow(at);
+        assertTrue(at[1] + " / " + window, at[1] >= window);
+        scroll.scrollTo(0, last.getBottom());
+        last.getLocationInWindow(at);
+        assertTrue(at[1] + " / " + window, at[1] > 0 && at[1] + last.getHeight() <= window);
+    }
+
+    @Test
+    public void deliveryApplyOpensShowingItsFieldNamesAndADatePickerOnATap() {
+        backend.put("/api_dealer/dealer/reviewers", "{\"reviewers\":[{\"dealer_user_id\":\"1\",\"dealer_user_name\":\"王经理\"}]}");
+        loginAs("13800000004");
+        DeliveryApplyActivity apply = start(DeliveryApplyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DeliveryApplyActivity.class).putExtra("id", "t1"));
+        awaitRequest("GET", "/api_dealer/dealer/reviewers");
+        String shown = text(apply);
+        assertTrue(shown, shown.contains("交车日期\n[请选择]\n首次上牌\n[请选择]\n车架号") && shown.contains("审批人\n[请选择]\n上传图片"));
+        tap(apply.findViewById(R.id.ctv_delivery_at));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        tap(apply.findViewById(R.id.ctv_reviewer));
+        assertEquals(ReviewerListActivity.class.getName(), started(apply));
     }
 }
