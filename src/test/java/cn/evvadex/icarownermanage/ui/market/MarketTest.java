@@ -66,13 +66,13 @@ public class MarketTest extends AppTest {
         ActivityDetailActivity detail = start(ActivityDetailActivity.class, new Intent().putExtra("activityId", "a1"));
         awaitRequest("GET", ACTIVITIES + "/a1");
         String shown = text(detail);
-        assertTrue(shown, shown.contains("春季试驾会") && shown.contains("私密") && shown.contains("2024-03-09 09:00至17:00")
+        assertTrue(shown, shown.contains("春季试驾会") && shown.contains("活动类型\n私密") && shown.contains("活动时间\n2024-03-09 09:00至17:00")
                 && shown.contains("(金额：￥19.99，限额：5)"));
 
         detail.findViewById(R.id.tv_channel_effective).performClick();
         ChannelStatisticListActivity channels = start(ChannelStatisticListActivity.class, nextStarted(detail));
         awaitRequest("GET", ACTIVITIES + "/a1/channels/statistic");
-        assertTrue(text(channels), text(channels).contains("朋友圈\n100\n8(3)\n0(0)\n0(0)\n50%(20%)"));
+        assertTrue(text(channels), text(channels).contains("渠道\n阅读\n报名\n签到\n付费\n签到率\n朋友圈\n100\n8(3)\n0(0)\n0(0)\n50%(20%)"));
 
         detail.findViewById(R.id.tv_invitation_ranking).performClick();
         InviterStatisticListActivity inviters = start(InviterStatisticListActivity.class, nextStarted(detail));

@@ -40,7 +40,7 @@ public class TradeDashboardTest extends AppTest {
         row(main.getWindow().getDecorView(), R.id.rv, 3).performClick();
         SaleStatisticsActivity board = start(SaleStatisticsActivity.class, nextStarted(main));
         awaitRequest("GET", ORDERS + "/targets_of_dealer_user");
-        assertTrue(text(board), text(board).contains("销售看板") && text(board).contains("3/10") && text(board).contains("2/4"));
+        assertTrue(text(board), text(board).contains("销售看板") && text(board).contains("接待次数\n3/10") && text(board).contains("交易单数\n2/4"));
 
         ViewPager pager = board.findViewById(R.id.vp_statistics_type);
         pager.setCurrentItem(1);
@@ -49,7 +49,7 @@ public class TradeDashboardTest extends AppTest {
 
         pager.setCurrentItem(2);
         awaitRequest("GET", ORDERS + "/statistic_following_group_by_sale_advisors");
-        assertTrue(text(board), text(board).contains("钱顾问\n7"));
+        assertTrue(text(board), text(board).contains("销售顾问\n跟进中\n今日回访\n回访超时\n钱顾问\n7"));
         clickAdvisor(board, 2);
         SaleAdvisorSaleOrderListActivity orders = start(SaleAdvisorSaleOrderListActivity.class, nextStarted(board));
         awaitRequest("GET", ORDERS);

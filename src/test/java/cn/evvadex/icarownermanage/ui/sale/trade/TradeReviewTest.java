@@ -40,7 +40,8 @@ public class TradeReviewTest extends AppTest {
         Intent opened = nextStarted(list);
         ReviewOrderDetailActivity detail = start(ReviewOrderDetailActivity.class, opened);
         awaitRequest("GET", TRADE + "/t1");
-        assertTrue(text(detail), text(detail).contains("孙客户") && text(detail).contains("A4 2.0T"));
+        assertTrue(text(detail), text(detail).contains("订单姓名\n孙客户") && text(detail).contains("订单车型\nA4 2.0T")
+                && text(detail).contains("拒绝\n批准"));
         detail.findViewById(R.id.btn_approval).performClick();
         confirmDialog();
         awaitRequest("POST", REVIEW_ORDERS + "/r1/approve");
