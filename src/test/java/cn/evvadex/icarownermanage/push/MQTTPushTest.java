@@ -13,6 +13,7 @@ import cn.evvadex.icarownermanage.event.common.DealerUserWorkStatusChanged;
 import cn.evvadex.icarownermanage.event.service.order.ServiceOrderFeedback;
 import cn.evvadex.icarownermanage.ui.auth.login.LoginActivity;
 import cn.evvadex.icarownermanage.ui.common.ManagerMainActivity;
+import cn.evvadex.icarownermanage.ui.exclusive_service.message.ExclusiveServiceMessageListActivity;
 import cn.evvadex.icarownermanage.ui.service.order.detail.ServiceOrderDetailActivity;
 
 import io.moquette.broker.Server;
@@ -197,5 +198,23 @@ public class MQTTPushTest extends AppTest {
         Intent next = nextStarted(route);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(route.isFinishing());
+    }
+
+    @Test
+    public void chatMessagePushOpensThatOrdersChat() throws Exception {
+        String orders = "/api_dealer/dealer/exclusive_service/orders";
+        backend.put(orders + "/o3", "{\"id\":\"o3\",\"is_admin\":1,\"user\":{\"name\":\"张三\",\"mobile\":\"13912345678\"}}");
+        backend.put(orders + "/o3/messages/un_read", "{\"total\":1,\"messages\":[{\"sequence\":7,\"order_id\":\"o3\",\"type\":\"text\","
+                + "\"content\":\"车在哪修\",\"created_at\":\"2024-03-09 10:00:00\",\"sender\":{\"id\":\"u9\",\"sender_type\":\"user\",\"name\":\"张三\"}}]}");
+        loginAndConnect("13800000001");
+        publish("{\"alert\":{\"title\":\"专属服务\",\"body\":\"车在哪修\"},"
+                + "\"extra\":{\"exclusive_service_order_message_stored\":{\"order_id\":\"o3\",\"message_id\":\"m7\",\"sequence\":7}}}");
+        await(() -> notificationTitled("专属服务") != null);
+        Intent tap = shadowOf(notificationTitled("专属服务").contentIntent).getSavedIntent();
+        Intent home = nextStarted(start(RouteActivity.class, tap));
+        Intent dest = nextStarted(start(ManagerMainActivity.class, home));
+        ExclusiveServiceMessageListActivity chat = start(ExclusiveServiceMessageListActivity.class, dest);
+        awaitRequest("GET", orders + "/o3/messages/un_read");
+        assertTrue(screenText(chat.getWindow().getDecorView()).contains("车在哪修"));
     }
 }

@@ -231,4 +231,29 @@ public class ExclusiveServiceTest extends AppTest {
         assertArrayEquals(new byte[]{4, 5, 6}, backend.upload(sent.get("image_url").substring(sent.get("image_url").indexOf("/uploads/") + 9)));
         assertEquals(1, laidOut(chat.findViewById(R.id.content_ryv)).getAdapter().getItemCount());
     }
+
+    @Test
+    public void scrollingToTheTopOfTheChatLoadsOlderMessages() {
+        StringBuilder page = new StringBuilder("{\"total\":10,\"messages\":[");
+        for (int i = 11; i <= 20; i++) {
+            page.append(i > 11 ? "," : "").append("{\"sequence\":").append(i).append(",\"order_id\":\"o8\",\"type\":\"text\",\"content\":\"消息")
+                    .append(i).append("\",\"created_at\":\"2024-03-09 10:").append(i).append(":00\",\"sender\":{\"id\":\"u9\",\"sender_type\":\"user\",\"name\":\"张三\"}}");
+        }
+        backend.put(ORDERS + "/o8/messages/un_read", page.append("]}").toString());
+        // The stand-in filters a page by each query parameter that names a field of its records, so the older
+        // message leaves out the cursor "sequence".
+        backend.put(ORDERS + "/o8/messages/has_read", "{\"total\":1,\"messages\":[{\"order_id\":\"o8\",\"type\":\"text\",\"content\":\"上周的消息\","
+                + "\"created_at\":\"2024-03-02 10:00:00\",\"sender\":{\"id\":\"u9\",\"sender_type\":\"user\",\"name\":\"张三\"}}]}");
+        loginAs("13800000001");
+        ExclusiveServiceMessageListActivity chat = chat("o8", String.format(ORDER, "o8"));
+        awaitRequest("GET", ORDERS + "/o8/messages/un_read");
+        RecyclerView messages = chat.findViewById(R.id.content_ryv);
+        messages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        messages.layout(0, 0, 1080, 300);
+        messages.scrollBy(0, -100000);
+        awaitRequest("GET", ORDERS + "/o8/messages/has_read");
+        assertEquals("11", backend.last("GET", ORDERS + "/o8/messages/has_read").query.get("sequence"));
+        assertEquals(11, messages.getAdapter().getItemCount());
+        assertTrue(screenText(laidOut(messages)).contains("上周的消息"));
+    }
 }

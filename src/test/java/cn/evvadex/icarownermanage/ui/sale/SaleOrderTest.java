@@ -231,4 +231,16 @@ public class SaleOrderTest extends AppTest {
         assertEquals("预算不足", backend.last("POST", ORDERS + "/21/defeat").fields.get("remark"));
         assertEquals("已失销", lastToast());
     }
+
+    @Test
+    public void queryByMobileShowsTheOrdersOnlineSaleCommissioner() {
+        backend.put(ORDERS, "{\"orders\":[{\"id\":\"21\",\"mobile\":\"13900000001\",\"status\":10,\"sale_advisor_name\":\"钱顾问\","
+                + "\"net_sale_commissioner_name\":\"周专员\"}]}");
+        loginAs("13800000004");
+        QueryLatestSaleOrderByMobileActivity query = start(QueryLatestSaleOrderByMobileActivity.class, to(QueryLatestSaleOrderByMobileActivity.class));
+        ((CellClearEditText) query.findViewById(R.id.ccv_mobile)).setContent("13900000001");
+        awaitRequest("GET", ORDERS);
+        String shown = screenText(org.robolectric.Shadows.shadowOf(query.getApplication()).getLatestPopupWindow().getContentView());
+        assertEquals("销售顾问： 钱顾问\n网销专员： 周专员\n客户状态： 跟进\n", shown);
+    }
 }

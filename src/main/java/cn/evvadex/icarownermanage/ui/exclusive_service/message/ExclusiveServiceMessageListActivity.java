@@ -124,7 +124,8 @@ public class ExclusiveServiceMessageListActivity extends BaseActivity<ExclusiveS
 	@Override
 	public void getIntentParams() {
 		Intent intent = getIntent();
-		orderId = intent.getStringExtra("orderId");
+		// A push notification names the order "exclusiveServiceOrderId".
+		orderId = intent.hasExtra("orderId") ? intent.getStringExtra("orderId") : intent.getStringExtra("exclusiveServiceOrderId");
 		String orderID = orderId;
 		// The flag defaults to true, so a launch without it is treated as coming from a
 		// notification. In that case the order detail is fetched to fill in admin, mobile and

@@ -116,8 +116,7 @@ public class ExclusiveServiceMessageListPresenter extends BasePresenter<Exclusiv
     }
 
     /**
-     * Same shape as the unread request, and it reports through the same view callback,
-     * updateUnReadExclusiveServiceMessages.
+     * Same shape as the unread request; the older page goes to updateHasReadExclusiveServiceMessages.
      */
     @Override
     public void getExclusiveServiceMessageHasRead(String orderId, String scenario, Long messageId, int page, Integer pageSize) {
@@ -135,7 +134,7 @@ public class ExclusiveServiceMessageListPresenter extends BasePresenter<Exclusiv
                     public void onNext(ExclusiveServiceMessageListResp exclusiveServiceMessageListResp) {
                         if (exclusiveServiceMessageListResp.isSuccess()) {
                             ExclusiveServiceMessageListMode messageResult = exclusiveServiceMessageListResp.data;
-                            mView.updateUnReadExclusiveServiceMessages(messageId, messageResult);
+                            mView.updateHasReadExclusiveServiceMessages(messageId, messageResult);
                         } else {
                             mView.showError(exclusiveServiceMessageListResp);
                         }

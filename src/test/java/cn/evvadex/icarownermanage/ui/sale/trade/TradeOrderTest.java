@@ -16,6 +16,7 @@ import cn.evvadex.icarownermanage.AppTest;
 import cn.evvadex.icarownermanage.R;
 import cn.evvadex.icarownermanage.event.Event;
 import cn.evvadex.icarownermanage.mode.sale.car.model.CarModelMode;
+import cn.evvadex.icarownermanage.ui.sale.order.boutique.BoutiqueListActivity;
 import cn.evvadex.icarownermanage.ui.sale.order.trade_order.SaleOrderTradeOrderListActivity;
 import cn.evvadex.icarownermanage.ui.sale.order.trade_order.create.CreateTradeOrderActivity;
 import cn.evvadex.icarownermanage.ui.sale.order.trade_order.delivery.DeliveryApplyActivity;
@@ -164,5 +165,43 @@ public class TradeOrderTest extends AppTest {
         assertEquals("1", sent.get("reviewer"));
         assertEquals("LVIN0001", sent.get("vin"));
         assertEquals("已申请", lastToast());
+    }
+
+    static final String BOUTIQUES = "{\"boutiques\":[{\"id\":\"b1\",\"name\":\"脚垫\"},{\"id\":\"b2\",\"name\":\"贴膜\"}]}";
+
+    @Test
+    public void plusOnABoutiqueCountsItAndTheOrderShowsThePick() {
+        backend.put(ORDERS + "/boutiques", BOUTIQUES);
+        loginAs("13800000004");
+        CreateTradeOrderActivity create = start(CreateTradeOrderActivity.class, new Intent(RuntimeEnvironment.getApplication(), CreateTradeOrderActivity.class)
+                .putExtra("saleOrderId", "21").putExtra("customerName", "孙客户").putExtra("customerMobile", "13900000001"));
+        create.findViewById(R.id.ctv_gifted_boutiques).findViewById(R.id.tv_content).performClick();
+        BoutiqueListActivity picker = start(BoutiqueListActivity.class, nextStarted(create));
+        awaitRequest("GET", ORDERS + "/boutiques");
+        View row = row(picker.getWindow().getDecorView(), R.id.rv, 2);
+        row.findViewById(R.id.ibt_add).performClick();
+        assertEquals("1", ((TextView) row.findViewById(R.id.tv_amount)).getText().toString());
+        picker.findViewById(R.id.tv_right).performClick();
+        assertTrue(text(create), text(create).contains("贴膜(1);"));
+    }
+
+    @Test
+    public void modifyTradeOrderKeepsItsBoutiquesThroughThePicker() {
+        backend.put(ORDERS + "/boutiques", BOUTIQUES);
+        backend.put(TRADE, "{\"trade_orders\":[" + ORDER_T1.replace("{\"name\":\"脚垫\"", "{\"boutique\":\"b1\",\"name\":\"脚垫\"") + "]}");
+        loginAs("13800000004");
+        ModifyTradeOrderActivity modify = start(ModifyTradeOrderActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ModifyTradeOrderActivity.class).putExtra("tradeOrderId", "t1"));
+        awaitRequest("GET", TRADE + "/t1");
+        modify.findViewById(R.id.ctv_paid_boutiques).findViewById(R.id.tv_content).performClick();
+        BoutiqueListActivity picker = start(BoutiqueListActivity.class, nextStarted(modify));
+        awaitRequest("GET", ORDERS + "/boutiques");
+        assertEquals("2", ((TextView) row(picker.getWindow().getDecorView(), R.id.rv, 1).findViewById(R.id.tv_amount)).getText().toString());
+        picker.findViewById(R.id.tv_right).performClick();
+        modify.findViewById(R.id.btn_commit).performClick();
+        awaitRequest("POST", TRADE + "/t1");
+        java.util.Map<String, String> sent = backend.last("POST", TRADE + "/t1").fields;
+        assertEquals("0", sent.get("clear_paid_boutiques"));
+        assertEquals(java.util.Map.of("boutique", "b1", "number", 2), com.alibaba.fastjson.JSON.parseArray(sent.get("paid_boutiques")).getJSONObject(0));
     }
 }

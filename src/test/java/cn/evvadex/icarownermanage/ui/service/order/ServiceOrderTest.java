@@ -308,4 +308,40 @@ public class ServiceOrderTest extends AppTest {
         awaitRequest("POST", ORDERS + "/7/finish");
         assertEquals("已完成服务", lastToast());
     }
+
+    @Test
+    public void orderDetailShowsItsWorkshopTeamRecords() {
+        backend.put(ORDERS, "{\"orders\":[{\"id\":\"7\",\"plate_number\":\"川A00007\",\"wip\":\"W7\",\"status\":40,\"dealer_user\":{\"name\":\"李顾问\"},\"types\":[],"
+                + "\"workshop_team_orders\":[{\"team_name\":\"机修一组\",\"workshop_status_name\":\"施工中\",\"technicians\":[{\"name\":\"赵师傅\"},{\"name\":\"钱师傅\"}],"
+                + "\"created_at\":\"2024-01-02 09:30:00\",\"estimated_completed_at\":\"2024-01-02 16:00:00\"},{\"team_name\":\"钣喷组\"}]}]}");
+        backend.put("/api_dealer/dealer/cars/memos/from_service_order", "{\"memos\":[]}");
+        loginAs("13800000002");
+        ServiceOrderDetailActivity detail = start(ServiceOrderDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ServiceOrderDetailActivity.class).putExtra("id", "7").putExtra("title", "服务单详情"));
+        awaitRequest("GET", "/api_dealer/dealer/cars/memos/from_service_order");
+        RecyclerView records = detail.findViewById(R.id.rv_workshop_team_record);
+        row(records, 1);
+        String text = screenText(records);
+        assertTrue(text, text.startsWith("班组: 机修一组\n维修状态: 施工中\n技师: 赵师傅、钱师傅\n添加时间: 01-02 09:30\n预计出厂: 01-02 16:00\n班组: 钣喷组\n"));
+    }
+
+    @Test
+    public void createServiceOrderByVinWithoutAPlateAsksToMoveIntoFactory() {
+        reseedWith("\"name\": \"保养\"", "\"name\": \"保养\", \"variety\": 12");
+        backend.put(ORDERS, "{\"orders\":[]}");
+        loginAs("13800000002");
+        CreateServiceOrderActivity screen = start(CreateServiceOrderActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CreateServiceOrderActivity.class));
+        ((TextView) screen.findViewById(R.id.cet_plate_number)).setText("");
+        ((TextView) screen.findViewById(R.id.cet_short_vin)).setText("123456");
+        ((TextView) screen.findViewById(R.id.cet_customer_mobile)).setText("13900000000");
+        ((TextView) screen.findViewById(R.id.cet_customer_name)).setText("王先生");
+        ((TextView) screen.findViewById(R.id.cet_kilometers)).setText("1000");
+        ((TextView) screen.findViewById(R.id.cet_wip)).setText("W2");
+        row(screen.findViewById(R.id.rv_service_type), 0).performClick();
+        screen.findViewById(R.id.btn_commit).performClick();
+        awaitRequest("POST", ORDERS);
+        assertEquals("123456", backend.last("POST", ORDERS).fields.get("short_vin"));
+        assertTrue(screenText(dialogView()).contains("确认进厂？"));
+    }
 }

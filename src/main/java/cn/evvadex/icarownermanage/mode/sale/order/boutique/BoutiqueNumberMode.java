@@ -8,8 +8,17 @@ import java.io.Serializable;
  */
 public class BoutiqueNumberMode implements Serializable {
 
+    private String boutique; // the boutique's id, as BoutiqueNumberParamMode sends it
     private String name;
     private int number;
+
+    public String getBoutique() {
+        return boutique;
+    }
+
+    public void setBoutique(String boutique) {
+        this.boutique = boutique;
+    }
 
     public String getName() {
         return name;

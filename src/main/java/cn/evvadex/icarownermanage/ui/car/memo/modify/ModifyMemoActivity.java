@@ -170,7 +170,9 @@ public class ModifyMemoActivity extends BaseActivity<ModifyMemoPresenter> implem
             // not be null here, or containsAll throws.
             boolean imagesUnchanged = newImageUrls.containsAll(oldImageUrls)
                     && oldImageUrls.containsAll(newImageUrls);
-            boolean reminderUnchanged = TextUtils.equals(oldReminderAt, reminderAt);
+            // A null reminderAt (the date shown unchanged) is sent as no reminder_at, which keeps
+            // the stored one.
+            boolean reminderUnchanged = reminderAt == null || TextUtils.equals(oldReminderAt, reminderAt);
 
             //未做任何修改（包括内容、图片和提醒时间）时为 true
             boolean hasModifyContent = contentUnchanged && imagesUnchanged && reminderUnchanged;

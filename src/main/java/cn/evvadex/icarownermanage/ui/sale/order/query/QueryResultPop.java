@@ -52,9 +52,7 @@ public class QueryResultPop extends BasePopupWindow {
         TextView tvSaleOrderStatus = view.findViewById(R.id.tv_sale_order_status);
 
         tvSaleAdvisor.setText(String.format("销售顾问： %s", !TextUtils.isEmpty(saleOrderMode.getSaleAdvisorName()) ? saleOrderMode.getSaleAdvisorName() : "暂无"));
-        // Both lines read the same advisor name, so the online advisor line always repeats the
-        // sales advisor.
-        tvOnlineSaleAdvisor.setText(String.format("网销专员： %s", !TextUtils.isEmpty(saleOrderMode.getSaleAdvisorName()) ? saleOrderMode.getSaleAdvisorName() : "暂无"));
+        tvOnlineSaleAdvisor.setText(String.format("网销专员： %s", !TextUtils.isEmpty(saleOrderMode.getNetSaleCommissionerName()) ? saleOrderMode.getNetSaleCommissionerName() : "暂无"));
         tvSaleOrderStatus.setText(String.format("客户状态： %s", statusStr));
 
         return view;

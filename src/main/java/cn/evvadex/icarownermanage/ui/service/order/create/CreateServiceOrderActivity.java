@@ -639,9 +639,12 @@ public class CreateServiceOrderActivity extends BaseActivity<CreateServiceOrderP
     public void onCreateServiceOrderSuccess(ServiceOrderMode serviceOrderMode) {
         String vehicleTierNumber = Objects.requireNonNull(cetPlateNumber.getText()).toString();
         // The plate's first two characters are stored as the prefix preset for the next new order,
-        // and the first character alone is cached as the province.
-        UserSharedPreference.getInstance().putPlateNumberProvinceCity(vehicleTierNumber.substring(0, 2));
-        PlateNumberCache.putLatestUsefulPlateNumberProvince(vehicleTierNumber.substring(0, 1));
+        // and the first character alone is cached as the province; an order made by VIN alone,
+        // with a shorter plate, keeps the earlier ones.
+        if (vehicleTierNumber.length() >= 2) {
+            UserSharedPreference.getInstance().putPlateNumberProvinceCity(vehicleTierNumber.substring(0, 2));
+            PlateNumberCache.putLatestUsefulPlateNumberProvince(vehicleTierNumber.substring(0, 1));
+        }
         // The event is posted before the into-factory dialog, so listeners learn of the new order
         // even if the user leaves without entering the factory.
         EventBus.getDefault().post(new CreatedServiceOrder(serviceOrderMode.getId()));

@@ -32,6 +32,7 @@ import cn.evvadex.icarownermanage.widget.view.CellEditText;
 import cn.evvadex.icarownermanage.widget.view.CellTextView;
 import cn.evvadex.icarownermanage.widget.view.TitleBar;
 
+import com.alibaba.fastjson.JSON;
 import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -298,6 +299,9 @@ public class ModifyTradeOrderActivity extends BaseActivity<ModifyTradeOrderPrese
         paidBoutiquePrice = tradeOrderMode.getPaidBoutiquePrice();
         paidBoutiqueOther = tradeOrderMode.getPaidBoutiqueOther();
         giftedBoutiqueOther = tradeOrderMode.getGiftedBoutiqueOther();
+        // The order's boutiques become the picks that the picker replays and saving sends back.
+        paidBoutiqueNumberModes = JSON.parseArray(JSON.toJSONString(tradeOrderMode.getPaidBoutiques()), BoutiqueNumberParamMode.class);
+        giftedBoutiqueNumberModes = JSON.parseArray(JSON.toJSONString(tradeOrderMode.getGiftedBoutiques()), BoutiqueNumberParamMode.class);
 
         ctvSaleAdvisor.setContent(tradeOrderMode.getSaleAdvisorName());
         ctvSignedAt.setContent(signedAt);
