@@ -83,7 +83,7 @@ public class ServiceStatisticsTest extends AppTest {
         assertTrue(text(board), text(board).contains("示例4S店\n今日进厂(2)\n服务顾问\n车间"));
         View today = page(board, IntoFactoryStatisticsFragment.class);
         View second = row(today.findViewById(R.id.rv), 1);
-        assertTrue(screenText(today), screenText(today).contains("李顾问\n粤B22222\n进厂(2)\n完工(1)\n交车(0)"));
+        assertTrue(screenText(today), screenText(today).contains("服务顾问\n车牌\n进厂(2)\n完工(1)\n交车(0)\n进度\n李顾问\n粤B11111"));
 
         second.performClick();
         Intent detail = nextStarted(board);
@@ -103,7 +103,7 @@ public class ServiceStatisticsTest extends AppTest {
         awaitRequest("GET", movements);
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), backend.last("GET", movements).query.get("day"));
         assertTrue(text(status), text(status).contains("李顾问"));
-        assertTrue(text(status), text(status).contains("08:30\n闲\n09:15\n忙"));
+        assertTrue(text(status), text(status).contains("时间\n状态\n08:30\n闲\n09:15\n忙"));
 
         Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DAY_OF_MONTH, -1);
@@ -120,6 +120,7 @@ public class ServiceStatisticsTest extends AppTest {
         ServiceStatisticsActivity board = openBoard();
         awaitRequest("GET", "/api_dealer/dealer/workshop/team/orders/statistic_by_team_today");
         View workshop = page(board, WorkshopStatisticsFragment.class);
+        assertTrue(screenText(workshop), screenText(workshop).contains("班组\n当前在厂\n今日安排\n今日完工\n"));
         assertTrue(screenText(workshop), screenText(workshop).contains("王班长\n3\n2\n1"));
         row(workshop.findViewById(R.id.rv), 1).performClick();
         WorkshopTeamStatisticsActivity team = start(WorkshopTeamStatisticsActivity.class, nextStarted(board));
@@ -137,11 +138,15 @@ public class ServiceStatisticsTest extends AppTest {
         backend.put("/api_dealer/dealer/workshop/status", "{\"status\":[{\"id\":\"s1\",\"name\":\"待料\"}]}");
         backend.put("/api_dealer/dealer/users", "{\"users\":[{\"id\":\"2\",\"name\":\"李顾问\",\"role\":\"service_advisor\",\"status\":0}]}");
         ServiceStatisticsActivity board = openBoard();
-        footer(board).findViewById(R.id.btn_stranded_in_factory_list).performClick();
+        View footer = footer(board);
+        assertTrue(screenText(page(board, ServiceOrderStatisticsFragment.class)), screenText(page(board, ServiceOrderStatisticsFragment.class))
+                .startsWith("状态\n服务顾问\n今日进厂\n今日交车\n在修\n待交车\n"));
+        assertEquals("滞厂列表\n今日交车\n", screenText(footer));
+        footer.findViewById(R.id.btn_stranded_in_factory_list).performClick();
         UnCompleteStatisticsActivity stranded = start(UnCompleteStatisticsActivity.class, nextStarted(board));
         awaitRequest("GET", UN_FINISHED);
         awaitRequest("GET", "/api_dealer/dealer/users");
-        assertTrue(text(stranded), text(stranded).contains("滞厂列表\n筛选\n粤B33333"));
+        assertTrue(text(stranded), text(stranded).contains("滞厂列表\n筛选\n服务顾问\n车牌\n维修状态\n进厂时间\n预计完工\n进度\n粤B33333"));
 
         stranded.findViewById(R.id.tv_filter).performClick();
         row(stranded.findViewById(R.id.rv_state_of_repair), 0).performClick();
@@ -162,7 +167,7 @@ public class ServiceStatisticsTest extends AppTest {
         footer(board).findViewById(R.id.btn_today_delivery).performClick();
         TodayDeliveryStatisticActivity delivery = start(TodayDeliveryStatisticActivity.class, nextStarted(board));
         awaitRequest("GET", "/api_dealer/service/orders/finished_today");
-        assertTrue(text(delivery), text(delivery).contains("今日交车\n李顾问\n粤B44444\n保养\n0\n17:05"));
+        assertTrue(text(delivery), text(delivery).contains("今日交车\n服务顾问\n车牌\n服务类型\n完工超时\n交车时间\n李顾问\n粤B44444\n保养\n0\n17:05"));
         row(delivery.findViewById(R.id.rv), 0).performClick();
         assertEquals("o4", nextStarted(delivery).getStringExtra("id"));
     }
