@@ -33,6 +33,6 @@ public class ReservationScreensTest extends AppTest {
         assertEquals("r1", open.getStringExtra("id"));
         ReservationDetailActivity detail = start(ReservationDetailActivity.class, open);
         awaitRequest("GET", "/api_dealer/service/appointments/r1");
-        assertTrue(text(detail), text(detail).contains("保养\n已到店\n12000公里\n2024-03-09 10:00\n暂无\n准时到店奖励\n已发放\n洗车券 ￥50.00(2张)"));
+        assertTrue(text(detail), text(detail).contains("预约项目\n保养\n已到店\n当前里程\n12000公里\n预约到店\n2024-03-09 10:00\n实际到店\n暂无\n准时到店奖励\n已发放\n洗车券 ￥50.00(2张)"));
     }
 }

@@ -58,7 +58,7 @@ public class ServiceOrderScreensTest extends AppTest {
         loginAs("13800000002");
         ModifyServiceOrderActivity modify = start(ModifyServiceOrderActivity.class, new Intent().putExtra("id", "o1"));
         awaitRequest("GET", ORDER);
-        assertTrue(text(modify), text(modify).contains("粤B12345\n张三\n13900000001\n12000\nW1"));
+        assertTrue(text(modify), text(modify).contains("粤B12345\n客户姓名\n张三\n手机号\n13900000001\n进厂里程\n12000\n单号\nW1"));
 
         click(modify, R.id.bt_save);
         assertEquals("您未进行任何修改，无需提交", lastToast());
@@ -111,7 +111,7 @@ public class ServiceOrderScreensTest extends AppTest {
         cards.findViewById(R.id.tv_right).performClick();
         shadowOf(bill).receiveResult(pick, shadowOf(cards).getResultCode(), shadowOf(cards).getResultIntent());
         type(bill, R.id.et_voucher_card_used_amount, "20");
-        assertTrue(text(bill), text(bill).contains("保养券 ￥30.00\n30.00\n车主卡\n储值卡\n(可用金额 ¥ 50)\n20\n¥ 50"));
+        assertTrue(text(bill), text(bill).contains("保养券 ￥30.00\n30.00\n车主卡\n储值卡\n(可用金额 ¥ 50)\n20\n实际支付\n¥ 50"));
 
         click(bill, R.id.btn_commit);
         awaitRequest("POST", BILLS);
@@ -122,7 +122,7 @@ public class ServiceOrderScreensTest extends AppTest {
         assertEquals(ServiceOrderBillActivity.class.getName(), shown.getComponent().getClassName());
         ServiceOrderBillActivity detail = start(ServiceOrderBillActivity.class, shown);
         awaitRequest("GET", BILLS + "/" + shown.getStringExtra("billId"));
-        assertTrue(text(detail), text(detail).contains("¥ 100\n¥ 30"));
+        assertTrue(text(detail), text(detail).contains("账单金额\n¥ 100\n优惠金额\n¥ 30"));
     }
 
     @Test
@@ -159,7 +159,7 @@ public class ServiceOrderScreensTest extends AppTest {
         loginAs("13800000002");
         ServiceOrderBillActivity bill = start(ServiceOrderBillActivity.class, new Intent().putExtra("billId", "b1"));
         awaitRequest("GET", BILLS + "/b1");
-        assertTrue(text(bill), text(bill).contains("粤B12345\n¥ 100\n代金券\n保养券 ￥30.00\n¥ 30\n车主卡\n储值卡\n¥ 20\n¥ 50\n微信\n取消账单"));
+        assertTrue(text(bill), text(bill).contains("粤B12345\n账单金额\n¥ 100\n代金券\n保养券 ￥30.00\n优惠金额\n¥ 30\n车主卡\n储值卡\n¥ 20\n实际支付\n¥ 50\n支付方式\n微信\n取消账单"));
 
         click(bill, R.id.btn_cancel_bill);
         awaitRequest("POST", BILLS + "/b1/cancel");

@@ -89,7 +89,7 @@ public class ServiceStatisticsFeedbackTest extends AppTest {
         loginAs("13800000002");
         ServiceOrderFeedbackForServiceAdvisorActivity inbox = start(ServiceOrderFeedbackForServiceAdvisorActivity.class, new Intent());
         awaitRequest("GET", FEEDBACKS);
-        assertTrue(text(inbox), text(inbox).contains("等太久\n粤B66666\n02-01 09:00\n李顾问\n洗车不净\n已重洗\n吴经理\n02-02 11:00"));
+        assertTrue(text(inbox), text(inbox).contains("等太久\n粤B66666\n02-01 09:00\n李顾问\n洗车不净\n回复\n已重洗\n吴经理\n02-02 11:00"));
         assertEquals(View.VISIBLE, row(inbox.findViewById(R.id.rv), 1).findViewById(R.id.iv_tip).getVisibility());
     }
 
