@@ -32,6 +32,7 @@ public class DealerCarScreensTest extends AppTest {
         loginAs("13800000002");
         SearchDealerCarActivity search = start(SearchDealerCarActivity.class, new Intent());
         assertTrue(text(search).contains("0个结果"));
+        assertEquals("车牌号", ((SearchView) search.findViewById(R.id.search_view)).getQueryHint().toString());
         ((SearchView) search.findViewById(R.id.search_view)).setQuery("粤b12345", false);
         awaitRequest("GET", "/api_dealer/dealer/cars");
         assertTrue(text(search), text(search).contains("车辆资料\n1个结果\n粤B12345\n张三\n13900000001"));

@@ -40,7 +40,7 @@ public class ServiceStatisticsTest extends AppTest {
     private static final String INTO_TODAY = "/api_dealer/service/orders/into_factory_today";
     private static final String UN_FINISHED = "/api_dealer/service/orders/un_finished";
 
-    static View row(RecyclerView rv, int position) {
+    public static View row(RecyclerView rv, int position) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
         return rv.findViewHolderForAdapterPosition(position).itemView;

@@ -308,4 +308,26 @@ public class ServiceOrderTest extends AppTest {
         awaitRequest("POST", ORDERS + "/7/finish");
         assertEquals("已完成服务", lastToast());
     }
+
+    /** In a 320x470 window the new-order form scrolls, so its 提交 can be reached. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void createOrderFormScrollsToItsSubmitButtonInASmallWindow() {
+        loginAs("13800000002");
+        CreateServiceOrderActivity screen = start(CreateServiceOrderActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CreateServiceOrderActivity.class));
+        idleFor(50);
+        View commit = screen.findViewById(R.id.btn_commit);
+        int window = screen.getWindow().getDecorView().getHeight();
+        int[] at = new int[2];
+        commit.getLocationInWindow(at);
+        assertTrue(at[1] + " of " + window, at[1] + commit.getHeight() > window);
+
+        View scroll = commit;
+        while (!(scroll instanceof androidx.core.widget.NestedScrollView) && scroll.getParent() instanceof View) scroll = (View) scroll.getParent();
+        assertTrue(scroll instanceof androidx.core.widget.NestedScrollView);
+        scroll.scrollTo(0, commit.getBottom());
+        commit.getLocationInWindow(at);
+        assertTrue(at[1] + " of " + window, at[1] >= 0 && at[1] + commit.getHeight() <= window);
+    }
 }
