@@ -9,8 +9,14 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CallLog;
+import android.content.DialogInterface;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -247,5 +253,35 @@ public class SaleFollowUpTest extends AppTest {
         awaitRequest("POST", ORDERS + "/21/update_estimates");
         String body = Uri.decode(backend.last("POST", ORDERS + "/21/update_estimates").body);
         assertTrue(body, body.contains("old.jpg") && body.contains("/uploads/"));
+    }
+
+    private static NumberPicker firstPicker(View v) {
+        if (v instanceof NumberPicker) return (NumberPicker) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                NumberPicker p = firstPicker(((ViewGroup) v).getChildAt(i));
+                if (p != null) return p;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void invitationTimeIsPickedOnATapOnItsCellAndSent() {
+        loginAs("13800000004");
+        CreateInvitationActivity create = open(CreateInvitationActivity.class, "saleOrderId", "21");
+        assertTrue(text(create), text(create).contains("邀约时间") && text(create).contains("备注"));
+        create.findViewById(R.id.ctv_invitation_at).findViewById(R.id.tv_content).performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(screenText(picker.getWindow().getDecorView()).contains("请选择邀约时间"));
+        NumberPicker year = firstPicker(picker.getWindow().getDecorView());
+        year.setValue(year.getValue() + 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleFor(100);
+        assertTrue(text(create), text(create).contains(year.getValue() + "-"));
+        create.findViewById(R.id.btn_commit).performClick();
+        awaitRequest("POST", ORDERS + "/21/invitations");
+        assertTrue(backend.last("POST", ORDERS + "/21/invitations").fields.toString().contains(year.getValue() + "-"));
+        assertEquals("邀约已创建", lastToast());
     }
 }

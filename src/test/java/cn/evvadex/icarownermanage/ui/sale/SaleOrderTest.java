@@ -2,9 +2,14 @@ package cn.evvadex.icarownermanage.ui.sale;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewParent;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
+
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import org.junit.Test;
 
@@ -23,6 +28,7 @@ import cn.evvadex.icarownermanage.ui.sale.order.modify.ModifySaleOrderActivity;
 import cn.evvadex.icarownermanage.ui.sale.order.modify.mobile.ModifySaleOrderMobileActivity;
 import cn.evvadex.icarownermanage.ui.sale.order.query.QueryLatestSaleOrderByMobileActivity;
 import cn.evvadex.icarownermanage.ui.sale.order.search.SearchSaleOrderActivity;
+import cn.evvadex.icarownermanage.widget.dialog.BottomDialog;
 import cn.evvadex.icarownermanage.widget.view.CellClearEditText;
 
 import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.ORDERS;
@@ -230,5 +236,61 @@ public class SaleOrderTest extends AppTest {
         assertEquals("8", backend.last("POST", ORDERS + "/21/defeat").fields.get("defeat_reason"));
         assertEquals("预算不足", backend.last("POST", ORDERS + "/21/defeat").fields.get("remark"));
         assertEquals("已失销", lastToast());
+    }
+
+    /** A tap on the cell's content, where a person taps. */
+    private static void tap(android.app.Activity a, int cellId) {
+        a.findViewById(cellId).findViewById(R.id.tv_content).performClick();
+        idleFor(100);
+    }
+
+    /** The view sits in a scrolling parent, and once that is scrolled to its end the view is wholly in the window. */
+    private static void assertScrollsIntoView(android.app.Activity a, int id) {
+        View view = a.findViewById(id);
+        ViewParent parent = view.getParent();
+        while (!(parent instanceof ScrollView || parent instanceof NestedScrollView)) parent = parent.getParent();
+        ((View) parent).scrollTo(0, Integer.MAX_VALUE / 2);
+        idleFor(100);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue(at[1] + " + " + view.getHeight(), at[1] >= 0 && at[1] + view.getHeight() <= a.getWindow().getDecorView().getHeight());
+    }
+
+    @Test
+    public void modifyNamesItsFieldsOpensEachPickerOnATapAndScrollsToItsButton() {
+        backend.put(ORDERS, TWO_ORDERS);
+        loginAs("13800000004");
+        ModifySaleOrderActivity modify = start(ModifySaleOrderActivity.class,
+                to(ModifySaleOrderActivity.class).putExtra("id", "21").putExtra("status", 10).putExtra("mobile", "13900000001"));
+        awaitRequest("GET", ORDERS + "/21");
+        String text = screenText(modify.getWindow().getDecorView());
+        for (String s : new String[]{"手机号", "客户姓名", "客户来源", "预计购车时间", "金融方式", "意向车型", "车型备注", "现有车型", "是否置换", "提交"}) {
+            assertTrue(s + " in " + text, text.contains(s));
+        }
+        tap(modify, R.id.cctv_clue_source);
+        assertEquals(ClueSourceListActivity.class.getName(), started(modify));
+        tap(modify, R.id.cctv_financial_way);
+        assertEquals(FinancialWayListActivity.class.getName(), started(modify));
+        tap(modify, R.id.cctv_car_model);
+        assertEquals(PickCarModelActivity.class.getName(), started(modify));
+        tap(modify, R.id.cctv_estimate_buy_car_at);
+        assertTrue(screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("请选择预计购车时间"));
+        ShadowDialog.getLatestDialog().dismiss();
+        tap(modify, R.id.cctv_replacement);
+        assertTrue(modify.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BottomDialog));
+
+        // The lowest control of a long form is reached by scrolling the window.
+        assertScrollsIntoView(modify, R.id.btn_next);
+    }
+
+    @Test
+    public void detailNamesEachFieldAndScrollsToItsEstimates() {
+        backend.put(ORDERS, "{\"orders\":[{\"id\":\"21\",\"customer_name\":\"孙客户\",\"status\":10,\"clue_source_name\":\"展厅\",\"financial_way_name\":\"贷款\"}]}");
+        loginAs("13800000004");
+        SaleOrderDetailActivity detail = start(SaleOrderDetailActivity.class, to(SaleOrderDetailActivity.class).putExtra("id", "21"));
+        awaitRequest("GET", ORDERS + "/21");
+        String text = screenText(detail.getWindow().getDecorView());
+        assertTrue(text, text.contains("客户来源\n展厅") && text.contains("金融方式\n贷款") && text.contains("估价单\n添加"));
+        assertScrollsIntoView(detail, R.id.tv_operation);
     }
 }
