@@ -52,6 +52,7 @@ import cn.evvadex.icarownermanage.widget.view.NumberPickerView;
 import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.ORDERS;
 import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.confirmDialog;
 import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.row;
+import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.touch;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -271,7 +272,7 @@ public class SaleFollowUpTest extends AppTest {
         loginAs("13800000004");
         CreateInvitationActivity create = open(CreateInvitationActivity.class, "saleOrderId", "21");
         assertTrue(text(create), text(create).contains("邀约时间") && text(create).contains("备注"));
-        create.findViewById(R.id.ctv_invitation_at).findViewById(R.id.tv_content).performClick();
+        touch(create.findViewById(R.id.ctv_invitation_at).findViewById(R.id.tv_content));
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(screenText(picker.getWindow().getDecorView()).contains("请选择邀约时间"));
         NumberPicker year = firstPicker(picker.getWindow().getDecorView());

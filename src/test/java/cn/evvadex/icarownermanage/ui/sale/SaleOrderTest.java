@@ -35,6 +35,7 @@ import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.ORDERS;
 import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.row;
 import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.started;
 import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.tab;
+import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -240,8 +241,7 @@ public class SaleOrderTest extends AppTest {
 
     /** A tap on the cell's content, where a person taps. */
     private static void tap(android.app.Activity a, int cellId) {
-        a.findViewById(cellId).findViewById(R.id.tv_content).performClick();
-        idleFor(100);
+        touch(a.findViewById(cellId).findViewById(R.id.tv_content));
     }
 
     /** The view sits in a scrolling parent, and once that is scrolled to its end the view is wholly in the window. */
