@@ -46,6 +46,7 @@ import cn.evvadex.icarownermanage.ui.sale.order.return_visit_reminder.ReturnVisi
 import cn.evvadex.icarownermanage.ui.sale.order.try_drive.SaleOrderTryDriveListActivity;
 import cn.evvadex.icarownermanage.ui.sale.order.try_drive.TryDriveListActivity;
 import cn.evvadex.icarownermanage.ui.sale.order.try_drive.record.create.UpdateTryDriveRecordActivity;
+import cn.evvadex.icarownermanage.widget.dialog.BottomDialog;
 import cn.evvadex.icarownermanage.widget.view.CleanTextView;
 import cn.evvadex.icarownermanage.widget.view.NumberPickerView;
 
@@ -284,5 +285,22 @@ public class SaleFollowUpTest extends AppTest {
         awaitRequest("POST", ORDERS + "/21/invitations");
         assertTrue(backend.last("POST", ORDERS + "/21/invitations").fields.toString().contains(year.getValue() + "-"));
         assertEquals("邀约已创建", lastToast());
+    }
+
+    @Test
+    public void returnVisitMethodIsPickedFromItsNamedRow() {
+        backend.put(ORDERS, "{\"orders\":[{\"id\":\"21\",\"customer_name\":\"孙客户\",\"status\":10}]}");
+        loginAs("13800000004");
+        AddSaleReturnVisitActivity visit = open(AddSaleReturnVisitActivity.class, "saleOrderId", "21");
+        View row = visit.findViewById(R.id.ll_return_visit_method);
+        assertTrue(screenText(row), screenText(row).contains("回访方式"));
+        touch(row);
+        BottomDialog picker = (BottomDialog) visit.getSupportFragmentManager().findFragmentByTag("BottomDialog");
+        picker.getView().findViewById(R.id.tv_right).performClick();
+        assertTrue(screenText(row), screenText(row).contains("呼出"));
+        ((TextView) visit.findViewById(R.id.et_return_visit_record)).setText("约了周末到店");
+        visit.findViewById(R.id.btn_commit).performClick();
+        awaitRequest("POST", ORDERS + "/21/return_visits");
+        assertEquals("10", backend.last("POST", ORDERS + "/21/return_visits").fields.get("method"));
     }
 }
