@@ -9,8 +9,14 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CallLog;
+import android.content.DialogInterface;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -40,12 +46,14 @@ import cn.evvadex.icarownermanage.ui.sale.order.return_visit_reminder.ReturnVisi
 import cn.evvadex.icarownermanage.ui.sale.order.try_drive.SaleOrderTryDriveListActivity;
 import cn.evvadex.icarownermanage.ui.sale.order.try_drive.TryDriveListActivity;
 import cn.evvadex.icarownermanage.ui.sale.order.try_drive.record.create.UpdateTryDriveRecordActivity;
+import cn.evvadex.icarownermanage.widget.dialog.BottomDialog;
 import cn.evvadex.icarownermanage.widget.view.CleanTextView;
 import cn.evvadex.icarownermanage.widget.view.NumberPickerView;
 
 import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.ORDERS;
 import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.confirmDialog;
 import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.row;
+import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.touch;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -247,5 +255,52 @@ public class SaleFollowUpTest extends AppTest {
         awaitRequest("POST", ORDERS + "/21/update_estimates");
         String body = Uri.decode(backend.last("POST", ORDERS + "/21/update_estimates").body);
         assertTrue(body, body.contains("old.jpg") && body.contains("/uploads/"));
+    }
+
+    private static NumberPicker firstPicker(View v) {
+        if (v instanceof NumberPicker) return (NumberPicker) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                NumberPicker p = firstPicker(((ViewGroup) v).getChildAt(i));
+                if (p != null) return p;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void invitationTimeIsPickedOnATapOnItsCellAndSent() {
+        loginAs("13800000004");
+        CreateInvitationActivity create = open(CreateInvitationActivity.class, "saleOrderId", "21");
+        assertTrue(text(create), text(create).contains("邀约时间") && text(create).contains("备注"));
+        touch(create.findViewById(R.id.ctv_invitation_at).findViewById(R.id.tv_content));
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(screenText(picker.getWindow().getDecorView()).contains("请选择邀约时间"));
+        NumberPicker year = firstPicker(picker.getWindow().getDecorView());
+        year.setValue(year.getValue() + 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleFor(100);
+        assertTrue(text(create), text(create).contains(year.getValue() + "-"));
+        create.findViewById(R.id.btn_commit).performClick();
+        awaitRequest("POST", ORDERS + "/21/invitations");
+        assertTrue(backend.last("POST", ORDERS + "/21/invitations").fields.toString().contains(year.getValue() + "-"));
+        assertEquals("邀约已创建", lastToast());
+    }
+
+    @Test
+    public void returnVisitMethodIsPickedFromItsNamedRow() {
+        backend.put(ORDERS, "{\"orders\":[{\"id\":\"21\",\"customer_name\":\"孙客户\",\"status\":10}]}");
+        loginAs("13800000004");
+        AddSaleReturnVisitActivity visit = open(AddSaleReturnVisitActivity.class, "saleOrderId", "21");
+        View row = visit.findViewById(R.id.ll_return_visit_method);
+        assertTrue(screenText(row), screenText(row).contains("回访方式"));
+        touch(row);
+        BottomDialog picker = (BottomDialog) visit.getSupportFragmentManager().findFragmentByTag("BottomDialog");
+        picker.getView().findViewById(R.id.tv_right).performClick();
+        assertTrue(screenText(row), screenText(row).contains("呼出"));
+        ((TextView) visit.findViewById(R.id.et_return_visit_record)).setText("约了周末到店");
+        visit.findViewById(R.id.btn_commit).performClick();
+        awaitRequest("POST", ORDERS + "/21/return_visits");
+        assertEquals("10", backend.last("POST", ORDERS + "/21/return_visits").fields.get("method"));
     }
 }

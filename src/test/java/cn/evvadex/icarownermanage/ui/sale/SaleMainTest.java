@@ -3,6 +3,7 @@ package cn.evvadex.icarownermanage.ui.sale;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -57,6 +58,13 @@ public class SaleMainTest extends AppTest {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 4000);
         return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** A finger's tap: down and up on the view, which clicks only if the view takes clicks. */
+    static void touch(View v) {
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1, 1, 0));
+        idleFor(100);
     }
 
     static String started(Activity a) {
@@ -151,5 +159,15 @@ public class SaleMainTest extends AppTest {
         }
         String text = screenText(tab);
         assertTrue(text, text.contains("意向客户") && text.contains("试乘试驾"));
+    }
+
+    @Test
+    public void performanceTabNamesEachFraction() {
+        backend.put(ORDERS + "/work_performance_of_one_sale_advisor", "{\"reception_num\":3,\"try_drive_num\":2}");
+        backend.put(ORDERS + "/targets_of_dealer_user", "{\"reception\":10,\"try_drive\":4}");
+        SaleMainActivity main = home();
+        awaitRequest("GET", ORDERS + "/targets_of_dealer_user");
+        String text = screenText(tab(main, SalePerformanceFragment.class).getView());
+        assertTrue(text, text.contains("接待\n3/10") && text.contains("试乘试驾\n2/4") && text.contains("失销\n0"));
     }
 }
