@@ -61,7 +61,7 @@ public class SaleMainTest extends AppTest {
     }
 
     /** A finger's tap: down and up on the view, which clicks only if the view takes clicks. */
-    static void touch(View v) {
+    public static void touch(View v) {
         v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         v.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1, 1, 0));
         idleFor(100);

@@ -2,8 +2,6 @@ package cn.evvadex.icarownermanage.ui.sale.trade;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -65,11 +63,7 @@ public class TradeOrderTest extends AppTest {
 
     /** A finger's tap on the cell's content: a disabled view takes it without a click. */
     static void tap(View cell) {
-        View v = cell.findViewById(R.id.tv_content);
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
-        idleFor(50);
+        cn.evvadex.icarownermanage.ui.sale.SaleMainTest.touch(cell.findViewById(R.id.tv_content));
     }
 
     static void pickDate(View cell) {
