@@ -37,6 +37,8 @@ public class DealerBackend {
     public static final String LOGIN_PATH = "/api_dealer/dealer/user/login";
     public static final String UPLOAD_ADDRESS_PATH = "/api_dealer/images/tmp/upload";
     public static final String UPLOAD_PREFIX = "/uploads/";
+    /** The logged-in user's own profile: GET answers the token's user, POST merges the fields into it. */
+    public static final String PROFILE_PATH = "/api_dealer/dealer/user/profile";
     /** The app asks for the latest version before anyone logs in. */
     public static final String VERSION_PATH = "/versions/latest";
 
@@ -195,6 +197,14 @@ public class DealerBackend {
             String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
             if (!VERSION_PATH.equals(path) && (token == null || !tokens.containsKey(token))) {
                 envelope(ex, UNAUTHORIZED, "unauthorized", null);
+                return;
+            }
+            if (PROFILE_PATH.equals(path)) {
+                JSONObject user = tokens.get(token);
+                user.putAll(fields);
+                // The app sends the avatar's address as avatar and reads it back as avatar_url.
+                if (fields.containsKey("avatar")) user.put("avatar_url", fields.get("avatar"));
+                envelope(ex, OK, "ok", user);
                 return;
             }
             if (UPLOAD_ADDRESS_PATH.equals(path)) {

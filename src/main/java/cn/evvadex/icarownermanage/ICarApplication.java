@@ -273,6 +273,8 @@ public class ICarApplication extends MultiDexApplication implements HasSupportFr
     }
 
     protected void jumpToLogin() {
+        // The stored session is forgotten first, or LoginActivity would route straight back home.
+        UserSharedPreference.getInstance().logout();
         if (!allowJumpToLogin()) return;
         final String key = "loging";
         // The entry is stored with a lifetime of 5 in ACache. Several auth failures arriving

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import cn.evvadex.icarownermanage.UserSharedPreference;
 import cn.evvadex.icarownermanage.resp.BaseResponse;
 import cn.evvadex.icarownermanage.ui.auth.login.LoginActivity;
 import cn.evvadex.icarownermanage.utils.DialogUtils;
@@ -170,7 +171,9 @@ public abstract class BaseActivity<T extends BaseContract.BasePresenter> extends
             default:
                 return false;
         }
-        // A login screen already on top is kept, so repeated errors open only one.
+        // The stored session is forgotten, or LoginActivity would route straight back home. A login
+        // screen already on top is kept, so repeated errors open only one.
+        UserSharedPreference.getInstance().logout();
         if (!ActivityUtils.isActivityExistsInStack(LoginActivity.class) ||
                 !ObjectUtils.equals(LoginActivity.class, ActivityUtils.getTopActivity().getClass())) {
             ActivityUtils.startActivity(new Intent(context, LoginActivity.class));

@@ -7,6 +7,7 @@ import android.os.IBinder;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.evvadex.icarownermanage.UserSharedPreference;
 import cn.evvadex.icarownermanage.resp.BaseResponse;
 import cn.evvadex.icarownermanage.ui.auth.login.LoginActivity;
 import cn.evvadex.icarownermanage.utils.DialogUtils;
@@ -180,6 +181,8 @@ public abstract class BaseService<T extends BaseContract.BasePresenter> extends 
     }
 
     private void jumpToLogin() {
+        // The stored session is forgotten, or LoginActivity would route straight back home.
+        UserSharedPreference.getInstance().logout();
         // Opens login unless a LoginActivity is both in the stack and on top, so repeated errors
         // do not stack several login screens. Every other activity is then finished, which leaves
         // only the new login screen.

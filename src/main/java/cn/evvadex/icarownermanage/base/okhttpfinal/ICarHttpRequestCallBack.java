@@ -18,8 +18,9 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Reads the back end's envelope ({status, statusInfo, data}) from an answer: status 0 hands the
  * data to onDataSuccess, any other status hands statusInfo to onDataError, and the statuses that
- * end the session are posted as an UnAvailableLoginEvent. An answer that is not such an envelope
- * is posted as a DataErrorEvent. When asked, the screen on top shows its waiting dialog meanwhile.
+ * end the session are posted as an UnAvailableLoginEvent; the server's message of any other
+ * status, and an answer that is not such an envelope, are posted as a DataErrorEvent. When
+ * asked, the screen on top shows its waiting dialog meanwhile.
  */
 public class ICarHttpRequestCallBack extends BaseHttpRequestCallback {
     private final boolean showLoadingDialog;
@@ -82,6 +83,8 @@ public class ICarHttpRequestCallBack extends BaseHttpRequestCallback {
             case 99999:
                 EventBus.getDefault().post(new Event.UnAvailableLoginEvent(status));
                 break;
+            default:
+                EventBus.getDefault().post(new Event.DataErrorEvent(statusInfo.getString("message")));
         }
     }
 

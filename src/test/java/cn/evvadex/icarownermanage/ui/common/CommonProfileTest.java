@@ -38,9 +38,8 @@ public class CommonProfileTest extends AppTest {
 
     private static final String PROFILE = "/api_dealer/dealer/user/profile";
 
-    private static ProfileActivity openProfile(String mobile, String role) {
-        backend.put(PROFILE, "{\"id\":\"2\",\"mobile\":\"" + mobile + "\",\"name\":\"李顾问\",\"role\":\"" + role
-                + "\",\"work_status\":1,\"dealer_id\":\"1\",\"dealer\":{\"id\":\"1\",\"name\":\"示例4S店\",\"service_types\":[]}}");
+    /** The stand-in answers the profile from the logged-in seeded user. */
+    private static ProfileActivity openProfile(String mobile) {
         loginAs(mobile);
         ProfileActivity profile = start(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class));
         awaitRequest("GET", "/versions/latest");
@@ -54,8 +53,9 @@ public class CommonProfileTest extends AppTest {
 
     @Test
     public void profileShowsTheServersUserAndOpensMemoFeedbackAndPassword() {
-        ProfileActivity profile = openProfile("13800000002", "service_advisor");
+        ProfileActivity profile = openProfile("13800000002");
         assertEquals("李顾问", ((TextView) profile.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("service_advisor", UserSharedPreference.getInstance().getUser().getRole());
         assertEquals(MemoListActivity.class.getName(), opened(profile, R.id.tv_memo));
         assertEquals(FeedbackEvaluationActivity.class.getName(), opened(profile, R.id.tv_feedback_evaluation));
         assertEquals(ChangePasswordActivity.class.getName(), opened(profile, R.id.tv_change_password));
@@ -63,17 +63,17 @@ public class CommonProfileTest extends AppTest {
 
     @Test
     public void memoIsOnlyForServiceAdvisorsAndFeedbackOnlyForTheServiceRoles() {
-        ProfileActivity manager = openProfile("13800000001", "general_manager");
+        ProfileActivity manager = openProfile("13800000001");
         assertEquals(View.GONE, manager.findViewById(R.id.tv_memo).getVisibility());
         assertEquals(View.VISIBLE, manager.findViewById(R.id.tv_feedback_evaluation).getVisibility());
         UserSharedPreference.getInstance().logout();
-        ProfileActivity saleAdvisor = openProfile("13800000004", "sale_advisor");
+        ProfileActivity saleAdvisor = openProfile("13800000004");
         assertEquals(View.GONE, saleAdvisor.findViewById(R.id.tv_feedback_evaluation).getVisibility());
     }
 
     @Test
     public void pickedAvatarIsUploadedAndSaved() throws Exception {
-        ProfileActivity profile = openProfile("13800000001", "general_manager");
+        ProfileActivity profile = openProfile("13800000001");
         profile.findViewById(R.id.fl_change_header).performClick();
         Intent pick = Shadows.shadowOf(profile).peekNextStartedActivityForResult().intent;
         File image = File.createTempFile("avatar", ".png");
@@ -83,13 +83,17 @@ public class CommonProfileTest extends AppTest {
         String put = backend.requests().stream().filter(r -> r.method.equals("PUT")).findFirst().get().path;
         assertArrayEquals(new byte[]{4, 5, 6}, backend.upload(put.substring(DealerBackend.UPLOAD_PREFIX.length())));
         assertTrue(backend.last("POST", PROFILE).fields.get("avatar").endsWith(put));
+        // The update changed the user that the next sync reads.
+        profile.findViewById(R.id.tv_sync).performClick();
+        await(() -> UserSharedPreference.getInstance().getUser().getAvatarUrl() != null);
+        assertTrue(UserSharedPreference.getInstance().getUser().getAvatarUrl().endsWith(put));
     }
 
     @Test
     public void newVersionIsDownloadedAndAFileNotSignedAsTheAppIsNotInstalled() throws Exception {
         String url = CommonScreensTest.serve("app.apk", new byte[]{1, 2, 3});
         backend.put("/versions/latest", "{\"code\":999,\"name\":\"9.9\",\"describe\":\"\",\"download_url\":\"" + url + "\"}");
-        ProfileActivity profile = openProfile("13800000001", "general_manager");
+        ProfileActivity profile = openProfile("13800000001");
         profile.findViewById(R.id.ll_update).performLongClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
         await(() -> "安装包校验失败".equals(lastToast()));
@@ -99,7 +103,7 @@ public class CommonProfileTest extends AppTest {
 
     @Test
     public void logoutStopsPushAndReturnsToLogin() {
-        ProfileActivity profile = openProfile("13800000001", "general_manager");
+        ProfileActivity profile = openProfile("13800000001");
         assertEquals(LoginActivity.class.getName(), opened(profile, R.id.itb_exit_login));
         assertFalse(UserSharedPreference.getInstance().hasLogin());
         assertEquals(MQTTService.class.getName(),

@@ -168,6 +168,18 @@ public class ServiceOrderScreensTest extends AppTest {
     }
 
     @Test
+    public void aRefusedCancelShowsTheServersMessage() {
+        backend.put(BILLS, "{\"bills\":[{\"id\":\"b1\",\"plate_number\":\"粤B12345\",\"status\":1,\"amount\":10000}]}");
+        backend.fail(BILLS + "/b1/cancel", 10010, "账单已支付，不可取消");
+        loginAs("13800000002");
+        ServiceOrderBillActivity bill = start(ServiceOrderBillActivity.class, new Intent().putExtra("billId", "b1"));
+        awaitRequest("GET", BILLS + "/b1");
+        click(bill, R.id.btn_cancel_bill);
+        await(() -> "账单已支付，不可取消".equals(lastToast()));
+        assertFalse(bill.isFinishing());
+    }
+
+    @Test
     public void workshopDynamicsListsTodaysOrdersUnderAHeader() {
         backend.put("/api_dealer/service/orders/pending_estimated_out_factory_today",
                 "{\"orders\":[{\"plate_number\":\"粤B12345\",\"service_advisor_name\":\"李顾问\",\"type_names_str\":\"保养\",\"estimated_time_of_taking_car\":\"2024-03-09 18:30:00\"}]}");

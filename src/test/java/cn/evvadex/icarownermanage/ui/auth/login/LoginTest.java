@@ -1,7 +1,9 @@
 package cn.evvadex.icarownermanage.ui.auth.login;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -110,6 +112,69 @@ public class LoginTest extends AppTest {
             Intent next = nextStartedInApp();
             return next != null && LoginActivity.class.getName().equals(home(next));
         });
+    }
+
+    /** After a session-ending answer the stored session is gone, so the login form stays, with the phone filled in. */
+    private static void assertTheFormStays() {
+        await(() -> !UserSharedPreference.getInstance().hasLogin());
+        // Drops the screens opened so far: the new login screen must open none.
+        while (nextStartedInApp() != null) {
+        }
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertNull(Shadows.shadowOf(login).getNextStartedActivity());
+        assertEquals("13800000002", ((TextView) login.findViewById(R.id.cet_phone_number)).getText().toString());
+    }
+
+    @Test
+    public void aSessionEndingAnswerForgetsTheSessionSoTheFormStays() {
+        // The current screens, through BaseActivity.
+        loginAs("13800000002");
+        backend.fail("/api_dealer/dealer/user/password_change", 40000, "x");
+        ChangePasswordActivity screen = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        ((TextView) screen.findViewById(R.id.et_old_password)).setText(PASSWORD);
+        ((TextView) screen.findViewById(R.id.et_new_password)).setText("Newpass1");
+        ((TextView) screen.findViewById(R.id.et_check_password)).setText("Newpass1");
+        screen.findViewById(R.id.btn_save).performClick();
+        assertTheFormStays();
+        // The middle generation, through the application's handler.
+        loginAs("13800000002");
+        backend.fail("/api_dealer/dealer/cars", 40006, "x");
+        SearchCarInfoOrCarOwnerInfoActivity search = Robolectric.buildActivity(SearchCarInfoOrCarOwnerInfoActivity.class).setup().get();
+        ((TextView) search.findViewById(R.id.et_search_condition)).setText("粤A12345");
+        search.findViewById(R.id.ib_search).performClick();
+        assertTheFormStays();
+        // The version check, through BaseService.
+        loginAs("13800000002");
+        backend.fail("/versions/latest", 99999, "x");
+        Robolectric.buildService(CheckVersionService.class).create().get().onStartCommand(new Intent(), 0, 1);
+        assertTheFormStays();
+    }
+
+    /** Lays the screen out as a phone would and returns what it and its open dialogs show. */
+    private static String shown(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        StringBuilder text = new StringBuilder(screenText(root));
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) text.append(screenText(d.getWindow().getDecorView()));
+        return text.toString();
+    }
+
+    @Test
+    public void eachSeededHomeShowsItsListsFromTheShippedSeed() throws Exception {
+        String[][] homes = {
+                {"13800000002", "备忘提醒 川A10001", "王先生", "W0002", "川A10003", "川A10004", "川A10005"},
+                {"13800000003", "川A10001\n示例车系\n2027-01-01\n赵专员"},
+                {"13800000004", "1/10", "孙客户", "周客户"},
+        };
+        for (String[] home : homes) {
+            Intent intent = loginAs(home[0]);
+            Activity screen = start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+            idleFor(1000);
+            String text = shown(screen);
+            for (int i = 1; i < home.length; i++) assertTrue(home[0] + ": " + home[i] + " in " + text, text.contains(home[i]));
+            UserSharedPreference.getInstance().logout();
+        }
     }
 
     @Test
