@@ -102,7 +102,9 @@ public class LoginTest extends AppTest {
             await(() -> code[1].equals(lastToast()));
             assertEquals(LoginActivity.class.getName(), home(Shadows.shadowOf(screen).getNextStartedActivity()));
         }
+        assertTheFormStays();
         // The middle generation's requests end the session through the application's event handler.
+        loginAs("13800000002");
         backend.fail("/api_dealer/dealer/cars", 40006, "x");
         SearchCarInfoOrCarOwnerInfoActivity search = Robolectric.buildActivity(SearchCarInfoOrCarOwnerInfoActivity.class).setup().get();
         ((TextView) search.findViewById(R.id.et_search_condition)).setText("粤A12345");
@@ -112,6 +114,7 @@ public class LoginTest extends AppTest {
             Intent next = nextStartedInApp();
             return next != null && LoginActivity.class.getName().equals(home(next));
         });
+        assertTheFormStays();
     }
 
     /** After a session-ending answer the stored session is gone, so the login form stays, with the phone filled in. */
@@ -126,24 +129,7 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void aSessionEndingAnswerForgetsTheSessionSoTheFormStays() {
-        // The current screens, through BaseActivity.
-        loginAs("13800000002");
-        backend.fail("/api_dealer/dealer/user/password_change", 40000, "x");
-        ChangePasswordActivity screen = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
-        ((TextView) screen.findViewById(R.id.et_old_password)).setText(PASSWORD);
-        ((TextView) screen.findViewById(R.id.et_new_password)).setText("Newpass1");
-        ((TextView) screen.findViewById(R.id.et_check_password)).setText("Newpass1");
-        screen.findViewById(R.id.btn_save).performClick();
-        assertTheFormStays();
-        // The middle generation, through the application's handler.
-        loginAs("13800000002");
-        backend.fail("/api_dealer/dealer/cars", 40006, "x");
-        SearchCarInfoOrCarOwnerInfoActivity search = Robolectric.buildActivity(SearchCarInfoOrCarOwnerInfoActivity.class).setup().get();
-        ((TextView) search.findViewById(R.id.et_search_condition)).setText("粤A12345");
-        search.findViewById(R.id.ib_search).performClick();
-        assertTheFormStays();
-        // The version check, through BaseService.
+    public void aTooOldVersionAtTheVersionCheckForgetsTheSessionSoTheFormStays() {
         loginAs("13800000002");
         backend.fail("/versions/latest", 99999, "x");
         Robolectric.buildService(CheckVersionService.class).create().get().onStartCommand(new Intent(), 0, 1);
