@@ -82,14 +82,12 @@ public class DealerBackend {
         server.createContext("/", this::handle);
     }
 
-    /**
-     * Forgets all data, uploads and the log, and holds this seed instead. The tokens handed out stay valid, so a
-     * request still on its way from an earlier run is answered, not refused with 40000, which would end the session.
-     */
+    /** Forgets all data, tokens, uploads and the log, and holds this seed instead. */
     public synchronized void reset(String seedJson) {
         store.clear();
         nextId = 100000;
         failures.clear();
+        tokens.clear();
         uploads.clear();
         log.clear();
         JSONObject seed = JSON.parseObject(seedJson);

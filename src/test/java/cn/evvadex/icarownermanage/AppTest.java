@@ -66,6 +66,13 @@ public abstract class AppTest {
 
     @After
     public void stopApp() throws ReflectiveOperationException {
+        // The answers still on their way reach this test's screens, not the next test's, where one sent without the
+        // next test's token would be refused and end its session.
+        long end = System.currentTimeMillis() + 3000;
+        for (int seen = -1; seen != backend.requests().size() && System.currentTimeMillis() < end; ) {
+            seen = backend.requests().size();
+            idleFor(200);
+        }
         // The next test is a new process too: a new default EventBus, without this test's screens and application.
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
