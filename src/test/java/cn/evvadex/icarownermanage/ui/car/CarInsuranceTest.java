@@ -58,7 +58,7 @@ public class CarInsuranceTest extends AppTest {
         TodayIntoDealerListActivity a = start(TodayIntoDealerListActivity.class, home);
         awaitRequest("GET", TODAY);
         assertEquals("0", backend.last("GET", TODAY).query.get("include_all"));
-        assertTrue(text(a), text(a).contains("粤A12345\n凯美瑞\n2020-01-01\n保险甲\n保险状态：在保"));
+        assertTrue(text(a), text(a).contains("粤A12345\n凯美瑞\n保险到期：\n2020-01-01\n保险甲\n保险状态：在保"));
 
         assertEquals("回访", ((TextView) row(a, R.id.rv, 0).findViewById(R.id.btn_return_visit)).getText().toString());
         row(a, R.id.rv, 0).findViewById(R.id.btn_return_visit).performClick();
