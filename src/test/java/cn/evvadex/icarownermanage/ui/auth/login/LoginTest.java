@@ -150,7 +150,7 @@ public class LoginTest extends AppTest {
     public void eachSeededHomeShowsItsListsFromTheShippedSeed() throws Exception {
         String[][] homes = {
                 {"13800000002", "备忘提醒 川A10001", "王先生", "W0002", "川A10003", "川A10004", "川A10005"},
-                {"13800000003", "川A10001\n示例车系\n2027-01-01\n赵专员"},
+                {"13800000003", "川A10001\n示例车系\n保险到期：\n2027-01-01\n赵专员"},
                 {"13800000004", "1/10", "孙客户", "周客户"},
         };
         for (String[] home : homes) {
