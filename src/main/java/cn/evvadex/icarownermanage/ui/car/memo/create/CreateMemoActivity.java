@@ -194,7 +194,7 @@ public class CreateMemoActivity extends BaseActivity<CreateMemoPresenter> implem
             Calendar startDate = Calendar.getInstance(Locale.CHINA);
             DialogUtils.showYearMonthDatePickerDialog(
                     CreateMemoActivity.this,
-                    "请选择预计购车时间",
+                    "备忘提醒时间",
                     selectedDate,
                     startDate,
                     null,
