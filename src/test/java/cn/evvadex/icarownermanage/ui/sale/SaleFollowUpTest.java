@@ -73,7 +73,7 @@ public class SaleFollowUpTest extends AppTest {
     }
 
     @Test
-    public void invitationsAreListedCancelledAndCreatedOnlyWithATime() {
+    public void invitationsAreListedCancelledAndCreatedWithATimePickedOnATap() {
         backend.put(ORDERS + "/invitations/today", "{\"invitations\":[{\"id\":\"41\",\"customer_name\":\"孙客户\",\"sale_order_id\":\"21\"}]}");
         backend.put(ORDERS + "/21/invitations", "{\"invitations\":[{\"id\":\"42\",\"customer_name\":\"孙客户\",\"remark\":\"周末到店\"}]}");
         loginAs("13800000004");
@@ -94,6 +94,19 @@ public class SaleFollowUpTest extends AppTest {
         create.findViewById(R.id.btn_commit).performClick();
         assertEquals("请选择邀约时间", lastToast());
         assertNull(backend.last("POST", ORDERS + "/21/invitations"));
+        assertTrue(text(create), text(create).contains("邀约时间") && text(create).contains("备注"));
+        touch(create.findViewById(R.id.ctv_invitation_at).findViewById(R.id.tv_content));
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(screenText(picker.getWindow().getDecorView()).contains("请选择邀约时间"));
+        NumberPicker year = firstPicker(picker.getWindow().getDecorView());
+        year.setValue(year.getValue() + 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleFor(100);
+        assertTrue(text(create), text(create).contains(year.getValue() + "-"));
+        create.findViewById(R.id.btn_commit).performClick();
+        awaitRequest("POST", ORDERS + "/21/invitations");
+        assertTrue(backend.last("POST", ORDERS + "/21/invitations").fields.toString().contains(year.getValue() + "-"));
+        assertEquals("邀约已创建", lastToast());
     }
 
     @Test
@@ -266,25 +279,6 @@ public class SaleFollowUpTest extends AppTest {
             }
         }
         return null;
-    }
-
-    @Test
-    public void invitationTimeIsPickedOnATapOnItsCellAndSent() {
-        loginAs("13800000004");
-        CreateInvitationActivity create = open(CreateInvitationActivity.class, "saleOrderId", "21");
-        assertTrue(text(create), text(create).contains("邀约时间") && text(create).contains("备注"));
-        touch(create.findViewById(R.id.ctv_invitation_at).findViewById(R.id.tv_content));
-        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(screenText(picker.getWindow().getDecorView()).contains("请选择邀约时间"));
-        NumberPicker year = firstPicker(picker.getWindow().getDecorView());
-        year.setValue(year.getValue() + 1);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleFor(100);
-        assertTrue(text(create), text(create).contains(year.getValue() + "-"));
-        create.findViewById(R.id.btn_commit).performClick();
-        awaitRequest("POST", ORDERS + "/21/invitations");
-        assertTrue(backend.last("POST", ORDERS + "/21/invitations").fields.toString().contains(year.getValue() + "-"));
-        assertEquals("邀约已创建", lastToast());
     }
 
     @Test

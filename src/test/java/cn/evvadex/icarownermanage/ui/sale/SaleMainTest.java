@@ -98,7 +98,7 @@ public class SaleMainTest extends AppTest {
         SaleMainActivity main = home();
         awaitRequest("GET", ORDERS + "/targets_of_dealer_user");
         String text = screenText(tab(main, SalePerformanceFragment.class).getView());
-        assertTrue(text, text.contains("3/10") && text.contains("2/4"));
+        assertTrue(text, text.contains("接待\n3/10") && text.contains("试乘试驾\n2/4") && text.contains("失销\n0"));
         assertEquals(new java.text.SimpleDateFormat("yyyyMM").format(new java.util.Date()), backend.last("GET", ORDERS + "/targets_of_dealer_user").query.get("month"));
     }
 
@@ -159,15 +159,5 @@ public class SaleMainTest extends AppTest {
         }
         String text = screenText(tab);
         assertTrue(text, text.contains("意向客户") && text.contains("试乘试驾"));
-    }
-
-    @Test
-    public void performanceTabNamesEachFraction() {
-        backend.put(ORDERS + "/work_performance_of_one_sale_advisor", "{\"reception_num\":3,\"try_drive_num\":2}");
-        backend.put(ORDERS + "/targets_of_dealer_user", "{\"reception\":10,\"try_drive\":4}");
-        SaleMainActivity main = home();
-        awaitRequest("GET", ORDERS + "/targets_of_dealer_user");
-        String text = screenText(tab(main, SalePerformanceFragment.class).getView());
-        assertTrue(text, text.contains("接待\n3/10") && text.contains("试乘试驾\n2/4") && text.contains("失销\n0"));
     }
 }

@@ -169,18 +169,25 @@ public class SaleOrderTest extends AppTest {
         ModifySaleOrderActivity modify = start(ModifySaleOrderActivity.class,
                 to(ModifySaleOrderActivity.class).putExtra("id", "21").putExtra("status", 10).putExtra("mobile", "13900000001"));
         awaitRequest("GET", ORDERS + "/21");
-        assertTrue(screenText(modify.getWindow().getDecorView()).contains("完善档案"));
+        String text = screenText(modify.getWindow().getDecorView());
+        for (String s : new String[]{"完善档案", "手机号", "客户姓名", "客户来源", "预计购车时间", "金融方式", "意向车型", "车型备注", "现有车型", "是否置换", "提交"}) {
+            assertTrue(s + " in " + text, text.contains(s));
+        }
 
-        ClueSourceListActivity clue = start(ClueSourceListActivity.class, to(ClueSourceListActivity.class));
+        // Each picker opens on a tap on its cell.
+        tap(modify, R.id.cctv_clue_source);
+        ClueSourceListActivity clue = start(ClueSourceListActivity.class, nextStarted(modify));
         awaitRequest("GET", ORDERS + "/clue_sources");
         row(clue.getWindow().getDecorView(), R.id.rv, 0).performClick();
         clue.findViewById(R.id.tv_right).performClick();
-        FinancialWayListActivity way = start(FinancialWayListActivity.class, to(FinancialWayListActivity.class));
+        tap(modify, R.id.cctv_financial_way);
+        FinancialWayListActivity way = start(FinancialWayListActivity.class, nextStarted(modify));
         awaitRequest("GET", ORDERS + "/financial_ways");
         row(way.getWindow().getDecorView(), R.id.rv, 0).performClick();
         way.findViewById(R.id.tv_right).performClick();
 
-        PickCarModelActivity pick = start(PickCarModelActivity.class, to(PickCarModelActivity.class));
+        tap(modify, R.id.cctv_car_model);
+        PickCarModelActivity pick = start(PickCarModelActivity.class, nextStarted(modify));
         row(tab(pick, CarBrandListFragment.class).getView(), R.id.rv, 0).performClick();
         awaitRequest("GET", "/api_dealer/brands/1/series");
         row(tab(pick, CarSeriesListFragment.class).getView(), R.id.rv, 0).performClick();
@@ -188,9 +195,16 @@ public class SaleOrderTest extends AppTest {
         assertEquals("11", backend.last("GET", "/api_dealer/dealer/car_models").query.get("series"));
         row(tab(pick, CarModelListFragment.class).getView(), R.id.rv, 0).performClick();
         assertTrue(pick.isFinishing());
-        String text = screenText(modify.getWindow().getDecorView());
+        text = screenText(modify.getWindow().getDecorView());
         assertTrue(text, text.contains("展厅") && text.contains("贷款") && text.contains("豪华版"));
+        tap(modify, R.id.cctv_estimate_buy_car_at);
+        assertTrue(screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("请选择预计购车时间"));
+        ShadowDialog.getLatestDialog().dismiss();
+        tap(modify, R.id.cctv_replacement);
+        assertTrue(modify.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BottomDialog));
 
+        // The lowest control of a long form is reached by scrolling the window.
+        assertScrollsIntoView(modify, R.id.btn_next);
         modify.findViewById(R.id.btn_next).performClick();
         awaitRequest("POST", ORDERS + "/21");
         java.util.Map<String, String> sent = backend.last("POST", ORDERS + "/21").fields;
@@ -266,33 +280,6 @@ public class SaleOrderTest extends AppTest {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         assertTrue(at[1] + " + " + view.getHeight(), at[1] >= 0 && at[1] + view.getHeight() <= a.getWindow().getDecorView().getHeight());
-    }
-
-    @Test
-    public void modifyNamesItsFieldsOpensEachPickerOnATapAndScrollsToItsButton() {
-        backend.put(ORDERS, TWO_ORDERS);
-        loginAs("13800000004");
-        ModifySaleOrderActivity modify = start(ModifySaleOrderActivity.class,
-                to(ModifySaleOrderActivity.class).putExtra("id", "21").putExtra("status", 10).putExtra("mobile", "13900000001"));
-        awaitRequest("GET", ORDERS + "/21");
-        String text = screenText(modify.getWindow().getDecorView());
-        for (String s : new String[]{"手机号", "客户姓名", "客户来源", "预计购车时间", "金融方式", "意向车型", "车型备注", "现有车型", "是否置换", "提交"}) {
-            assertTrue(s + " in " + text, text.contains(s));
-        }
-        tap(modify, R.id.cctv_clue_source);
-        assertEquals(ClueSourceListActivity.class.getName(), started(modify));
-        tap(modify, R.id.cctv_financial_way);
-        assertEquals(FinancialWayListActivity.class.getName(), started(modify));
-        tap(modify, R.id.cctv_car_model);
-        assertEquals(PickCarModelActivity.class.getName(), started(modify));
-        tap(modify, R.id.cctv_estimate_buy_car_at);
-        assertTrue(screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("请选择预计购车时间"));
-        ShadowDialog.getLatestDialog().dismiss();
-        tap(modify, R.id.cctv_replacement);
-        assertTrue(modify.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BottomDialog));
-
-        // The lowest control of a long form is reached by scrolling the window.
-        assertScrollsIntoView(modify, R.id.btn_next);
     }
 
     @Test

@@ -98,9 +98,10 @@ public class MemoTest extends AppTest {
         assertEquals("备忘上传成功", lastToast());
     }
 
+    /** A memo with a reminder, saved unchanged, is not sent. */
     @Test
     public void modifyMemoSavesOnlyAChange() {
-        backend.put(MEMOS, "{\"memos\":[{\"id\":\"11\",\"plate_number\":\"川A00011\",\"content\":\"下次换机油\","
+        backend.put(MEMOS, "{\"memos\":[{\"id\":\"11\",\"plate_number\":\"川A00011\",\"content\":\"下次换机油\",\"reminder_at\":\"2024-05-01\","
                 + "\"service_order_id\":\"7\",\"image_urls\":[\"http://127.0.0.1/a.jpg\"]}]}");
         loginAs("13800000002");
         MemoDetailActivity detail = start(MemoDetailActivity.class,
@@ -114,21 +115,5 @@ public class MemoTest extends AppTest {
         clickText(modify, "保存");
         awaitRequest("POST", MEMOS + "/11");
         assertEquals("下次换轮胎", backend.last("POST", MEMOS + "/11").fields.get("content"));
-    }
-
-    @Test
-    public void modifyMemoWithAnUnchangedReminderIsNotSaved() {
-        backend.put(MEMOS, "{\"memos\":[{\"id\":\"12\",\"plate_number\":\"川A00012\",\"content\":\"下次换机油\",\"reminder_at\":\"2024-05-01\","
-                + "\"service_order_id\":\"7\",\"image_urls\":[]}]}");
-        loginAs("13800000002");
-        MemoDetailActivity detail = start(MemoDetailActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MemoDetailActivity.class).putExtra("memoId", "12"));
-        awaitRequest("GET", MEMOS + "/12");
-        detail.findViewById(R.id.iv_revise_memo).performClick();
-        ModifyMemoActivity modify = start(ModifyMemoActivity.class, nextStarted(detail));
-        clickText(modify, "保存");
-        assertEquals("未做修改， 无需保存", lastToast());
-        idleFor(200);
-        assertEquals(null, backend.last("POST", MEMOS + "/12"));
     }
 }

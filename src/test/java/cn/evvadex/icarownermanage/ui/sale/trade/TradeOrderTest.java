@@ -67,7 +67,7 @@ public class TradeOrderTest extends AppTest {
     }
 
     static void pickDate(View cell) {
-        cell.findViewById(R.id.tv_content).performClick();
+        tap(cell);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleFor(50);
     }
@@ -154,6 +154,8 @@ public class TradeOrderTest extends AppTest {
         DeliveryApplyActivity apply = start(DeliveryApplyActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DeliveryApplyActivity.class).putExtra("id", "t1"));
         awaitRequest("GET", "/api_dealer/dealer/reviewers");
+        String shown = text(apply);
+        assertTrue(shown, shown.contains("交车日期\n[请选择]\n首次上牌\n[请选择]\n车架号") && shown.contains("审批人\n[请选择]\n上传图片"));
         apply.findViewById(R.id.btn_commit).performClick();
         assertEquals("请选择交车日期", lastToast());
         pickDate(apply.findViewById(R.id.ctv_delivery_at));
@@ -162,7 +164,7 @@ public class TradeOrderTest extends AppTest {
         apply.findViewById(R.id.btn_commit).performClick();
         assertEquals("请选择审批人", lastToast());
 
-        apply.findViewById(R.id.ctv_reviewer).findViewById(R.id.tv_content).performClick();
+        tap(apply.findViewById(R.id.ctv_reviewer));
         ReviewerListActivity reviewers = start(ReviewerListActivity.class, nextStarted(apply));
         row(reviewers.getWindow().getDecorView(), R.id.rv, 0).performClick();
         reviewers.findViewById(R.id.tv_right).performClick();
@@ -197,21 +199,6 @@ public class TradeOrderTest extends AppTest {
         scroll.scrollTo(0, last.getBottom());
         last.getLocationInWindow(at);
         assertTrue(at[1] + " / " + window, at[1] > 0 && at[1] + last.getHeight() <= window);
-    }
-
-    @Test
-    public void deliveryApplyOpensShowingItsFieldNamesAndADatePickerOnATap() {
-        backend.put("/api_dealer/dealer/reviewers", "{\"reviewers\":[{\"dealer_user_id\":\"1\",\"dealer_user_name\":\"王经理\"}]}");
-        loginAs("13800000004");
-        DeliveryApplyActivity apply = start(DeliveryApplyActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), DeliveryApplyActivity.class).putExtra("id", "t1"));
-        awaitRequest("GET", "/api_dealer/dealer/reviewers");
-        String shown = text(apply);
-        assertTrue(shown, shown.contains("交车日期\n[请选择]\n首次上牌\n[请选择]\n车架号") && shown.contains("审批人\n[请选择]\n上传图片"));
-        tap(apply.findViewById(R.id.ctv_delivery_at));
-        assertTrue(ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        tap(apply.findViewById(R.id.ctv_reviewer));
-        assertEquals(ReviewerListActivity.class.getName(), started(apply));
     }
 
     static final String BOUTIQUES = "{\"boutiques\":[{\"id\":\"b1\",\"name\":\"脚垫\"},{\"id\":\"b2\",\"name\":\"贴膜\"}]}";

@@ -282,7 +282,9 @@ public class ServiceOrderTest extends AppTest {
     public void orderDetailShowsTheOrderAndItsMemoAndFinishesTheService() {
         backend.put(ORDERS, "{\"orders\":[{\"id\":\"7\",\"plate_number\":\"川A00007\",\"wip\":\"W7\",\"status\":80,"
                 + "\"customer_name\":\"王先生\",\"mobile\":\"13900000000\",\"dealer_user\":{\"name\":\"李顾问\"},"
-                + "\"types\":[{\"id\":\"1\",\"name\":\"保养\"},{\"id\":\"2\",\"name\":\"维修\"}]}]}");
+                + "\"types\":[{\"id\":\"1\",\"name\":\"保养\"},{\"id\":\"2\",\"name\":\"维修\"}],"
+                + "\"workshop_team_orders\":[{\"team_name\":\"机修一组\",\"workshop_status_name\":\"施工中\",\"technicians\":[{\"name\":\"赵师傅\"},{\"name\":\"钱师傅\"}],"
+                + "\"created_at\":\"2024-01-02 09:30:00\",\"estimated_completed_at\":\"2024-01-02 16:00:00\"},{\"team_name\":\"钣喷组\"}]}]}");
         backend.put("/api_dealer/dealer/cars/memos/from_service_order", "{\"memos\":[]}");
         loginAs("13800000002");
         ServiceOrderDetailActivity detail = start(ServiceOrderDetailActivity.class,
@@ -291,6 +293,10 @@ public class ServiceOrderTest extends AppTest {
         assertEquals("1", backend.last("GET", ORDERS + "/7").query.get("with_workshop"));
         String text = screenText(detail.getWindow().getDecorView());
         assertTrue(text, text.contains("单号W7  李顾问") && text.contains("保养、维修") && text.contains("暂无备忘"));
+        RecyclerView records = detail.findViewById(R.id.rv_workshop_team_record);
+        row(records, 1);
+        text = screenText(records);
+        assertTrue(text, text.startsWith("班组: 机修一组\n维修状态: 施工中\n技师: 赵师傅、钱师傅\n添加时间: 01-02 09:30\n预计出厂: 01-02 16:00\n班组: 钣喷组\n"));
 
         detail.findViewById(R.id.ibt_call).performClick();
         assertEquals("tel:13900000000", nextStarted(detail).getDataString());
@@ -307,22 +313,6 @@ public class ServiceOrderTest extends AppTest {
         click(dialogView(), "确定");
         awaitRequest("POST", ORDERS + "/7/finish");
         assertEquals("已完成服务", lastToast());
-    }
-
-    @Test
-    public void orderDetailShowsItsWorkshopTeamRecords() {
-        backend.put(ORDERS, "{\"orders\":[{\"id\":\"7\",\"plate_number\":\"川A00007\",\"wip\":\"W7\",\"status\":40,\"dealer_user\":{\"name\":\"李顾问\"},\"types\":[],"
-                + "\"workshop_team_orders\":[{\"team_name\":\"机修一组\",\"workshop_status_name\":\"施工中\",\"technicians\":[{\"name\":\"赵师傅\"},{\"name\":\"钱师傅\"}],"
-                + "\"created_at\":\"2024-01-02 09:30:00\",\"estimated_completed_at\":\"2024-01-02 16:00:00\"},{\"team_name\":\"钣喷组\"}]}]}");
-        backend.put("/api_dealer/dealer/cars/memos/from_service_order", "{\"memos\":[]}");
-        loginAs("13800000002");
-        ServiceOrderDetailActivity detail = start(ServiceOrderDetailActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ServiceOrderDetailActivity.class).putExtra("id", "7").putExtra("title", "服务单详情"));
-        awaitRequest("GET", "/api_dealer/dealer/cars/memos/from_service_order");
-        RecyclerView records = detail.findViewById(R.id.rv_workshop_team_record);
-        row(records, 1);
-        String text = screenText(records);
-        assertTrue(text, text.startsWith("班组: 机修一组\n维修状态: 施工中\n技师: 赵师傅、钱师傅\n添加时间: 01-02 09:30\n预计出厂: 01-02 16:00\n班组: 钣喷组\n"));
     }
 
     @Test
