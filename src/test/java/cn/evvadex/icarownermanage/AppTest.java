@@ -4,9 +4,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.ScrollView;
 import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -171,6 +176,34 @@ public abstract class AppTest {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), sb);
         }
+    }
+
+    /** A finger's tap: down and up on the view, which clicks only if the view takes clicks. */
+    public static void touch(View v) {
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1, 1, 0));
+        idleFor(100);
+    }
+
+    /** A finger's tap on a cell's content, where a person taps: a disabled content takes it without a click. */
+    public static void tap(View cell) {
+        touch(cell.findViewById(R.id.tv_content));
+    }
+
+    /**
+     * The view sits in a scrolling parent, and once that is scrolled to its end the view is wholly in the window;
+     * returns that parent.
+     */
+    protected static View assertScrollsIntoView(Activity a, int id) {
+        View view = a.findViewById(id);
+        ViewParent parent = view.getParent();
+        while (!(parent instanceof ScrollView || parent instanceof NestedScrollView)) parent = parent.getParent();
+        ((View) parent).scrollTo(0, Integer.MAX_VALUE / 2);
+        idleFor(100);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue(at[1] + " + " + view.getHeight(), at[1] > 0 && at[1] + view.getHeight() <= a.getWindow().getDecorView().getHeight());
+        return (View) parent;
     }
 
     protected static <T extends Activity> T start(Class<T> cls, Intent intent) {

@@ -53,7 +53,6 @@ import cn.evvadex.icarownermanage.widget.view.NumberPickerView;
 import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.ORDERS;
 import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.confirmDialog;
 import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.row;
-import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.touch;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -95,7 +94,7 @@ public class SaleFollowUpTest extends AppTest {
         assertEquals("请选择邀约时间", lastToast());
         assertNull(backend.last("POST", ORDERS + "/21/invitations"));
         assertTrue(text(create), text(create).contains("邀约时间") && text(create).contains("备注"));
-        touch(create.findViewById(R.id.ctv_invitation_at).findViewById(R.id.tv_content));
+        tap(create.findViewById(R.id.ctv_invitation_at));
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(screenText(picker.getWindow().getDecorView()).contains("请选择邀约时间"));
         NumberPicker year = firstPicker(picker.getWindow().getDecorView());

@@ -2,11 +2,8 @@ package cn.evvadex.icarownermanage.ui.sale;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewParent;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.core.widget.NestedScrollView;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -35,7 +32,6 @@ import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.ORDERS;
 import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.row;
 import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.started;
 import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.tab;
-import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -175,18 +171,18 @@ public class SaleOrderTest extends AppTest {
         }
 
         // Each picker opens on a tap on its cell.
-        tap(modify, R.id.cctv_clue_source);
+        tap(modify.findViewById(R.id.cctv_clue_source));
         ClueSourceListActivity clue = start(ClueSourceListActivity.class, nextStarted(modify));
         awaitRequest("GET", ORDERS + "/clue_sources");
         row(clue.getWindow().getDecorView(), R.id.rv, 0).performClick();
         clue.findViewById(R.id.tv_right).performClick();
-        tap(modify, R.id.cctv_financial_way);
+        tap(modify.findViewById(R.id.cctv_financial_way));
         FinancialWayListActivity way = start(FinancialWayListActivity.class, nextStarted(modify));
         awaitRequest("GET", ORDERS + "/financial_ways");
         row(way.getWindow().getDecorView(), R.id.rv, 0).performClick();
         way.findViewById(R.id.tv_right).performClick();
 
-        tap(modify, R.id.cctv_car_model);
+        tap(modify.findViewById(R.id.cctv_car_model));
         PickCarModelActivity pick = start(PickCarModelActivity.class, nextStarted(modify));
         row(tab(pick, CarBrandListFragment.class).getView(), R.id.rv, 0).performClick();
         awaitRequest("GET", "/api_dealer/brands/1/series");
@@ -197,10 +193,10 @@ public class SaleOrderTest extends AppTest {
         assertTrue(pick.isFinishing());
         text = screenText(modify.getWindow().getDecorView());
         assertTrue(text, text.contains("展厅") && text.contains("贷款") && text.contains("豪华版"));
-        tap(modify, R.id.cctv_estimate_buy_car_at);
+        tap(modify.findViewById(R.id.cctv_estimate_buy_car_at));
         assertTrue(screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("请选择预计购车时间"));
         ShadowDialog.getLatestDialog().dismiss();
-        tap(modify, R.id.cctv_replacement);
+        tap(modify.findViewById(R.id.cctv_replacement));
         assertTrue(modify.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BottomDialog));
 
         // The lowest control of a long form is reached by scrolling the window.
@@ -263,23 +259,6 @@ public class SaleOrderTest extends AppTest {
         awaitRequest("GET", ORDERS);
         String shown = screenText(org.robolectric.Shadows.shadowOf(query.getApplication()).getLatestPopupWindow().getContentView());
         assertEquals("销售顾问： 钱顾问\n网销专员： 周专员\n客户状态： 跟进\n", shown);
-    }
-
-    /** A tap on the cell's content, where a person taps. */
-    private static void tap(android.app.Activity a, int cellId) {
-        touch(a.findViewById(cellId).findViewById(R.id.tv_content));
-    }
-
-    /** The view sits in a scrolling parent, and once that is scrolled to its end the view is wholly in the window. */
-    private static void assertScrollsIntoView(android.app.Activity a, int id) {
-        View view = a.findViewById(id);
-        ViewParent parent = view.getParent();
-        while (!(parent instanceof ScrollView || parent instanceof NestedScrollView)) parent = parent.getParent();
-        ((View) parent).scrollTo(0, Integer.MAX_VALUE / 2);
-        idleFor(100);
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        assertTrue(at[1] + " + " + view.getHeight(), at[1] >= 0 && at[1] + view.getHeight() <= a.getWindow().getDecorView().getHeight());
     }
 
     @Test

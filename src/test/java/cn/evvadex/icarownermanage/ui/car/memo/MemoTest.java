@@ -72,7 +72,7 @@ public class MemoTest extends AppTest {
                 .putExtra("serviceOrderId", "7").putExtra("plateNumber", "川A00007"));
         clickText(create, "提交");
         assertEquals("请填写内容或上传图片", lastToast());
-        cn.evvadex.icarownermanage.ui.sale.SaleMainTest.touch(create.findViewById(R.id.ll_pick_time));
+        touch(create.findViewById(R.id.ll_pick_time));
         android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(screenText(picker.getWindow().getDecorView()).contains("备忘提醒时间"));
         picker.dismiss();

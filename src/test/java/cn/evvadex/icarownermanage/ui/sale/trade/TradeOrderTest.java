@@ -61,11 +61,6 @@ public class TradeOrderTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
     }
 
-    /** A finger's tap on the cell's content: a disabled view takes it without a click. */
-    static void tap(View cell) {
-        cn.evvadex.icarownermanage.ui.sale.SaleMainTest.touch(cell.findViewById(R.id.tv_content));
-    }
-
     static void pickDate(View cell) {
         tap(cell);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -190,15 +185,11 @@ public class TradeOrderTest extends AppTest {
         tap(create.findViewById(R.id.ctv_insurance_self_sale));
         assertNotNull(create.getSupportFragmentManager().findFragmentByTag("BottomDialog"));
 
-        View last = create.findViewById(R.id.cet_financial_handing_fee);
-        ScrollView scroll = (ScrollView) last.getParent().getParent();
         int window = create.getWindow().getDecorView().getHeight();
         int[] at = new int[2];
-        last.getLocationInWindow(at);
+        create.findViewById(R.id.cet_financial_handing_fee).getLocationInWindow(at);
         assertTrue(at[1] + " / " + window, at[1] >= window);
-        scroll.scrollTo(0, last.getBottom());
-        last.getLocationInWindow(at);
-        assertTrue(at[1] + " / " + window, at[1] > 0 && at[1] + last.getHeight() <= window);
+        assertTrue(assertScrollsIntoView(create, R.id.cet_financial_handing_fee) instanceof ScrollView);
     }
 
     static final String BOUTIQUES = "{\"boutiques\":[{\"id\":\"b1\",\"name\":\"脚垫\"},{\"id\":\"b2\",\"name\":\"贴膜\"}]}";

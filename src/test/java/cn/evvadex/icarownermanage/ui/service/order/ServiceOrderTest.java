@@ -348,12 +348,6 @@ public class ServiceOrderTest extends AppTest {
         int[] at = new int[2];
         commit.getLocationInWindow(at);
         assertTrue(at[1] + " of " + window, at[1] + commit.getHeight() > window);
-
-        View scroll = commit;
-        while (!(scroll instanceof androidx.core.widget.NestedScrollView) && scroll.getParent() instanceof View) scroll = (View) scroll.getParent();
-        assertTrue(scroll instanceof androidx.core.widget.NestedScrollView);
-        scroll.scrollTo(0, commit.getBottom());
-        commit.getLocationInWindow(at);
-        assertTrue(at[1] + " of " + window, at[1] >= 0 && at[1] + commit.getHeight() <= window);
+        assertTrue(assertScrollsIntoView(screen, R.id.btn_commit) instanceof androidx.core.widget.NestedScrollView);
     }
 }
