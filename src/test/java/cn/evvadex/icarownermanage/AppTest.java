@@ -73,11 +73,7 @@ public abstract class AppTest {
     public void stopApp() throws ReflectiveOperationException {
         // The answers still on their way reach this test's screens, not the next test's, where one sent without the
         // next test's token would be refused and end its session.
-        long end = System.currentTimeMillis() + 3000;
-        for (int seen = -1; seen != backend.requests().size() && System.currentTimeMillis() < end; ) {
-            seen = backend.requests().size();
-            idleFor(200);
-        }
+        awaitQuiet();
         // The next test is a new process too: a new default EventBus, without this test's screens and application.
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
@@ -125,6 +121,15 @@ public abstract class AppTest {
     protected static void awaitRequest(String method, String path) {
         await(() -> backend.last(method, path) != null);
         idleFor(200);
+    }
+
+    /** Waits until the stand-in has had no request for 200 ms: the answers on their way have reached the screens. */
+    protected static void awaitQuiet() {
+        long end = System.currentTimeMillis() + 3000;
+        for (int seen = -1; seen != backend.requests().size() && System.currentTimeMillis() < end; ) {
+            seen = backend.requests().size();
+            idleFor(200);
+        }
     }
 
     /** Lets the main looper run for a while, for answers already on their way. */

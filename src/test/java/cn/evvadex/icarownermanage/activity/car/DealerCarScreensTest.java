@@ -53,7 +53,7 @@ public class DealerCarScreensTest extends AppTest {
         CarServiceOrderListInDealerActivity orders = start(CarServiceOrderListInDealerActivity.class,
                 new Intent().putExtra("dealerCarId", "dc1").putExtra("plateNumber", "粤B12345"));
         awaitRequest("GET", "/api_dealer/dealer/dealer_cars/dc1/service_orders");
-        assertTrue(text(orders), text(orders).contains("粤B12345 服务记录\n2024-03-09\n顾问-李顾问\n保养\n维修\n进厂里程：12000公里"));
+        assertTrue(text(orders), text(orders).contains("粤B12345 服务记录\n返回\n2024-03-09\n顾问-李顾问\n保养\n维修\n进厂里程：12000公里"));
     }
 
     @Test

@@ -26,7 +26,7 @@ public class ReservationScreensTest extends AppTest {
         loginAs("13800000002");
         ReservationOrderListActivity list = start(ReservationOrderListActivity.class, new Intent());
         awaitRequest("GET", "/api_dealer/service/appointments/of_service_advisor");
-        assertTrue(text(list), text(list).contains("预约单\n粤B12345\n预约到店：2024-03-09 10:00\n张三\n待到店"));
+        assertTrue(text(list), text(list).contains("预约单\n返回\n粤B12345\n预约到店：2024-03-09 10:00\n张三\n待到店"));
 
         clickRow(list.findViewById(R.id.rv), 0);
         Intent open = nextStarted(list);

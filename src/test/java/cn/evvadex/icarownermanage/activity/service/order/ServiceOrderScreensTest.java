@@ -189,6 +189,6 @@ public class ServiceOrderScreensTest extends AppTest {
         RecyclerView rv = workshop.findViewById(R.id.rv);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
-        assertTrue(text(workshop), text(workshop).contains("车间动态\n车牌\n顾问\n服务类型\n预计完工\n粤B12345\n李顾问\n保养\n09日18:30"));
+        assertTrue(text(workshop), text(workshop).contains("车间动态\n返回\n车牌\n顾问\n服务类型\n预计完工\n粤B12345\n李顾问\n保养\n09日18:30"));
     }
 }

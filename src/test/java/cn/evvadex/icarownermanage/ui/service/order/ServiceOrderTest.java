@@ -88,7 +88,10 @@ public class ServiceOrderTest extends AppTest {
     private ServiceOrderActivity home() {
         Intent intent = loginAs("13800000002");
         assertEquals(ServiceOrderActivity.class.getName(), intent.getComponent().getClassName());
-        return start(ServiceOrderActivity.class, intent);
+        ServiceOrderActivity home = start(ServiceOrderActivity.class, intent);
+        // The seeded memo reminder opens its dialog when its answer comes; a dialog opened before that is not on top.
+        awaitQuiet();
+        return home;
     }
 
     private RecyclerView list(ServiceOrderActivity home, Class<? extends Fragment> tab) {
