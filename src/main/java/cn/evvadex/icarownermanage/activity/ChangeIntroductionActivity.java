@@ -87,8 +87,8 @@ public class ChangeIntroductionActivity extends BaseActivity {
 
                 Logger.e(advisorEntity.getIntroduction());
                 Intent intent = new Intent();
-                // A null introduction in the response throws here and the result is never set.
-                intent.putExtra("introduction", advisorEntity.getIntroduction().toString());
+                // A null introduction in the response is returned as an empty string.
+                intent.putExtra("introduction", advisorEntity.getIntroduction() == null ? "" : advisorEntity.getIntroduction().toString());
                 // The caller must check for result code RESULT_FIRST_USER + 1 and the
                 // "introduction" extra.
                 setResult(RESULT_FIRST_USER + 1, intent);
