@@ -108,10 +108,10 @@ public class ChangePasswordActivity extends BaseActivity {
 
                     @Override
                     public void error(int code, String message, JSONObject desc) {
-                        // Server errors only close the dialog without telling the user, and the
+                        // Server errors close the dialog and show the server message, and the
                         // screen stays open.
                         showWaitingDialog(false);
-
+                        toast(message);
                     }
 
                     @Override
