@@ -136,8 +136,7 @@ public class EditServiceOrderActivity extends BaseActivity {
     private List<TypeEntity> types;
 
     /**
-     * Null until the order request succeeds. save dereferences it, so the save button relies on
-     * the load having finished.
+     * Null until the order request succeeds. save does nothing while it is null.
      */
     private ServiceOrderDetailEntity serviceOrderDetailEntity;
 
@@ -261,6 +260,9 @@ public class EditServiceOrderActivity extends BaseActivity {
      */
     @OnClick(R.id.bt_save)
     public void save() {
+        if (serviceOrderDetailEntity == null) {
+            return;
+        }
         String id = serviceOrderDetailEntity.getId();
         showWaitingDialog(true);
         OkHttpPostRequestBuilder builder = OkHttpRequestBuilderFactory.createPostRequestBuilder(Constant.getHost() + String.format("api_dealer/service/orders/%s", id));
@@ -275,9 +277,16 @@ public class EditServiceOrderActivity extends BaseActivity {
             builder.put("plate_number", etLicensePlate.getText().toString());
         }
         String mileageStr = etIntoFactoryMileage.getText().toString();
-        // Integer.parseInt throws NumberFormatException on empty or non-digit text, so the mileage
-        // field must hold a number here.
-        int mileage = Integer.parseInt(mileageStr);
+        // Integer.parseInt throws NumberFormatException on empty or non-digit text, in which case
+        // the save stops with a message.
+        int mileage;
+        try {
+            mileage = Integer.parseInt(mileageStr);
+        } catch (NumberFormatException e) {
+            showWaitingDialog(false);
+            toast("请填写进场里程");
+            return;
+        }
         if (serviceOrderDetailEntity.getKilometers() != mileage) {
             builder.put("kilometers", mileage);
         }
@@ -338,6 +347,7 @@ public class EditServiceOrderActivity extends BaseActivity {
             @Override
             public void failed(int httpStatus, String msg) {
                 toast(msg);
+                showWaitingDialog(false);
             }
         });
     }
@@ -545,6 +555,7 @@ public class EditServiceOrderActivity extends BaseActivity {
             @Override
             public void failed(int httpStatus, String msg) {
                 toast(msg);
+                showWaitingDialog(false);
             }
         });
     }
