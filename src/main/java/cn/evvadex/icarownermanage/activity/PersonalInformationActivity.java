@@ -237,6 +237,9 @@ public class PersonalInformationActivity extends BaseActivity {
 
     @OnClick(R.id.fl_update_version)
     public void updateVersion() {
+        if (updateVersionEntity == null) {
+            return;
+        }
         int latestVersion = UserSharedPreference.getInstance().getLatestVersionCode();
         // Same strictly-greater test as the badge in checkNewVersion, so the dialog agrees with
         // the badge.
