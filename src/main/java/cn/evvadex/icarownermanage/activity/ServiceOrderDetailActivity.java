@@ -317,6 +317,8 @@ public class ServiceOrderDetailActivity extends BaseActivity{
 
         }else{
 
+            ibTimeTo.setVisibility(View.VISIBLE);
+            tvTimeEnd.setVisibility(View.VISIBLE);
             //完工时间
             tvTimeEnd.setText(FormatTime.formatDateThree(serviceOrderDetailEntity.getFinalInspectionCompleteAt()));
             //有完工时间时缩小时间字号
@@ -335,12 +337,13 @@ public class ServiceOrderDetailActivity extends BaseActivity{
         //工位
         if(serviceOrderDetailEntity.getWorkPlace() == null){
 
-            // Hidden here but never made visible again in the other branch, so a later render that
-            // has a work place keeps it hidden.
+            // Hidden here and made visible again in the other branch when a later render has a
+            // work place.
             tvWorkArea.setVisibility(View.GONE);
 
         }else{
 
+            tvWorkArea.setVisibility(View.VISIBLE);
             tvWorkArea.setText(serviceOrderDetailEntity.getWorkPlace().getName());
 
         }
