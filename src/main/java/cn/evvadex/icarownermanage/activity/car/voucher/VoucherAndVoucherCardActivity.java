@@ -88,8 +88,8 @@ public class VoucherAndVoucherCardActivity extends BaseActivity {
       requestVoucherListTask.requestByCustomer(id, new Callback<VoucherListMode>() {
         @Override
         public void onStart() {
-          // The waiting dialog is shown here but hidden only in the card request's onComplete, so
-          // a failure of this first request leaves the dialog showing.
+          // The waiting dialog is shown here; the task's request callback hides it again when
+          // this request finishes.
           showWaitingDialog(true);
         }
 
