@@ -205,9 +205,12 @@ public class ServiceOrderIntoFactoryAgainActivity extends BaseActivity {
 
     private void changeEstimatedTimeToTakingCar() {
         final RequestParams params = new RequestParams(this);
-        // The field is sent only when the picked timestamp, in DateUtils' default format, differs
-        // from the original string; otherwise the modify request carries no time field.
-        if (!TextUtils.equals(DateUtils.timestampToDate(checkedTimestamp), estimatedTimeOfTakingCar)) {
+        // A cleared label sends the field empty; otherwise the field is sent only when the picked
+        // timestamp, in DateUtils' default format, differs from the original string, else the
+        // modify request carries no time field.
+        if (TextUtils.isEmpty(tvEstimatedTimeToPickUp.getText())) {
+            params.addFormDataPart("estimated_time_of_taking_car", "");
+        } else if (!TextUtils.equals(DateUtils.timestampToDate(checkedTimestamp), estimatedTimeOfTakingCar)) {
             params.addFormDataPart("estimated_time_of_taking_car", DateUtils.timestampToDate(checkedTimestamp));
         }
         // This callback has no onStart/onComplete overrides, so no waiting dialog is shown for
