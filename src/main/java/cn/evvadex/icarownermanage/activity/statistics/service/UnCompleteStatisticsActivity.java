@@ -282,6 +282,9 @@ public class UnCompleteStatisticsActivity extends WithFloatingBarBaseActivity {
                 // paging where it was.
                 maxPage = response.getInteger("pages");
                 lastPage = page;
+                if (rv == null) {
+                    return;
+                }
 
                 String serviceOrderListData = response.getString("service_orders");
                 List<UnCompleteStatisticsEntity> serviceOrderList = null;
@@ -301,6 +304,7 @@ public class UnCompleteStatisticsActivity extends WithFloatingBarBaseActivity {
                     if (serviceOrderList != null && serviceOrderList.size() > 0) {
                         unCompleteStatisticsAdapter.replaceData(serviceOrderList);
                     } else {
+                        unCompleteStatisticsAdapter.replaceData(new ArrayList<UnCompleteStatisticsEntity>());
                         unCompleteStatisticsAdapter.setEmptyView(R.layout.layout_empty_data, (ViewGroup) rv.getParent());
                     }
                 }
@@ -309,17 +313,26 @@ public class UnCompleteStatisticsActivity extends WithFloatingBarBaseActivity {
             @Override
             protected void onDataError(int errorCode, JSONObject response) {
                 super.onDataError(errorCode, response);
+                if (rv == null) {
+                    return;
+                }
                 unCompleteStatisticsAdapter.setEmptyView(R.layout.layout_error_data, (ViewGroup) rv.getParent());
             }
 
             @Override
             public void onFailure(int errorCode, String msg) {
                 super.onFailure(errorCode, msg);
+                if (rv == null) {
+                    return;
+                }
                 unCompleteStatisticsAdapter.setEmptyView(R.layout.layout_error_network, (ViewGroup) rv.getParent());
             }
 
             @Override
             public void onFinish() {
+                if (srl == null) {
+                    return;
+                }
                 // Only load-more requests can end in the no-more-data state. A refresh just ends
                 // the refresh animation, even when page 1 is also the last page.
                 if (page > 1) {
