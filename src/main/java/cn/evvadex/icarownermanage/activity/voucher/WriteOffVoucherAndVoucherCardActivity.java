@@ -567,9 +567,9 @@ public class WriteOffVoucherAndVoucherCardActivity extends BaseActivity {
     }
 
     private void requestVoucherList(final int searchType) {
-        // The search is two chained requests. The waiting dialog opens in this onStart and closes
-        // only in the card request's onComplete, so this callback deliberately has no onComplete.
-        // The dialog stays up across both calls.
+        // The search is two chained requests. The waiting dialog opens in this onStart, and each
+        // request's task callback closes it when that request finishes, so this callback has no
+        // onComplete.
         new RequestVoucherListTask(this).search(searchType, etSearch.getText().toString().toUpperCase(), new Callback<VoucherListMode>() {
             @Override
             public void onStart() {
