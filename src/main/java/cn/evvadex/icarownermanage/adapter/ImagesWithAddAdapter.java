@@ -241,10 +241,13 @@ public class ImagesWithAddAdapter extends BaseRecyclerAdapter<String> {
         @Override
         public void onItemClick(int position, String url) {
             // Removes by the position captured at bind time and then rebinds everything, so each
-            // delete refreshes the positions before the next one. onDeleteItemListener is not
-            // called here.
+            // delete refreshes the positions before the next one. onDeleteItemListener is
+            // called after the removal when one is set.
             getData().remove(position);
             notifyDataSetChanged();
+            if (onDeleteItemListener != null) {
+                onDeleteItemListener.onDeleted(position, url);
+            }
 
         }
     }
