@@ -437,9 +437,16 @@ public class ServiceOrderAdapter extends BaseRecyclerAdapter<ServiceOrderItemEnt
                     EventBus.getDefault().post(new MessageEvent("请填写下次保养里程后提交！"));
                 } else {
                     // The text is trimmed only at parse time. Input that is blank after trimming,
-                    // or is not an integer, or is too large for an int, throws
-                    // NumberFormatException.
-                    builder.put("next_kilometers", Integer.parseInt(etNextMileage.getText().toString().trim()));
+                    // or is not an integer, or is too large for an int, posts the same message
+                    // and the dialog stays open.
+                    int nextKilometers;
+                    try {
+                        nextKilometers = Integer.parseInt(etNextMileage.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        EventBus.getDefault().post(new MessageEvent("请填写下次保养里程后提交！"));
+                        return;
+                    }
+                    builder.put("next_kilometers", nextKilometers);
                     OkHttpManager.post(builder, new UiHandlerCallBack() {
                         @Override
                         public void success(JSONObject data) {
