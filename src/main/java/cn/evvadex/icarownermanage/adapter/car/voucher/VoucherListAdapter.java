@@ -63,10 +63,10 @@ public class VoucherListAdapter extends BaseRecyclerAdapter<VoucherMode> {
 
         // Builds "start-end department"; a missing date is printed as the word null.
         String strEffectiveAt = String.format("%1$s-%2$s %3$s", expiredAtStr, expiredAtStr2, departmentName);
+        int departmentStart = strEffectiveAt.length() - String.valueOf(departmentName).length();
         SpannableString spannableString = new SpannableString(strEffectiveAt);
-        // Colour starts at a fixed index 22 to end; the string must be at least 22 characters or
-        // setSpan throws.
-        spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color_green_3bb4bc)), 22, strEffectiveAt.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // Colour covers the department name, from its start to the end of the string.
+        spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color_green_3bb4bc)), departmentStart, strEffectiveAt.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         viewHolder.tvEffectiveTime.setText(spannableString);
 
         // 车牌号、VIN
@@ -161,7 +161,7 @@ public class VoucherListAdapter extends BaseRecyclerAdapter<VoucherMode> {
             @Override
             public void onClick(View v) {
                 // 取反操作
-                showInstructions = !showInstructions;
+                showInstructions = viewHolder.tvInstructionStr.getVisibility() != View.VISIBLE;
 
                 // The arrow points up while the text shows and down while it is hidden.
                 if (showInstructions) {
@@ -207,8 +207,7 @@ public class VoucherListAdapter extends BaseRecyclerAdapter<VoucherMode> {
     }
 
     /**
-     * Shared by every row, so expanding one row and then tapping another flips from the first
-     * row's state.
+     * Shared by every row; each tap sets it from the tapped row's own visibility.
      */
     private boolean showInstructions = false; // 使用说明是否显示
     private Drawable drawable = null;
