@@ -184,12 +184,12 @@ public abstract class BaseService<T extends BaseContract.BasePresenter> extends 
         // The stored session is forgotten, or LoginActivity would route straight back home.
         UserSharedPreference.getInstance().logout();
         // Opens login unless a LoginActivity is both in the stack and on top, so repeated errors
-        // do not stack several login screens. Every other activity is then finished, which leaves
-        // only the new login screen.
+        // do not stack several login screens. Every existing activity is finished first, which
+        // leaves only the new login screen.
         if (!ActivityUtils.isActivityExistsInStack(LoginActivity.class) ||
                 !ObjectUtils.equals(LoginActivity.class, ActivityUtils.getTopActivity().getClass())) {
+            ActivityUtils.finishAllActivities();
             ActivityUtils.startActivity(new Intent(this, LoginActivity.class));
-            ActivityUtils.finishAllActivitiesExceptNewest();
         }
     }
 
