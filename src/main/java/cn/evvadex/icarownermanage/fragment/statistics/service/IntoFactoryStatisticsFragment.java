@@ -37,6 +37,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -160,8 +161,10 @@ public class IntoFactoryStatisticsFragment extends BaseFragment {
                 } else {
                     if (intoFactoryStatisticsEntityList != null && intoFactoryStatisticsEntityList.size() > 0)
                         intoFactoryStatisticsAdapter.replaceData(intoFactoryStatisticsEntityList);
-                    else
+                    else {
+                        intoFactoryStatisticsAdapter.replaceData(new ArrayList<IntoFactoryStatisticsEntity>());
                         intoFactoryStatisticsAdapter.setEmptyView(R.layout.layout_empty_data, (ViewGroup) rv.getParent());
+                    }
                 }
             }
 
