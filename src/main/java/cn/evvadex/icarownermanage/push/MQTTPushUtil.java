@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.WindowManager;
 import android.widget.Toast;
@@ -56,7 +57,7 @@ class MQTTPushUtil {
         PendingIntent resultPendingIntent =
                 PendingIntent.getActivity(
                         context,
-                        0 /* Request code */,
+                        requestId /* Request code */,
                         getResultIntent(context, data),
                         PendingIntent.FLAG_UPDATE_CURRENT
                 );
@@ -260,30 +261,24 @@ class MQTTPushUtil {
         if (!isAppOnForeground(context)) {
             return;
         }
-        // The caller may not be on a thread with a Looper, so a new thread is started with its own
-        // Looper for the Toast to post to.
-        new Thread(new Runnable() {
+        // The caller may not be on a thread with a Looper, so the Toast is posted to the main
+        // Looper.
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                Looper.prepare();
                 Toast.makeText(context, toast, Toast.LENGTH_SHORT).show();
-                // loop() never returns unless the looper is quit, and nothing here quits it, so
-                // each toast leaves a thread running.
-                Looper.loop();// 进入loop中的循环，查看消息队列
             }
-        }).start();
+        });
     }
 
     static void showDialog(final String title, final Integer icon, final String content, final Integer contentColor, final String leftText, final String rightText, final Integer leftTextColor, final Integer rightTextColor, final DialogInterface.OnClickListener leftClickListener, final DialogInterface.OnClickListener rightClickListener, final Context context) {
         if (!isAppOnForeground(context)) {
             return;
         }
-        // Same per-call thread and Looper pattern as showToast; the thread stays in loop() after
-        // the dialog is shown.
-        new Thread(new Runnable() {
+        // Posted to the main Looper, as in showToast.
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                Looper.prepare();
                 SureTipDialog sureTipDialog = DialogCreator.createSureTipDialog(context, title, icon, content, contentColor, leftText, rightText, leftTextColor, rightTextColor, leftClickListener, rightClickListener).create();
                 if (sureTipDialog.getWindow() != null) {
                     // TYPE_SYSTEM_ALERT lets the dialog appear even when context is not an
@@ -292,9 +287,8 @@ class MQTTPushUtil {
                     sureTipDialog.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
                 }
                 sureTipDialog.show();
-                Looper.loop();
             }
-        }).start();
+        });
     }
 
     /**
