@@ -102,10 +102,9 @@ public class MemoListActivity extends BaseActivity<MemoListPresenter> implements
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Reset so the request goes out for page 1, which the presenter treats as a
-                // refresh and not as an append.
-                lastPage = 0;
-                mPresenter.getMemoList(lastPage + 1, 10);
+                // The request goes out for page 1, which the presenter treats as a refresh and
+                // not as an append. lastPage is only updated once the refresh succeeds.
+                mPresenter.getMemoList(1, 10);
             }
         });
 
