@@ -182,9 +182,10 @@ public class CreateMemoActivity extends BaseActivity<CreateMemoPresenter> implem
 
             @Override
             public void delOnClickListener(int position, int availableCount) {
-                // Only imageUrls is trimmed here; the picker view is assumed to drop its own item,
-                // and imageBeanList is not changed.
+                // Both lists are trimmed at the same index; the picker view is assumed to drop its
+                // own item.
                 imageUrls.remove(position);
+                imageBeanList.remove(position);
             }
         });
         llPickTime.setOnClickListener(v -> {
