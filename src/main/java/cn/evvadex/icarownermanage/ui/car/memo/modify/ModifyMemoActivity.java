@@ -151,9 +151,9 @@ public class ModifyMemoActivity extends BaseActivity<ModifyMemoPresenter> implem
 
             CharSequence inputTime = tvTipTime.getText();
 
-            // reminderAt holds the value from the last save attempt (at first, oldReminderAt). If
-            // the shown date still equals it, or nothing is shown, the reminder is sent as null.
-            if (TextUtils.isEmpty(inputTime) || inputTime.equals(reminderAt)) {
+            // If the shown date still equals oldReminderAt, or nothing is shown, the reminder is
+            // sent as null.
+            if (TextUtils.isEmpty(inputTime) || TextUtils.equals(inputTime, oldReminderAt)) {
                 reminderAt = null;
             } else {
                 reminderAt = tvTipTime.getText().toString();
@@ -188,7 +188,6 @@ public class ModifyMemoActivity extends BaseActivity<ModifyMemoPresenter> implem
 
         ispvAddImage.setImageLoaderInterface(imageLoader);
 
-        // This seeds the comparison baseline used by the save handler.
         reminderAt = oldReminderAt;
         tvTipTime.setText(TextUtils.isEmpty(reminderAt) ? null : reminderAt);
 
