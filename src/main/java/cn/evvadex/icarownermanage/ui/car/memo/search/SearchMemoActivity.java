@@ -118,11 +118,10 @@ public class SearchMemoActivity extends BaseActivity<SearchMemoPresenter> implem
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 tvSearchStatus.setText("正在搜索");
-                // Resetting to 0 makes the request below ask for page 1, which the presenter
-                // treats as a refresh and not an append.
-                lastPage = 0;
+                // The request below asks for page 1, which the presenter treats as a refresh and
+                // not an append; lastPage is only updated once the refresh succeeds.
                 if (!TextUtils.isEmpty(searchView.getQuery())) {
-                    mPresenter.getMemoList(searchView.getQuery().toString(), lastPage + 1, 10);
+                    mPresenter.getMemoList(searchView.getQuery().toString(), 1, 10);
                 } else {
                     // With an empty query no request is sent, so the refresh has to be finished
                     // here or the header spinner stays open.
