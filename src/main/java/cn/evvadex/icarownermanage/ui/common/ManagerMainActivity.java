@@ -72,6 +72,9 @@ public class ManagerMainActivity extends BaseActivity<ManagerMainPresenter> impl
         // Injection must run before super.onCreate so the presenter and adapter are set before the
         // base class builds the view and calls initView/initData.
         AndroidInjection.inject(this);
+        if (savedInstanceState != null) {
+            getIntent().removeExtra("dest_class");
+        }
         super.onCreate(savedInstanceState);
     }
 
@@ -101,9 +104,9 @@ public class ManagerMainActivity extends BaseActivity<ManagerMainPresenter> impl
 
         DealerUserMode user = UserSharedPreference.getInstance().getUser();
         DealerMode dealer = user != null ? user.getDealer() : null;
-        // role can be null when no user is stored; every role check in the click listener calls
-        // role.equals, so it needs a non-null role.
-        role = user != null ? user.getRole() : null;
+        // role falls back to an empty string when no user or role is stored; every role check in
+        // the click listener calls role.equals, so it needs a non-null role.
+        role = user != null && user.getRole() != null ? user.getRole() : "";
         dealerName = dealer != null ? dealer.getName() : null;
         dealerFullName = dealer != null ? dealer.getFullName() : null;
         tvDealerName.setText(dealerFullName);
@@ -183,10 +186,10 @@ public class ManagerMainActivity extends BaseActivity<ManagerMainPresenter> impl
 
     // Forwards the launching intent to the activity class given in its "dest_class" extra, if present.
     private void gotoDestActivity() {
-        Intent intent = getIntent();
+        Intent intent = new Intent(getIntent());
         if (intent.hasExtra("dest_class")) {
-            // Reuses the incoming intent, so its extras travel on to the target class; the extra
-            // must hold a Class object.
+            // A copy of the incoming intent, so its extras travel on to the target class while this
+            // screen's own intent keeps its class; the extra must hold a Class object.
             intent.setClass(this, (Class) getIntent().getSerializableExtra("dest_class"));
             startActivity(intent);
         }
