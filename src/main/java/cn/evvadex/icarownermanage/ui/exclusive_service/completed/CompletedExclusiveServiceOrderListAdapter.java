@@ -48,7 +48,7 @@ public class CompletedExclusiveServiceOrderListAdapter extends BaseQuickAdapter<
                 .setText(R.id.tv_tip_for_rating, score == 0 ? "待评价" : null)
                 .setGone(R.id.tv_tip_for_rating, score == 0)
                 .setRating(R.id.rb_score, score)
-                .setGone(R.id.rb_score, score == 0)
+                .setGone(R.id.rb_score, score != 0)
                 .setText(R.id.tv_question, question)
                 .setText(R.id.tv_close_info, resultCreator == null ? null :
                         String.format("%1$s %2$s  %3$s结案", resultCreatorRoleName, resultCreatorName, DateUtils.format(resultCreatedAt, "MM月dd日")));
