@@ -152,7 +152,7 @@ public class ExclusiveServiceDetailActivity extends BaseActivity<ExclusiveServic
         String resultCreateAt = order.getResultCreatedAt();
         DealerUserMode resultCreator = order.getResultCreator();
         String resultCreatorRole = resultCreator != null ? resultCreator.getRoleName() : null;
-        String resultCreatorName = resultCreator != null ? resultCreator.getUserName() : null;
+        String resultCreatorName = resultCreator != null ? resultCreator.getName() : null;
 
         tvResult.setText(result);
         tvEnrollPersons.setText(spanUtils.create());
