@@ -51,7 +51,9 @@ public class ExclusiveServiceEvaluationListPresenter extends BasePresenter<Exclu
                                 // The refresh footer is stopped before the data is appended.
                                 // stopLoadMore compares against the maxPage from the last refresh.
                                 mView.stopLoadMore(page, true);
-                                mView.loadMoreExclusiveServiceEvaluationList(evaluations);
+                                if (evaluations != null) {
+                                    mView.loadMoreExclusiveServiceEvaluationList(evaluations);
+                                }
                             } else {
                                 // stopRefresh runs before the list is replaced or emptied. That
                                 // way lastPage and maxPage are already updated when the rows
