@@ -58,6 +58,13 @@ public class RealmQuery<E> {
         return results;
     }
 
+    /** Removes the stored objects that this query matches. */
+    boolean deleteAll() {
+        synchronized (store) {
+            return store.table(clazz).values().removeIf(this::matches);
+        }
+    }
+
     List<E> run() {
         List<E> rows = new ArrayList<>();
         synchronized (store) {

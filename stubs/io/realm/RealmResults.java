@@ -46,4 +46,9 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         }
         return rows.get(0);
     }
+
+    /** Removes the objects found from the store; results refresh when the transaction ends. */
+    public boolean deleteAllFromRealm() {
+        return query.deleteAll();
+    }
 }

@@ -396,9 +396,8 @@ public class ExclusiveServiceMessageListActivity extends BaseActivity<ExclusiveS
 		int total = mode.getTotal();
 		List<ExclusiveServiceMessageMode> messages = mode.getMessages();
 		ExclusiveServiceOrderMode exclusiveServiceOrder = mode.getExclusiveServiceOrder();
-		// Compares Long objects with !=, so this is a reference comparison rather than a value
-		// comparison; the result is discarded unless both refer to the same instance (or both are
-		// null).
+		// getSequence() is a primitive long, so sequence is unboxed and the values are compared;
+		// the result is discarded unless they are equal.
 		if (message != null && message.getSequence() != sequence) {
 			// 发生了冲突，则抛弃掉此请求的结果
 			return;
@@ -571,8 +570,8 @@ public class ExclusiveServiceMessageListActivity extends BaseActivity<ExclusiveS
 		realm.executeTransaction(new Realm.Transaction() {
 			@Override
 			public void execute(Realm realm) {
-				// deleteAll clears every Realm table, not only this order's messages.
-				realm.deleteAll();
+				// Clears only this order's messages.
+				getMessageQuery().findAll().deleteAllFromRealm();
 			}
 		});
 	}
