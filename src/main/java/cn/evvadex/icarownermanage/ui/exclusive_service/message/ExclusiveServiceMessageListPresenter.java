@@ -199,6 +199,7 @@ public class ExclusiveServiceMessageListPresenter extends BasePresenter<Exclusiv
         // The extension is everything after the first dot, so "a.b.jpg" gives "b.jpg". A name with
         // no dot gives indexOf -1, and the whole name is used.
         apiService.apiDealerImagesTmpUpload(file.getName().substring(file.getName().indexOf('.') + 1))
+                .compose(RxSchedulers.io_main())
                 .doOnNext(fileAddressResp -> {
                     if (fileAddressResp.isSuccess()) {
                         mView.gotImageUrlSuccess(fileAddressResp.data.url);
@@ -206,7 +207,9 @@ public class ExclusiveServiceMessageListPresenter extends BasePresenter<Exclusiv
                         mView.showError(fileAddressResp);
                     }
                 })
-                .flatMap(response -> apiService.apiUploadImage(response.data.putUrl.replace("-internal", ""), RequestBody.create(null, file)))
+                .filter(fileAddressResp -> fileAddressResp.isSuccess())
+                .flatMap(response -> apiService.apiUploadImage(response.data.putUrl.replace("-internal", ""), RequestBody.create(null, file))
+                        .compose(RxSchedulers.io_main()))
                 .compose(RxSchedulers.io_main())
                 .compose(mView.bindToLife())
                 .subscribe(new Observer<ResponseBody>() {
@@ -228,8 +231,8 @@ public class ExclusiveServiceMessageListPresenter extends BasePresenter<Exclusiv
 
                     @Override
                     public void onError(Throwable e) {
-                        // On error, onComplete never runs, so hideLoading is not called on this
-                        // path.
+                        // On error, onComplete never runs, so hideLoading is called here as well.
+                        mView.hideLoading();
                         mView.onUploadImageSuccess(false);
                         mView.showException(e);
                     }
