@@ -99,9 +99,8 @@ public class MessageRecordListActivity extends BaseActivity<MessageRecordListPre
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // lastPage is reset before the request, so the refresh always asks for page 1.
-                lastPage = 0;
-                mPresenter.getMessageList(id, lastPage + 1, 20);
+                // The refresh always asks for page 1; lastPage changes only when it succeeds.
+                mPresenter.getMessageList(id, 1, 20);
             }
         });
     }
