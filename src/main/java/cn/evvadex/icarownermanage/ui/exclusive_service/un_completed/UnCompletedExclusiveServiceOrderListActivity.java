@@ -59,7 +59,7 @@ public class UnCompletedExclusiveServiceOrderListActivity extends BaseActivity<U
 
     /**
      * lastPage is the last page loaded successfully. Load-more asks for lastPage + 1, and a
-     * refresh resets it to 0 so that page 1 is requested.
+     * refresh requests page 1 and sets it only when that refresh succeeds.
      */
     private int lastPage;
     private int maxPage;
@@ -116,8 +116,7 @@ public class UnCompletedExclusiveServiceOrderListActivity extends BaseActivity<U
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                lastPage = 0;
-                mPresenter.getMoreOrderList(lastPage + 1, 10);
+                mPresenter.getMoreOrderList(1, 10);
             }
         });
 
