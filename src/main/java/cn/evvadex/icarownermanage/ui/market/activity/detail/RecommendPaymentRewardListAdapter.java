@@ -43,6 +43,7 @@ public class RecommendPaymentRewardListAdapter extends BaseQuickAdapter<Recommen
         //优惠券
         List<RewardVoucherMode> packs = item.getVouchers();
         LinearLayout layoutVoucher = helper.getView(R.id.ll_voucher);
+        layoutVoucher.removeAllViews();
         // getVouchers() must not be null, since the for-each loop would throw. An empty list adds
         // no voucher rows.
         for (RewardVoucherMode voucher : packs) {
