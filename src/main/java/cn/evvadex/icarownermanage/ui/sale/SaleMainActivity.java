@@ -55,6 +55,9 @@ public class SaleMainActivity extends BaseActivity<SaleMainPresenter> implements
         // Injection runs before super.onCreate so saleMainAdapter and the presenter are set before
         // the base class lays out and initialises the view.
         AndroidInjection.inject(this);
+        if (savedInstanceState != null) {
+            getIntent().removeExtra("dest_class");
+        }
         super.onCreate(savedInstanceState);
     }
 
@@ -93,12 +96,11 @@ public class SaleMainActivity extends BaseActivity<SaleMainPresenter> implements
     }
 
     /**
-     * If the launching intent carries a "dest_class" extra, this reuses that same intent with its
-     * extras and retargets it to that class. The extra is not removed, so a second call would
-     * forward again.
+     * If the launching intent carries a "dest_class" extra, a copy of it with its extras is
+     * retargeted to that class. A screen restored from saved state does not forward again.
      */
     private void gotoDestActivity() {
-        Intent intent = getIntent();
+        Intent intent = new Intent(getIntent());
         if (intent.hasExtra("dest_class")) {
             Class clazz = (Class) getIntent().getSerializableExtra("dest_class");
             intent.setClass(this, clazz);
