@@ -225,7 +225,7 @@ public class BoutiqueListActivity extends BaseActivity<BoutiqueListPresenter> im
 
         if (".".equals(editText.getText().toString().trim())) {
             editText.setText(String.format("0%s", editText.getText().toString()));
-            editText.setSelection(1);
+            editText.setSelection(editText.getText().length());
         }
 
         if (editText.getText().toString().startsWith("0") &&
