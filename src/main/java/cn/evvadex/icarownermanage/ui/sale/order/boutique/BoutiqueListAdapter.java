@@ -7,7 +7,9 @@ import cn.evvadex.icarownermanage.mode.sale.order.boutique.BoutiqueNumberParamMo
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.inject.Inject;
 
@@ -35,9 +37,9 @@ public class BoutiqueListAdapter extends BaseQuickAdapter<BoutiqueMode, BaseView
                 String boutiqueId = boutiqueNumberMode.getBoutique();
                 int num = boutiqueNumberMode.getNumber();
 
-                if (item.getId().equals(boutiqueId)) {
-                    // This runs on every bind, so a row bound again adds its preselected count
-                    // once more.
+                if (item.getId().equals(boutiqueId) && replayedBoutiqueIds.add(boutiqueId)) {
+                    // Each preselected count is replayed only once per preselection list, even
+                    // when the row is bound again.
                     for (int i = 0; i < num; i++) {
                         helper.getView(R.id.ibt_add).callOnClick();
                     }
@@ -48,8 +50,11 @@ public class BoutiqueListAdapter extends BaseQuickAdapter<BoutiqueMode, BaseView
 
     private List<BoutiqueNumberParamMode> checkedBoutiqueNumberModel;
 
+    private final Set<String> replayedBoutiqueIds = new HashSet<>();
+
     public void setCheckedBoutiqueNumberModel(List<BoutiqueNumberParamMode> checkedBoutiqueNumberMode) {
         this.checkedBoutiqueNumberModel = checkedBoutiqueNumberMode;
+        replayedBoutiqueIds.clear();
         // Rebinds all rows so the preselection applies to data already shown.
         notifyDataSetChanged();
     }
