@@ -44,8 +44,8 @@ public class ClueSourceListActivity extends BaseActivity<ClueSourceListPresenter
      */
     private String checkedClueSource;
     /**
-     * Stays null until the user taps a row, so confirming without a tap posts an event carrying
-     * null even if a row was pre-checked.
+     * Stays null until the user taps a row or the list loads with a row matching the pre-checked
+     * id.
      */
     private ClueSourceMode checkedClueSourceMode;
 
@@ -83,7 +83,7 @@ public class ClueSourceListActivity extends BaseActivity<ClueSourceListPresenter
             finish();
         });
         titleBar.setTitle("客户来源");
-        // Posts whatever was tapped last and closes; the back button closes without posting
+        // Posts the checked item and closes; the back button closes without posting
         // anything.
         titleBar.setRightText("确定", v -> {
             EventBus.getDefault().post(new Event.CheckedClueSourceSuccessEvent(checkedClueSourceMode));
@@ -120,6 +120,14 @@ public class ClueSourceListActivity extends BaseActivity<ClueSourceListPresenter
 
     @Override
     public void updateClueSourceList(List<ClueSourceMode> clueSources) {
+        if (checkedClueSourceMode == null && checkedClueSource != null) {
+            for (ClueSourceMode mode : clueSources) {
+                if (checkedClueSource.equals(mode.getId())) {
+                    checkedClueSourceMode = mode;
+                    break;
+                }
+            }
+        }
         // Replaces rather than appends, so a repeated load never duplicates rows.
         clueSourceListAdapter.replaceData(clueSources);
     }
