@@ -34,6 +34,7 @@ public class ModifyEstimateOrderPresenter extends BasePresenter<ModifyEstimateOr
         String contentType = file.getName().substring(file.getName().indexOf('.') + 1);
         mainApiService
                 .apiDealerImagesTmpUpload(contentType)
+                .compose(RxSchedulers.io_main())
                 .doOnNext(resp -> {
                     if (resp.isSuccess()) {
                         mView.gotImageUrlSuccess(resp.data.url);
@@ -41,7 +42,9 @@ public class ModifyEstimateOrderPresenter extends BasePresenter<ModifyEstimateOr
                         mView.showError(resp);
                     }
                 })
-                .flatMap(fileAddressResp -> mainApiService.apiUploadImage(fileAddressResp.data.putUrl.replace("-internal", ""), RequestBody.create(null, file)))
+                .filter(resp -> resp.isSuccess())
+                .flatMap(fileAddressResp -> mainApiService.apiUploadImage(fileAddressResp.data.putUrl.replace("-internal", ""), RequestBody.create(null, file))
+                        .compose(RxSchedulers.io_main()))
                 .compose(RxSchedulers.io_main())
                 .compose(mView.bindToLife())
                 .subscribe(new Observer<ResponseBody>() {
@@ -63,13 +66,12 @@ public class ModifyEstimateOrderPresenter extends BasePresenter<ModifyEstimateOr
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 
                     @Override
                     public void onComplete() {
-                        // Loading is hidden only on completion; onError shows the exception
-                        // without calling hideLoading.
                         mView.hideLoading();
                     }
                 });
@@ -100,6 +102,7 @@ public class ModifyEstimateOrderPresenter extends BasePresenter<ModifyEstimateOr
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 
