@@ -111,9 +111,8 @@ public class InvitationListActivity extends BaseActivity<InvitationListPresenter
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Refresh restarts from page 1, e.g. lastPage 0 + 1 = 1.
-                lastPage = 0;
-                mPresenter.getInvitationList(userId, lastPage + 1);
+                // Refresh restarts from page 1; lastPage changes only when the refresh succeeds.
+                mPresenter.getInvitationList(userId, 1);
             }
         });
 
