@@ -101,9 +101,8 @@ public class SaleOrderInvitationListActivity extends BaseActivity<SaleOrderInvit
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Refresh restarts from page 1.
-                lastPage = 0;
-                mPresenter.getSaleOrderInvitationList(saleOrderId, lastPage + 1);
+                // Refresh restarts from page 1; lastPage is only updated once the refresh succeeds.
+                mPresenter.getSaleOrderInvitationList(saleOrderId, 1);
             }
         });
     }
