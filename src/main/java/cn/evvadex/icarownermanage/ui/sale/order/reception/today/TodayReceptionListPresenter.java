@@ -111,6 +111,7 @@ public class TodayReceptionListPresenter extends BasePresenter<TodayReceptionLis
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 
