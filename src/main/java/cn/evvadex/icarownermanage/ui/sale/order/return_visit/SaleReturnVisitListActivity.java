@@ -116,7 +116,7 @@ public class SaleReturnVisitListActivity extends BaseActivity<SaleReturnVisitLis
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         // Asks for call-log access at start; the result is ignored, and without it the call-log
-        // query in onActivityResult may fail.
+        // query in onActivityResult finds nothing, so no call length is offered.
         requestPermission();
     }
 
@@ -235,7 +235,8 @@ public class SaleReturnVisitListActivity extends BaseActivity<SaleReturnVisitLis
 
     /**
      * Sums the durations of outgoing calls to this number placed since lastCallAt. Returns -1 if
-     * no call was started or the query gave no cursor, and 0 if none matched.
+     * no call was started, call-log access was refused or the query gave no cursor, and 0 if none
+     * matched.
      */
     private int queryTotalDurationFromContactRecords(String number) {
         if (lastCallAt <= 0) {
@@ -243,13 +244,18 @@ public class SaleReturnVisitListActivity extends BaseActivity<SaleReturnVisitLis
         }
 
         // Outgoing calls to this number since the call button was pressed
-        Cursor cursor = getContentResolver().query(
-                CallLog.Calls.CONTENT_URI,
-                null,
-                "number=? and type=2 and date>=" + lastCallAt,
-                new String[]{String.valueOf(number)},
-                null
-        );
+        Cursor cursor;
+        try {
+            cursor = getContentResolver().query(
+                    CallLog.Calls.CONTENT_URI,
+                    null,
+                    "number=? and type=2 and date>=" + lastCallAt,
+                    new String[]{String.valueOf(number)},
+                    null
+            );
+        } catch (SecurityException e) {
+            return -1;
+        }
 
         if (cursor == null) {
             return -1;
