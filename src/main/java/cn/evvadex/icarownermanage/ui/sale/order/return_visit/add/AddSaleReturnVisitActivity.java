@@ -213,8 +213,9 @@ public class AddSaleReturnVisitActivity extends BaseActivity<AddSaleReturnVisitP
 
             @Override
             public void delOnClickListener(int position, int surplusSize) {
-                // Only imageUrls is trimmed here; imageBeenList keeps the entry.
+                // Both lists are trimmed at the same index to stay aligned.
                 imageUrls.remove(position);
+                imageBeenList.remove(position);
             }
         });
 
