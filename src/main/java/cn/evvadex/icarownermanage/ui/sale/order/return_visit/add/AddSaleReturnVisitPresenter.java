@@ -35,8 +35,7 @@ public class AddSaleReturnVisitPresenter extends BasePresenter<AddSaleReturnVisi
 
     @Override
     public void getSaleOrderDetail(String saleOrderId) {
-        // Loading is shown on subscribe and hidden only in onComplete. After an error, hiding it
-        // is left to showException.
+        // Loading is shown on subscribe and hidden in onComplete or onError.
         ICarApplication.apiService(SaleApiService.class)
                 .apiDealerSaleOrder(saleOrderId)
                 .compose(RxSchedulers.io_main())
@@ -58,6 +57,7 @@ public class AddSaleReturnVisitPresenter extends BasePresenter<AddSaleReturnVisi
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 
@@ -73,10 +73,11 @@ public class AddSaleReturnVisitPresenter extends BasePresenter<AddSaleReturnVisi
         SaleApiService saleApiService = ICarApplication.apiService(SaleApiService.class);
         Observable<BaseResponse> updateSaleOrderObservable = saleApiService.apiDealerSaleOrderUpdateReturnVisitReminderAtEstimatedBuyCarAt(id, estimatedBuyCarAt, estimatedBuyCarStatus, reminderAt, reminderDays);
         Observable<BaseResponse> addReturnVisitObservable = saleApiService.apiDealerSaleOrdersReturnVisits(id, way, content, imageUrls, intendedLevel);
-        // concat subscribes to the return-visit request only after the order update completes, so
+        // flatMap subscribes to the return-visit request only after the order update succeeds, so
         // the visit is never added before the reminder and estimated-buy fields are saved. An
-        // error in the first request ends the chain and the second request is never sent.
-        Observable.concat(updateSaleOrderObservable, addReturnVisitObservable)
+        // error or failed response in the first request means the second request is never sent.
+        updateSaleOrderObservable
+                .flatMap(resp -> resp.isSuccess() ? addReturnVisitObservable : Observable.just(resp))
                 .compose(RxSchedulers.io_main())
                 .compose(mView.bindToLife())
                 .subscribe(new Observer<BaseResponse>() {
@@ -85,9 +86,8 @@ public class AddSaleReturnVisitPresenter extends BasePresenter<AddSaleReturnVisi
                         mView.showLoading();
                     }
 
-                    // This is called once per request, so a full success shows the success
-                    // callback twice. A failed business response from the update does not stop the
-                    // second request.
+                    // This is called once, with either the failed update response or the
+                    // return-visit response.
                     @Override
                     public void onNext(BaseResponse resp) {
                         if (resp.isSuccess()) {
@@ -99,6 +99,7 @@ public class AddSaleReturnVisitPresenter extends BasePresenter<AddSaleReturnVisi
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 
@@ -115,6 +116,7 @@ public class AddSaleReturnVisitPresenter extends BasePresenter<AddSaleReturnVisi
         // extension after the first '.'
         String ext = file.getName().substring(file.getName().indexOf('.') + 1);
         apiService.apiDealerImagesTmpUpload(ext)
+                .compose(RxSchedulers.io_main())
                 .doOnNext(fileAddressResp -> {
                     if (fileAddressResp.isSuccess()) {
                         mView.gotImageUrlSuccess(fileAddressResp.data.url);
@@ -122,8 +124,10 @@ public class AddSaleReturnVisitPresenter extends BasePresenter<AddSaleReturnVisi
                         mView.showError(fileAddressResp);
                     }
                 })
+                .filter(fileAddressResp -> fileAddressResp.isSuccess())
                 .flatMap(fileAddressResp ->
                         apiService.apiUploadImage(fileAddressResp.data.putUrl.replace("-internal", ""), RequestBody.create(null, file))
+                                .compose(RxSchedulers.io_main())
                 ).compose(RxSchedulers.io_main())
                 .compose(mView.bindToLife())
                 .subscribe(new Observer<ResponseBody>() {
@@ -146,6 +150,7 @@ public class AddSaleReturnVisitPresenter extends BasePresenter<AddSaleReturnVisi
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideLoading();
                         mView.onUploadImageSuccess(false);
                         mView.showException(e);
                     }
