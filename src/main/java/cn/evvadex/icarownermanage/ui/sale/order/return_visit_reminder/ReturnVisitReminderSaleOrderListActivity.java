@@ -109,10 +109,9 @@ public class ReturnVisitReminderSaleOrderListActivity
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // The reset comes before the request so that a refresh always asks for page 1.
-                ReturnVisitReminderSaleOrderListActivity.this.lastPage = 0;
+                // A refresh always asks for page 1; lastPage changes only when the refresh succeeds.
                 // 查询客户列表
-                mPresenter.getReturnVisitReminderSaleOrderList(saleAdvisorId, 1, 1, ReturnVisitReminderSaleOrderListActivity.this.lastPage + 1);
+                mPresenter.getReturnVisitReminderSaleOrderList(saleAdvisorId, 1, 1, 1);
             }
         });
 
