@@ -102,8 +102,7 @@ public class SearchSaleOrderActivity extends BaseActivity<SearchSaleOrderPresent
         tvSearch.setOnClickListener(v -> {
             searchConditionText = cetSearchCondition.getText();
 
-            // Empty input is rejected before any request, so the refresh handler never sees a null
-            // condition.
+            // Empty input is rejected before any request.
             if (TextUtils.isEmpty(searchConditionText)) {
                 ToastUtils.showShort("请输入姓名或手机号");
                 return;
@@ -131,6 +130,10 @@ public class SearchSaleOrderActivity extends BaseActivity<SearchSaleOrderPresent
         srl.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                if (searchConditionText == null) {
+                    srl.finishLoadMore();
+                    return;
+                }
                 // Mobile and name go in separate arguments, exactly one non-null, chosen by
                 // isMobile from the last search click.
                 mPresenter.getSaleOrderList(
@@ -172,6 +175,10 @@ public class SearchSaleOrderActivity extends BaseActivity<SearchSaleOrderPresent
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                if (searchConditionText == null) {
+                    srl.finishRefresh();
+                    return;
+                }
                 // Reset first so the request below asks for page 1 and the presenter treats it as
                 // a refresh.
                 lastPage = 0;
