@@ -114,14 +114,13 @@ public class AlreadyDeliveryTradeOrderListActivity extends BaseActivity<AlreadyD
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Resetting to 0 makes the request below fetch page 1.
-                lastPage = 0;
+                // The request below fetches page 1; lastPage changes only when the refresh succeeds.
                 mPresenter.getAlreadyDeliveryTradeOrderList(statusList, saleAdvisorId,
                         null,null, null, null,
                         null, null, null, null,
                         null, null, null, null,
                         null, 1, null, null, null,
-                        null, lastPage + 1, 10);
+                        null, 1, 10);
             }
         });
         alreadyDeliveryTradeOrderListAdapter.setOnItemChildClickListener((adapter, view, position) -> {
