@@ -52,6 +52,14 @@ public class ReviewerListActivity extends BaseActivity<ReviewerListPresenter> im
         // The list arrives as a JSON string written by startReviewerListActivity, so both sides
         // must keep the same ReviewerMode shape.
         reviewerModes = JSON.parseArray(getIntent().getStringExtra("reviewers"), ReviewerMode.class);
+        if (checkedReviewer != null && reviewerModes != null) {
+            for (ReviewerMode reviewerMode : reviewerModes) {
+                if (checkedReviewer.equals(reviewerMode.getDealerUserId())) {
+                    checkedReviewerMode = reviewerMode;
+                    break;
+                }
+            }
+        }
     }
 
     @Override
@@ -72,8 +80,7 @@ public class ReviewerListActivity extends BaseActivity<ReviewerListPresenter> im
         titleBar.setRightButtonBackground(R.drawable.selector_bg_title_bar_btn_green);
         titleBar.setRightTextColor(getResources().getColor(R.color.color_white_ffffff));
         // The confirm button posts whatever was last tapped. If no row was tapped,
-        // checkedReviewerMode is still null and the event carries null, even when a reviewer was
-        // pre-checked.
+        // checkedReviewerMode holds the pre-checked reviewer, or null when none was pre-checked.
         titleBar.setRightText("确定", v -> {
             EventBus.getDefault().post(new Event.CheckedReviewerSuccessEvent(checkedReviewerMode));
             finish();
