@@ -87,10 +87,9 @@ public class TryDriveListActivity extends BaseActivity<TryDriveListPresenter> im
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Resets the cursor so a refresh always asks for page 1 and the presenter treats
-                // the result as a refresh, not an append.
-                lastPage = 0;
-                mPresenter.getTryDriveList(dealerUserId, lastPage + 1);
+                // A refresh always asks for page 1 so the presenter treats the result as a
+                // refresh, not an append. The cursor moves only in stopRefresh on success.
+                mPresenter.getTryDriveList(dealerUserId, 1);
             }
         });
         tryDriveListAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
