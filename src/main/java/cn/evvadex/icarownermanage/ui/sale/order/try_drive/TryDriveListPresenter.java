@@ -44,9 +44,11 @@ public class TryDriveListPresenter extends BasePresenter<TryDriveListContract.Vi
                             // refresh that replaces the list.
                             if(page > 1) {
                                 mView.stopLoadMore(page, true);
-                                // The load-more path does not check tryDrives for null or empty
-                                // before appending, unlike the refresh path.
-                                mView.loadMoreTryDriveList(tryDrives);
+                                // The load-more path skips a null tryDrives list, but an empty one
+                                // is still appended.
+                                if (tryDrives != null) {
+                                    mView.loadMoreTryDriveList(tryDrives);
+                                }
                             } else {
                                 // Refresh is stopped before the data is applied, so the max-page
                                 // limit is set even when the list turns out empty.
