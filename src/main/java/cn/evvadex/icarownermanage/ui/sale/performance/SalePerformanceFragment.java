@@ -280,6 +280,20 @@ public class SalePerformanceFragment extends BaseFragment<SalePerformancePresent
             tpbDeliveryTradeOrderProportion.setProgressValue(targetTradeOrderDelivery > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(performanceTradeOrderDeliveryNum, targetTradeOrderDelivery, 2)) : 0);
             // the target has no defeated-order goal, so this bar stays empty
             tpbDefeatSaleOrderProportion.setProgressValue(0);
+        } else {
+            tpbReceptionProportion.setProgressValue(0);
+            tpbFirstReceptionProportion.setProgressValue(0);
+            tpbOneMoreReceptionProportion.setProgressValue(0);
+            tpbReceptionWithSaleOrderProportion.setProgressValue(0);
+            tpbTryDriveProportion.setProgressValue(0);
+            tpbInvitationProportion.setProgressValue(0);
+            tpbInvitationWithReceptionProportion.setProgressValue(0);
+            tpbReturnVisitProportion.setProgressValue(0);
+            tpbReturnVisitByMobileProportion.setProgressValue(0);
+            tpbReturnVisitByWechatProportion.setProgressValue(0);
+            tpbSignedTradeOrderProportion.setProgressValue(0);
+            tpbDeliveryTradeOrderProportion.setProgressValue(0);
+            tpbDefeatSaleOrderProportion.setProgressValue(0);
         }
     }
 
