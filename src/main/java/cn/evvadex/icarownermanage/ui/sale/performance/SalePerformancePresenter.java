@@ -28,8 +28,10 @@ public class SalePerformancePresenter extends BasePresenter<SalePerformanceContr
 
         Observable
                 .zip(
-                        apiService.apiDealerSaleOrdersWorkPerformanceOfSaleAdvisor(null, startDate, endDate, null),
-                        apiService.apiDealerSaleOrdersTargetsOfDealerUser(null, managerId, null),
+                        apiService.apiDealerSaleOrdersWorkPerformanceOfSaleAdvisor(null, startDate, endDate, null)
+                                .compose(RxSchedulers.io_main()),
+                        apiService.apiDealerSaleOrdersTargetsOfDealerUser(null, managerId, null)
+                                .compose(RxSchedulers.io_main()),
                         (workPerformanceResp, workTargetResp) -> {
                             // The refresh indicator is stopped exactly once per pair of responses.
                             // It reports success only when both responses succeeded.
