@@ -96,10 +96,9 @@ public class PendingReviewReviewOrderListActivity extends BaseActivity<PendingRe
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Reset first so the request is always for page 1, which the presenter treats as a
+                // Always request page 1, which the presenter treats as a
                 // refresh and not an append.
-                lastPage = 0;
-                mPresenter.getPendingReviewList(lastPage + 1);
+                mPresenter.getPendingReviewList(1);
             }
         });
         // Only child clicks are handled; the adapter registers the view button, so tapping
