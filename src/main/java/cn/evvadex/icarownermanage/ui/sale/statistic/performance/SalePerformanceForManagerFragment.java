@@ -186,8 +186,8 @@ public class SalePerformanceForManagerFragment extends BaseFragment<SalePerforma
     /**
      * Each metric is shown as "actual/target", with the actual value coloured green. If
      * performance is null, no actual value is written. If target is null, no "/target" is added.
-     * The progress bars change only when both are present, so otherwise they keep their previous
-     * values.
+     * The progress bars show percentages only when both are present; otherwise they are reset to
+     * 0.
      */
     @Override
     public void updatePerformanceAndTarget(WorkPerformanceTargetMode performanceAndTarget) {
@@ -336,6 +336,20 @@ public class SalePerformanceForManagerFragment extends BaseFragment<SalePerforma
             tpbDeliveryTradeOrderProportion.setProgressValue(deliveryTradeOrder_target > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(deliveryTradeOrder, deliveryTradeOrder_target, 2)) : 0);
             // The defeated-order bar is always reset to 0 because that metric has no target to
             // compare against.
+            tpbDefeatSaleOrderProportion.setProgressValue(0);
+        } else {
+            tpbReceptionProportion.setProgressValue(0);
+            tpbFirstReceptionProportion.setProgressValue(0);
+            tpbOneMoreReceptionProportion.setProgressValue(0);
+            tpbReceptionWithSaleOrderProportion.setProgressValue(0);
+            tpbTryDriveProportion.setProgressValue(0);
+            tpbInvitationProportion.setProgressValue(0);
+            tpbInvitationWithReceptionProportion.setProgressValue(0);
+            tpbReturnVisitProportion.setProgressValue(0);
+            tpbReturnVisitByMobileProportion.setProgressValue(0);
+            tpbReturnVisitByWechatProportion.setProgressValue(0);
+            tpbSignedTradeOrderProportion.setProgressValue(0);
+            tpbDeliveryTradeOrderProportion.setProgressValue(0);
             tpbDefeatSaleOrderProportion.setProgressValue(0);
         }
 
