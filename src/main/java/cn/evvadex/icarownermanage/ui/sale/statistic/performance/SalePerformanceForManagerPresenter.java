@@ -38,8 +38,8 @@ public class SalePerformanceForManagerPresenter extends BasePresenter<SalePerfor
         SaleApiService apiService = ICarApplication.apiService(SaleApiService.class);
         // An empty or null name sends 1 in the last argument, and a non-empty name sends null. The
         // same rule applies to both requests so that they cover the same scope.
-        Observable<WorkPerformanceResp> respObservable = apiService.apiDealerSaleOrdersWorkPerformanceOfSaleAdvisor(name, startDate, endDate, TextUtils.isEmpty(name) ? 1 : null);
-        Observable<WorkTargetResp> workTargetRespObservable = apiService.apiDealerSaleOrdersTargetsOfDealerUser(name, targetInterval, TextUtils.isEmpty(name) ? 1 : null);
+        Observable<WorkPerformanceResp> respObservable = apiService.apiDealerSaleOrdersWorkPerformanceOfSaleAdvisor(name, startDate, endDate, TextUtils.isEmpty(name) ? 1 : null).compose(RxSchedulers.io_main());
+        Observable<WorkTargetResp> workTargetRespObservable = apiService.apiDealerSaleOrdersTargetsOfDealerUser(name, targetInterval, TextUtils.isEmpty(name) ? 1 : null).compose(RxSchedulers.io_main());
 
         // zip waits for one item from each request. If either request fails at the network level,
         // the combiner never runs and onError handles the failure.
