@@ -154,10 +154,10 @@ public class SaleManagerReturnVisitListActivity extends BaseActivity<SaleManager
         });
 
         // The child click comes from the attachment button; the item's image list opens in preview
-        // with the row position passed as the index.
+        // starting at its first image.
         saleManagerReturnVisitListAdapter.setOnItemChildClickListener((adapter, view, position) ->
                 PreviewImageActivity.startPreviewImageActivity(SaleManagerReturnVisitListActivity.this, false,
-                        ((SaleReturnVisitMode) adapter.getData().get(position)).getImageUrls(), position));
+                        ((SaleReturnVisitMode) adapter.getData().get(position)).getImageUrls(), 0));
     }
 
     @Override
