@@ -102,9 +102,8 @@ public class AlreadyFinishedServiceOrderFragment extends BaseFragment<AlreadyFin
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Resets to 0 so the refresh asks for page 1 and later loads count on from there.
-                lastPage = 0;
-                mPresenter.getServiceOrderList(lastPage + 1);
+                // Asks for page 1; lastPage is set only when the refresh succeeds.
+                mPresenter.getServiceOrderList(1);
             }
         });
     }
