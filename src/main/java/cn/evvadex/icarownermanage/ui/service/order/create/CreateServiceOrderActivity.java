@@ -445,6 +445,7 @@ public class CreateServiceOrderActivity extends BaseActivity<CreateServiceOrderP
                     .setOnLeftBtnOnClickListener((dialog) -> {
                         dialog.dismiss();
                         tvEstimatedTimeOfTakingCar.setText(null);
+                        pickedTimeInMillis = 0;
                     })
                     .setOnRightBtnOnClickListener((dialog, year, month, day, hour, minute, second) -> {
                         dialog.dismiss();
