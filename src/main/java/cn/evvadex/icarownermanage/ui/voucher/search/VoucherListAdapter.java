@@ -6,6 +6,7 @@ import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import cn.evvadex.icarownermanage.R;
@@ -21,8 +22,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
  */
 public class VoucherListAdapter extends BaseQuickAdapter<VoucherMode, BaseViewHolder> {
     /**
-     * Shared by all rows and reset on each bind, so after scrolling one row's toggle can start
-     * from another row's state.
+     * Shared by all rows; each click first reads the clicked row's own state into it.
      */
     private boolean showInstructions = false;
     private Drawable drawable = null;
@@ -80,8 +80,12 @@ public class VoucherListAdapter extends BaseQuickAdapter<VoucherMode, BaseViewHo
         // holder and view.
         showInstructions = false;
         TextView tv = helper.getView(R.id.tv_instruction);
+        helper.setGone(R.id.tv_instruction_str, false);
+        Drawable folded = mContext.getResources().getDrawable(R.drawable.ic_tip_down);
+        folded.setBounds(0, 0, folded.getMinimumWidth(), folded.getMinimumHeight());
+        tv.setCompoundDrawables(null, null, folded, null);
         tv.setOnClickListener(view -> {
-            showInstructions = !showInstructions;
+            showInstructions = helper.getView(R.id.tv_instruction_str).getVisibility() != View.VISIBLE;
             // The instructions text appears when the toggle is on, and the arrow points up to fold
             // it.
             helper.setGone(R.id.tv_instruction_str, showInstructions);
