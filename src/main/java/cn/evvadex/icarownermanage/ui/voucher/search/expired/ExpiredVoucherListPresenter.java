@@ -75,22 +75,27 @@ public class ExpiredVoucherListPresenter extends BasePresenter<ExpiredVoucherLis
                               }
                           } else {
                               mView.showError(resp);
-                              // On a failure response the indicators are still stopped with
-                              // deliver = true, so the lastPage value the view stores moves
-                              // forward.
+                              // On a failure response the indicators are stopped with
+                              // deliver = false, so the lastPage value the view stores does not
+                              // move forward.
                               if (page > 1) {
-                                  mView.stopLoadMore(page, true);
+                                  mView.stopLoadMore(page, false);
                               } else {
-                                  mView.stopRefresh(0, page, true);
+                                  mView.stopRefresh(0, page, false);
                               }
                           }
                       }
 
                       @Override
                       public void onError(Throwable e) {
-                          // On a transport error only the exception is shown; the refresh and
-                          // load-more indicators are not stopped here.
+                          // On a transport error the exception is shown and the refresh and
+                          // load-more indicators are stopped.
                           mView.showException(e);
+                          if (page > 1) {
+                              mView.stopLoadMore(page, false);
+                          } else {
+                              mView.stopRefresh(0, page, false);
+                          }
                       }
 
                       @Override
