@@ -71,23 +71,26 @@ public class ExpiredCardListPresenter extends BasePresenter<ExpiredCardListContr
                             }
                         } else {
                             mView.showError(voucherCardListResp);
-                            // A server-side failure still reports success to the stop callbacks,
-                            // so paging moves past the failed page.
+                            // A server-side failure reports failure to the stop callbacks, so
+                            // paging stays on the failed page.
                             if (page > 1) {
-                                mView.stopLoadMore(page, true);
+                                mView.stopLoadMore(page, false);
                             } else {
-                                // Passing 0 pages makes reqPage >= maxPage, so load-more is closed
-                                // after a failed first page.
-                                mView.stopRefresh(0, page, true);
+                                mView.stopRefresh(0, page, false);
                             }
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        // Transport errors only report the exception; the refresh or load-more
-                        // indicator is not finished here.
+                        // Transport errors report the exception and finish the refresh or
+                        // load-more indicator as failed.
                         mView.showException(e);
+                        if (page > 1) {
+                            mView.stopLoadMore(page, false);
+                        } else {
+                            mView.stopRefresh(0, page, false);
+                        }
                     }
 
                     @Override
