@@ -121,10 +121,9 @@ public class CardMovementListActivity extends BaseActivity<CardMovementListPrese
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // A refresh resets paging to 0 so the request asks for page 1. An earlier "no more
+                // A refresh asks for page 1; paging moves only when that page loads. An earlier "no more
                 // data" state ends when the new page count arrives.
-                lastPage = 0;
-                mPresenter.getMovement(cardId, dealerId, lastPage + 1, 20);
+                mPresenter.getMovement(cardId, dealerId, 1, 20);
             }
         });
     }
