@@ -57,22 +57,26 @@ public class CardMovementListPresenter extends BasePresenter<CardMovementListCon
                             }
                         } else {
                             mView.showError(resp);
-                            // An unsuccessful response still passes success=true, so the loading
-                            // indicators stop. On refresh, pages=0 makes page >= maxPage true and
-                            // turns load-more off.
+                            // An unsuccessful response passes success=false, so the loading
+                            // indicators stop and the paging state stays on the last good page.
                             if (page > 1) {
-                                mView.stopLoadMore(page, true);
+                                mView.stopLoadMore(page, false);
                             } else {
-                                mView.stopRefresh(0, page, true);
+                                mView.stopRefresh(0, page, false);
                             }
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        // A network error only reports the exception. Neither stopRefresh nor
-                        // stopLoadMore is called here.
+                        // A network error reports the exception and stops the loading indicators
+                        // the same way as an unsuccessful response.
                         mView.showException(e);
+                        if (page > 1) {
+                            mView.stopLoadMore(page, false);
+                        } else {
+                            mView.stopRefresh(0, page, false);
+                        }
                     }
 
                     @Override
