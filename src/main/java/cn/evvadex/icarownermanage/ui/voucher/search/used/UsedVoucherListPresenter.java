@@ -72,23 +72,27 @@ public class UsedVoucherListPresenter extends BasePresenter<UsedVoucherListContr
                                 }
                             }
                         } else {
-                            // A response the server rejects is still reported as a network
-                            // success, so paging ends; on refresh pages is 0, so load-more is
-                            // marked as having no more data.
+                            // A response the server rejects is reported as a failure, so the
+                            // paging state stays on the last good page.
                             mView.showError(voucherListResp);
                             if (page > 1) {
-                                mView.stopLoadMore(page, true);
+                                mView.stopLoadMore(page, false);
                             } else {
-                                mView.stopRefresh(0, page, true);
+                                mView.stopRefresh(0, page, false);
                             }
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        // On a transport error neither stopRefresh nor stopLoadMore is called, so
-                        // the refresh or load-more indicator stays active.
+                        // A transport error is reported as a network failure and stops the
+                        // refresh or load-more indicator.
                         mView.showException(e);
+                        if (page > 1) {
+                            mView.stopLoadMore(page, false);
+                        } else {
+                            mView.stopRefresh(0, page, false);
+                        }
                     }
 
                     @Override
