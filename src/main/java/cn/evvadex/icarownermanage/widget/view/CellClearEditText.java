@@ -259,9 +259,13 @@ public class CellClearEditText extends ConstraintLayout {
 		}
 
 		if (inputType != null) {
-			// Applied after the digits key listener, so setInputType may replace that key
-			// listener.
+			// Applied after the digits key listener; that key listener is set again afterwards and
+			// the input type is kept for the keyboard.
 			etContent.setInputType(inputType);
+			if (!TextUtils.isEmpty(digits)) {
+				etContent.setKeyListener(DigitsKeyListener.getInstance(digits.toString()));
+				etContent.setRawInputType(inputType);
+			}
 		}
 
 		if (maxLength > 0) {
