@@ -279,7 +279,7 @@ public class CellEditText extends ConstraintLayout {
             etContent.setKeyListener(DigitsKeyListener.getInstance(digits.toString()));
             // setKeyListener overrides the input type, so restore the configured one
             if (inputType != null) {
-                etContent.setInputType(inputType);
+                etContent.setRawInputType(inputType);
             }
         }
         if (maxLength > 0) {
