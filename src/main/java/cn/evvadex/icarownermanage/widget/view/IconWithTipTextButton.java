@@ -261,8 +261,8 @@ public class IconWithTipTextButton extends AppCompatButton {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        // These drawing branches dereference mIcon, so onDraw requires an icon even though
-        // onMeasure allows it to be null.
+        // These drawing branches dereference mIcon, so a null icon draws the text alone, as
+        // onMeasure allows.
         int textWidth = mTextSize * mText.length();
         Paint.FontMetricsInt fontMetrics = mPaint.getFontMetricsInt();
         // This is the baseline that vertically centres the font box in the measured height. Only
@@ -277,6 +277,11 @@ public class IconWithTipTextButton extends AppCompatButton {
         // With CENTER alignment the x passed to drawText is the middle of the text, which is why
         // each startX adds textWidth / 2.
         mPaint.setTextAlign(Paint.Align.CENTER);
+        if (mIcon == null) {
+            mPaint.setColor(mTextColor);
+            canvas.drawText(mText, getWidth() / 2, getHeight() / 2 + mTextSize / 3, mPaint);
+            return;
+        }
         switch (mIconPosition) {
             case 0: {
                 sumWidth = mIcon.getWidth() + textWidth + mTextMarginIcon;
