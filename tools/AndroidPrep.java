@@ -28,7 +28,7 @@ public class AndroidPrep {
     static final Set<String> written = new TreeSet<>();
 
     public static void main(String[] args) throws Exception {
-        project = Paths.get(args[0]).toAbsolutePath();
+        project = Paths.get(args[0]).toAbsolutePath().normalize();
         aapt1Fixes = args.length < 2 || Boolean.parseBoolean(args[1]);
         target = project.resolve("target");
         android = target.resolve("android");
