@@ -341,6 +341,7 @@ public class BillDetailActivity extends BaseActivity {
             @Override
             public void error(int status,String message, JSONObject statusInfo) {
                 showWaitingDialog(false);
+                toast(message);
             }
 
             @Override

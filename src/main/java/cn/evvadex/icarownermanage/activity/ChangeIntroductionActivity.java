@@ -102,10 +102,10 @@ public class ChangeIntroductionActivity extends BaseActivity {
 
             @Override
             public void error(int code, String message, JSONObject desc) {
-                // Server errors only close the dialog; the user sees no message and stays on the
-                // screen.
+                // Server errors close the dialog and show the server message; the screen stays
+                // open.
                 showWaitingDialog(false);
-
+                toast(message);
             }
 
             @Override

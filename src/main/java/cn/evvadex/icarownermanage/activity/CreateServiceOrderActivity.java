@@ -243,6 +243,7 @@ public class CreateServiceOrderActivity extends BaseActivity {
       @Override
       public void error(int status, String info, JSONObject result) {
         showWaitingDialog(false);
+        toast(info);
       }
 
       @Override

@@ -338,6 +338,7 @@ public class EditServiceOrderActivity extends BaseActivity {
             @Override
             public void error(int httpStatus, String msg, JSONObject returnData) {
                 showWaitingDialog(false);
+                toast(msg);
             }
 
             @Override
@@ -396,6 +397,7 @@ public class EditServiceOrderActivity extends BaseActivity {
             @Override
             public void error(int httpStatus, String msg, JSONObject returnData) {
                 showWaitingDialog(false);
+                toast(msg);
             }
 
             @Override

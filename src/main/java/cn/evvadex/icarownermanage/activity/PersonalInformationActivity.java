@@ -430,6 +430,7 @@ public class PersonalInformationActivity extends BaseActivity {
                     @Override
                     public void error(int status, String message, JSONObject statusInfo) {
                         showWaitingDialog(false);
+                        toast(message);
                     }
 
                     @Override
@@ -448,6 +449,7 @@ public class PersonalInformationActivity extends BaseActivity {
             @Override
             public void error(int status, String message, JSONObject statusInfo) {
                 showWaitingDialog(false);
+                toast(message);
             }
 
             @Override
