@@ -289,6 +289,7 @@ public class CreateServiceOrderActivity extends BaseActivity {
       @Override
       public void failed(int status, String info) {
         toast(info);
+        showWaitingDialog(false);
       }
     });
   }
