@@ -177,7 +177,7 @@ public abstract class BaseActivity<T extends BaseContract.BasePresenter> extends
         if (!ActivityUtils.isActivityExistsInStack(LoginActivity.class) ||
                 !ObjectUtils.equals(LoginActivity.class, ActivityUtils.getTopActivity().getClass())) {
             ActivityUtils.startActivity(new Intent(context, LoginActivity.class));
-            ActivityUtils.finishAllActivitiesExceptNewest();
+            ActivityUtils.finishAllActivities();
         }
         return true;
     }

@@ -101,6 +101,8 @@ public class LoginTest extends AppTest {
             screen.findViewById(R.id.btn_save).performClick();
             await(() -> code[1].equals(lastToast()));
             assertEquals(LoginActivity.class.getName(), home(Shadows.shadowOf(screen).getNextStartedActivity()));
+            // The screen that met the code is closed too: only the new login screen stays.
+            assertTrue(screen.isFinishing());
         }
         assertTheFormStays();
         // The middle generation's requests end the session through the application's event handler.
