@@ -230,9 +230,10 @@ public class ModifyMemoActivity extends BaseActivity<ModifyMemoPresenter> implem
 
             @Override
             public void delOnClickListener(int removePosition, int maxSelectNum) {
-                // newImageUrls and imageBeanList are index-aligned. Only the URL list is trimmed
-                // here, so the picker view keeps its own state.
+                // newImageUrls and imageBeanList are index-aligned, so both are trimmed here; the
+                // picker view drops its own item.
                 newImageUrls.remove(removePosition);
+                imageBeanList.remove(removePosition);
             }
         });
 
