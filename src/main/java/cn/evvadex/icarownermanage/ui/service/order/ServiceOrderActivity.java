@@ -89,6 +89,9 @@ public class ServiceOrderActivity extends BaseActivity<ServiceOrderPresenter> im
         // Injection has to run before super.onCreate, because the base class sets up the view and
         // uses mPresenter and the injected adapter there.
         AndroidInjection.inject(this);
+        if (savedInstanceState != null) {
+            getIntent().removeExtra("dest_class");
+        }
         super.onCreate(savedInstanceState);
     }
 
@@ -115,8 +118,8 @@ public class ServiceOrderActivity extends BaseActivity<ServiceOrderPresenter> im
             initPop();
         });
 
-        // If the launching intent names a "dest_class", the same intent is forwarded to that
-        // class, so this screen stays underneath and its other extras pass through unchanged.
+        // If the launching intent names a "dest_class", a copy of it is forwarded to that class,
+        // so this screen stays underneath and its other extras pass through unchanged.
         gotoDestActivity();
 
         renderViewPager();
@@ -246,7 +249,7 @@ public class ServiceOrderActivity extends BaseActivity<ServiceOrderPresenter> im
      * 前往目标Activity
      */
     private void gotoDestActivity() {
-        Intent intent = getIntent();
+        Intent intent = new Intent(getIntent());
         // The lookup uses the extra key "dest_class". The value is cast to Class, so the sender
         // must put a Class object there.
         if(intent.hasExtra("dest_class")) {

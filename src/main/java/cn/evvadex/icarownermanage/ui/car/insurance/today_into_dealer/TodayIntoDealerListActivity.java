@@ -70,6 +70,9 @@ public class TodayIntoDealerListActivity extends BaseActivity<TodayIntoDealerLis
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
+        if (savedInstanceState != null) {
+            getIntent().removeExtra("dest_class");
+        }
         super.onCreate(savedInstanceState);
     }
 
@@ -178,7 +181,7 @@ public class TodayIntoDealerListActivity extends BaseActivity<TodayIntoDealerLis
     }
 
     private void gotoDestActivity() {
-        Intent intent = getIntent();
+        Intent intent = new Intent(getIntent());
         if (intent.hasExtra("dest_class")) {
             intent.setClass(this, (Class<?>) getIntent().getSerializableExtra("dest_class"));
             startActivity(intent);
