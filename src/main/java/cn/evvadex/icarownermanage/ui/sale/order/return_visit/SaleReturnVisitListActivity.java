@@ -350,7 +350,7 @@ public class SaleReturnVisitListActivity extends BaseActivity<SaleReturnVisitLis
             PreviewImageActivity.startPreviewImageActivity(this,
                     false,
                     ((SaleReturnVisitMode)adapter.getData().get(position)).getImageUrls(),
-                    position);
+                    0);
         });
     }
 
