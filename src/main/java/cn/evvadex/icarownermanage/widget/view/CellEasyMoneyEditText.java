@@ -281,7 +281,7 @@ public class CellEasyMoneyEditText extends ConstraintLayout {
             etContent.setKeyListener(DigitsKeyListener.getInstance(digits.toString()));
             // setKeyListener overrides the input type, so restore the configured one
             if (inputType != null) {
-                etContent.setInputType(inputType);
+                etContent.setRawInputType(inputType);
             }
         }
         if (maxLength > 0) {
