@@ -357,9 +357,16 @@ public class ModifyServiceOrderActivity extends BaseActivity {
             }
         }
 
-        // parseInt throws on text that is not a whole number or is past the int range.
-        if (serviceOrderMode.getKilometers() != Integer.parseInt(cetIntoFactoryMileage.getText().toString())) {
-            params.addFormDataPart("kilometers", Integer.parseInt(cetIntoFactoryMileage.getText().toString()));
+        // Text that is not a whole number or is past the int range stops the save with a message.
+        int kilometers;
+        try {
+            kilometers = Integer.parseInt(cetIntoFactoryMileage.getText().toString());
+        } catch (NumberFormatException e) {
+            toast("请填写进场里程");
+            return;
+        }
+        if (serviceOrderMode.getKilometers() != kilometers) {
+            params.addFormDataPart("kilometers", kilometers);
         }
 
         if (!TextUtils.equals(cetOrderNum.getText().toString(), serviceOrderMode.getWip())) {

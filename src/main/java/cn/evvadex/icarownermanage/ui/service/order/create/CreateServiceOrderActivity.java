@@ -504,7 +504,12 @@ public class CreateServiceOrderActivity extends BaseActivity<CreateServiceOrderP
                 ToastUtils.showShort("请填写进场里程");
                 return;
             }
-            kilometers = Integer.parseInt(cetKilometers.getText().toString());
+            try {
+                kilometers = Integer.parseInt(cetKilometers.getText().toString());
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort("请填写进场里程");
+                return;
+            }
 
             if (TextUtils.isEmpty(cetWip.getText())) {
                 ToastUtils.showShort("请填写单号");
