@@ -468,7 +468,7 @@ public class CreateServiceOrderBillActivity extends BaseActivity {
         // A lone "." becomes "0." so the value can still be parsed.
         if (".".equals(et.getText().toString().trim())) {
             et.setText(String.format("0%s", et.getText().toString()));
-            et.setSelection(1);
+            et.setSelection(et.getText().length());
         }
         // A leading zero not followed by a dot is reduced to just "0", so "05" becomes "0" and
         // amounts never start with a redundant zero.

@@ -601,9 +601,9 @@ public class CreateTradeOrderActivity extends BaseActivity<CreateTradeOrderPrese
         //只输入小数点时前面补0
         if (".".equals(editText.getText().toString().trim())) {
             // Turns a lone "." into "0." so that Double.parseDouble at commit gets a number with a
-            // leading digit. The cursor is placed after the 0, before the point.
+            // leading digit. The cursor is placed after the point.
             editText.setText(String.format("0%s", editText.getText().toString()));
-            editText.setSelection(1);
+            editText.setSelection(editText.getText().length());
         }
 
         //首位为0时后面只能跟小数点
