@@ -59,8 +59,8 @@ public class FinancialWayListActivity extends BaseActivity<FinancialWayListPrese
         titleBar.setLeftBack(v -> finish());
         titleBar.setTitle("金融方式");
         titleBar.setRightText("确定", v -> {
-            // Posts whatever row was last tapped, or null if none was tapped, even when a
-            // preselected id came in through the intent. Only the tap listener sets this field.
+            // Posts the checked row: the one last tapped, or the preselected one once the list
+            // has loaded.
             EventBus.getDefault().post(new Event.CheckedFinancialWaySuccessEvent(checkedFinancialWayMode));
             finish();
         });
@@ -99,6 +99,14 @@ public class FinancialWayListActivity extends BaseActivity<FinancialWayListPrese
 
     @Override
     public void updateFinancialWayList(List<FinancialWayMode> financialWays) {
+        if (checkedFinancialWayMode == null && checkedFinancialWay != null) {
+            for (FinancialWayMode mode : financialWays) {
+                if (checkedFinancialWay.equals(mode.getId())) {
+                    checkedFinancialWayMode = mode;
+                    break;
+                }
+            }
+        }
         financialWayListAdapter.replaceData(financialWays);
     }
 
