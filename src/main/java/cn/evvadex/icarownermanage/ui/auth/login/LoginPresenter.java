@@ -45,8 +45,9 @@ public class LoginPresenter extends BasePresenter<LoginContract.View>
 
                     @Override
                     public void onError(Throwable e) {
-                        // On error onComplete is never called, so hideLoading is not called on
-                        // this path.
+                        // On error onComplete is never called, so hideLoading is called here as
+                        // well.
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 

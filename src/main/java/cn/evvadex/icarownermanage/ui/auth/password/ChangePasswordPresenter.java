@@ -44,6 +44,7 @@ public class ChangePasswordPresenter extends BasePresenter<ChangePasswordContrac
 
                 @Override
                 public void onError(Throwable e) {
+                    mView.hideLoading();
                     mView.showException(e);
                 }
 

@@ -76,13 +76,14 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.View> implem
 
                                @Override
                                public void onError(Throwable e) {
+                                   mView.hideLoading();
                                    mView.showException(e);
                                }
 
                                @Override
                                public void onComplete() {
-                                   // Loading is hidden only on completion; on error it is left to
-                                   // showException, and completion waits for both requests.
+                                   // Loading is hidden on completion, which waits for both
+                                   // requests, or in onError.
                                    mView.hideLoading();
                                }
                            }
@@ -111,6 +112,7 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.View> implem
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 
@@ -163,6 +165,7 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.View> implem
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 

@@ -74,8 +74,9 @@ public class SearchVoucherAndCardPresenter extends BasePresenter<SearchVoucherAn
 
                     @Override
                     public void onError(Throwable e) {
-                        // Loading is hidden only in onComplete, so after an error it stays up
-                        // unless showException clears it.
+                        // Loading is hidden here as well as in onComplete, so it does not stay up
+                        // after an error.
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 

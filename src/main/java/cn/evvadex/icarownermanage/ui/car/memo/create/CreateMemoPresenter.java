@@ -66,7 +66,8 @@ public class CreateMemoPresenter extends BasePresenter<CreateMemoContract.View> 
                     @Override
                     public void onError(Throwable e) {
                         // onComplete does not run after an error, so the loading state is cleared
-                        // only if showException does it.
+                        // here as well.
+                        mView.hideLoading();
                         mView.onUploadImageSuccess(false);
                         mView.showException(e);
                     }
@@ -102,6 +103,7 @@ public class CreateMemoPresenter extends BasePresenter<CreateMemoContract.View> 
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 

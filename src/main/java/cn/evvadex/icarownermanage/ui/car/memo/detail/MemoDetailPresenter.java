@@ -29,8 +29,8 @@ public class MemoDetailPresenter extends BasePresenter<MemoDetailContract.View> 
                 .subscribe(new Observer<MemoResp>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // Loading starts here; hideLoading is only called from onComplete, which
-                        // does not run after onError.
+                        // Loading starts here; hideLoading is called from onComplete, or from
+                        // onError, after which onComplete does not run.
                         mView.showLoading();
                     }
 
@@ -48,6 +48,7 @@ public class MemoDetailPresenter extends BasePresenter<MemoDetailContract.View> 
                     @Override
                     public void onError(Throwable e) {
                         // Network or parsing failures end up here instead of in onNext.
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 

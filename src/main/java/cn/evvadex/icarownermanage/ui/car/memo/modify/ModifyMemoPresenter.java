@@ -65,8 +65,9 @@ public class ModifyMemoPresenter extends BasePresenter<ModifyMemoContract.View> 
 
                     @Override
                     public void onError(Throwable e) {
-                        // hideLoading is called only in onComplete, so the loading state stays up
-                        // after an error unless showException clears it.
+                        // onComplete does not run after an error, so hideLoading is called here
+                        // as well.
+                        mView.hideLoading();
                         mView.onUploadImageSuccess(false);
 
                         mView.showException(e);
@@ -104,6 +105,7 @@ public class ModifyMemoPresenter extends BasePresenter<ModifyMemoContract.View> 
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 

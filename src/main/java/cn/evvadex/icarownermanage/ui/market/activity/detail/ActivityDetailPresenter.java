@@ -27,8 +27,7 @@ public class ActivityDetailPresenter extends BasePresenter<ActivityDetailContrac
                 .subscribe(new Observer<ActivityResp>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // Loading shows at subscription; it is hidden only in onComplete, so an
-                        // error path relies on showException to handle it.
+                        // Loading shows at subscription; it is hidden in onComplete or onError.
                         mView.showLoading();
                     }
 
@@ -45,6 +44,7 @@ public class ActivityDetailPresenter extends BasePresenter<ActivityDetailContrac
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 

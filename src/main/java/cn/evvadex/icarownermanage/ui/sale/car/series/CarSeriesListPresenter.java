@@ -57,8 +57,8 @@ public class CarSeriesListPresenter extends BasePresenter<CarSeriesListContract.
 
                     @Override
                     public void onError(Throwable e) {
-                        // On error onComplete never runs, so hideLoading is not called here. Any
-                        // dismissal depends on showException.
+                        // On error onComplete never runs, so hideLoading is called here as well.
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 

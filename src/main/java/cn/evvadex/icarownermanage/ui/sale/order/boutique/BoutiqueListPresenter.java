@@ -28,7 +28,7 @@ public class BoutiqueListPresenter extends BasePresenter<BoutiqueListContract.Vi
                 .subscribe(new Observer<BoutiqueListResp>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // Loading starts on subscribe and is hidden only in onComplete.
+                        // Loading starts on subscribe and is hidden in onComplete or onError.
                         mView.showLoading();
                     }
 
@@ -45,7 +45,7 @@ public class BoutiqueListPresenter extends BasePresenter<BoutiqueListContract.Vi
 
                     @Override
                     public void onError(Throwable e) {
-                        // onError does not call hideLoading; any hiding is left to showException.
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 

@@ -22,8 +22,7 @@ public class ClueSourceListPresenter extends BasePresenter<ClueSourceListContrac
 
     @Override
     public void getClueSourceList() {
-        // Loading is shown in onSubscribe and hidden only in onComplete, so an error leaves hiding
-        // it to showException.
+        // Loading is shown in onSubscribe and hidden in onComplete or onError.
         ICarApplication.apiService(SaleApiService.class)
                 .apiDealerSaleOrderClueSources()
                 .compose(RxSchedulers.io_main())
@@ -55,6 +54,7 @@ public class ClueSourceListPresenter extends BasePresenter<ClueSourceListContrac
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 

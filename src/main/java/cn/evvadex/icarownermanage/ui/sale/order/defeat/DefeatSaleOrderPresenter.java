@@ -32,8 +32,7 @@ public class DefeatSaleOrderPresenter extends BasePresenter<DefeatSaleOrderContr
             .subscribe(new Observer<DefeatReasonListResp>() {
                 @Override
                 public void onSubscribe(Disposable d) {
-                    // Loading is hidden only in onComplete, so an error path ends without
-                    // hideLoading being called here.
+                    // Loading is hidden in onComplete or onError.
                     mView.showLoading();
                 }
 
@@ -50,6 +49,7 @@ public class DefeatSaleOrderPresenter extends BasePresenter<DefeatSaleOrderContr
 
                 @Override
                 public void onError(Throwable e) {
+                    mView.hideLoading();
                     mView.showException(e);
                 }
 
@@ -85,6 +85,7 @@ public class DefeatSaleOrderPresenter extends BasePresenter<DefeatSaleOrderContr
 
                 @Override
                 public void onError(Throwable e) {
+                    mView.hideLoading();
                     mView.showException(e);
                 }
 

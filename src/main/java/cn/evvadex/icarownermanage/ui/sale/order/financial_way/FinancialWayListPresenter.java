@@ -53,14 +53,15 @@ public class FinancialWayListPresenter extends BasePresenter<FinancialWayListCon
 
                     @Override
                     public void onError(Throwable e) {
-                        // hideLoading is not called on this path, since onComplete does not follow
+                        // hideLoading is called on this path too, since onComplete does not follow
                         // onError.
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 
                     @Override
                     public void onComplete() {
-                        // Hides loading only on normal completion, after onNext has handled the
+                        // Hides loading on normal completion, after onNext has handled the
                         // result.
                         mView.hideLoading();
                     }

@@ -101,8 +101,7 @@ public class InvitationListPresenter extends BasePresenter<InvitationListContrac
                 .subscribe(new Observer<BaseResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // Loading is shown on subscribe and hidden only in onComplete, so an error
-                        // path does not reach hideLoading here.
+                        // Loading is shown on subscribe and hidden in onComplete or onError.
                         mView.showLoading();
                     }
 
@@ -117,6 +116,7 @@ public class InvitationListPresenter extends BasePresenter<InvitationListContrac
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 

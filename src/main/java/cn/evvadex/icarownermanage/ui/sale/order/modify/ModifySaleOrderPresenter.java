@@ -52,8 +52,9 @@ public class ModifySaleOrderPresenter extends BasePresenter<ModifySaleOrderContr
                     @Override
                     public void onError(Throwable e) {
                         // Transport or parsing failures arrive here, not in onNext; in RxJava
-                        // onError and onComplete are exclusive, so hideLoading in onComplete is
-                        // never reached on this path.
+                        // onError and onComplete are exclusive, so hideLoading is called here as
+                        // well.
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 
@@ -119,6 +120,7 @@ public class ModifySaleOrderPresenter extends BasePresenter<ModifySaleOrderContr
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 
@@ -182,6 +184,7 @@ public class ModifySaleOrderPresenter extends BasePresenter<ModifySaleOrderContr
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 

@@ -37,8 +37,8 @@ public class QueryLatestSaleOrderByMobilePresenter extends BasePresenter<QueryLa
                 .subscribe(new Observer<SaleOrderListResp>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // Loading is hidden only in onComplete, which does not follow onError, so
-                        // the error path leaves hiding to the view.
+                        // Loading is hidden in onComplete, or in onError, which onComplete does
+                        // not follow.
                         mView.showLoading();
                     }
 
@@ -63,6 +63,7 @@ public class QueryLatestSaleOrderByMobilePresenter extends BasePresenter<QueryLa
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideLoading();
                         mView.showException(e);
                         mView.onQueryFail();
                     }
@@ -100,6 +101,7 @@ public class QueryLatestSaleOrderByMobilePresenter extends BasePresenter<QueryLa
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 

@@ -36,8 +36,7 @@ public class SaleReturnVisitListPresenter extends BasePresenter<SaleReturnVisitL
                 .subscribe(new Observer<BaseResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // The loading indicator is hidden only in onComplete, so an error path
-                        // leaves it to showException.
+                        // The loading indicator is hidden in onComplete or onError.
                         mView.showLoading();
                     }
 
@@ -52,6 +51,7 @@ public class SaleReturnVisitListPresenter extends BasePresenter<SaleReturnVisitL
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 

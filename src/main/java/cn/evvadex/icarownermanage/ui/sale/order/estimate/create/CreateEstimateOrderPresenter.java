@@ -56,8 +56,7 @@ public class CreateEstimateOrderPresenter extends BasePresenter<CreateEstimateOr
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // Loading is shown on subscribe and hidden only in onComplete, so an error
-                        // leaves the loading indicator showing.
+                        // Loading is shown on subscribe and hidden in onComplete or onError.
                         mView.showLoading();
                     }
 
@@ -74,6 +73,7 @@ public class CreateEstimateOrderPresenter extends BasePresenter<CreateEstimateOr
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 
@@ -108,6 +108,7 @@ public class CreateEstimateOrderPresenter extends BasePresenter<CreateEstimateOr
 
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 

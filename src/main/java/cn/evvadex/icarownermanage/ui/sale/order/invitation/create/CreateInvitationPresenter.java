@@ -48,8 +48,9 @@ public class CreateInvitationPresenter extends BasePresenter<CreateInvitationCon
 
                     @Override
                     public void onError(Throwable e) {
-                        // On error onComplete is not called, so hideLoading is not reached on this
-                        // path.
+                        // On error onComplete is not called, so hideLoading is called here as
+                        // well.
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 

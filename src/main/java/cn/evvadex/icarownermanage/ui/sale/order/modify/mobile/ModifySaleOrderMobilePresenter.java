@@ -47,7 +47,8 @@ public class ModifySaleOrderMobilePresenter extends BasePresenter<ModifySaleOrde
                     @Override
                     public void onError(Throwable e) {
                         // Network or parsing failures land here, and onComplete does not follow,
-                        // so hideLoading is not called from this observer on that path.
+                        // so hideLoading is called here as well.
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 

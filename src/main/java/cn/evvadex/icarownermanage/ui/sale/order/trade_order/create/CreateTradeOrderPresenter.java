@@ -84,16 +84,16 @@ public class CreateTradeOrderPresenter extends BasePresenter<CreateTradeOrderCon
 
                     @Override
                     public void onError(Throwable e) {
-                        // onError does not call hideLoading, and RxJava does not follow an error
-                        // with onComplete, so on a network failure the view itself must clear the
-                        // loading state.
+                        // RxJava does not follow an error with onComplete, so hideLoading is
+                        // called here as well.
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 
                     @Override
                     public void onComplete() {
 
-                        // hideLoading runs only when the request completes normally, after onNext
+                        // hideLoading runs here when the request completes normally, after onNext
                         // has already shown success or error.
                         mView.hideLoading();
                     }

@@ -22,8 +22,8 @@ import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 /**
- * Each request shows loading on subscribe and hides it on completion, and is tied to the view's
- * lifecycle through bindToLife.
+ * Each request shows loading on subscribe and hides it on completion or error, and is tied to the
+ * view's lifecycle through bindToLife.
  */
 public class DeliveryApplyPresenter extends BasePresenter<DeliveryApplyContract.View> implements DeliveryApplyContract.Presenter {
 
@@ -54,6 +54,7 @@ public class DeliveryApplyPresenter extends BasePresenter<DeliveryApplyContract.
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 
@@ -101,6 +102,7 @@ public class DeliveryApplyPresenter extends BasePresenter<DeliveryApplyContract.
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 
@@ -134,6 +136,7 @@ public class DeliveryApplyPresenter extends BasePresenter<DeliveryApplyContract.
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 

@@ -44,8 +44,9 @@ public class TradeOrderDetailPresenter extends BasePresenter<TradeOrderDetailCon
 
                     @Override
                     public void onError(Throwable e) {
-                        // onError and onComplete never both run, so the loading state is only
-                        // hidden in onComplete; this path relies on showException to deal with it.
+                        // onError and onComplete never both run, so the loading state is hidden
+                        // here as well as in onComplete.
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 

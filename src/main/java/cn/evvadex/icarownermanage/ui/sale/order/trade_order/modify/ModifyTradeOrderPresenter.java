@@ -55,9 +55,9 @@ public class ModifyTradeOrderPresenter extends BasePresenter<ModifyTradeOrderCon
 
                     @Override
                     public void onError(Throwable e) {
-                        // hideLoading is only called from onComplete, and RxJava never calls
-                        // onComplete after onError, so after a network or parsing error the
-                        // loading indicator is left to showException.
+                        // RxJava never calls onComplete after onError, so after a network or
+                        // parsing error hideLoading is called here.
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 
@@ -240,6 +240,7 @@ public class ModifyTradeOrderPresenter extends BasePresenter<ModifyTradeOrderCon
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideLoading();
                         mView.showException(e);
                     }
 
