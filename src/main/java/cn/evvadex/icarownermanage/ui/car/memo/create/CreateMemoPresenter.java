@@ -36,6 +36,7 @@ public class CreateMemoPresenter extends BasePresenter<CreateMemoContract.View> 
         // The extension is everything after the first dot, e.g. "a.b.png" gives "b.png".
         apiService
                 .apiDealerImagesTmpUpload(file.getName().substring(file.getName().indexOf('.') + 1))
+                .compose(RxSchedulers.io_main())
                 .doOnNext(resp -> {
                     if (resp.isSuccess()) {
                         mView.gotImageUrlSuccess(resp.data.url);
@@ -43,7 +44,9 @@ public class CreateMemoPresenter extends BasePresenter<CreateMemoContract.View> 
                         mView.showError(resp);
                     }
                 })
-                .flatMap(fileAddressResp -> apiService.apiUploadImage(fileAddressResp.data.putUrl.replace("-internal",""), RequestBody.create(null, file)))
+                .filter(resp -> resp.isSuccess())
+                .flatMap(fileAddressResp -> apiService.apiUploadImage(fileAddressResp.data.putUrl.replace("-internal",""), RequestBody.create(null, file))
+                        .compose(RxSchedulers.io_main()))
                 .compose(RxSchedulers.io_main())
                 .compose(mView.bindToLife())
                 .subscribe(new Observer<ResponseBody>() {

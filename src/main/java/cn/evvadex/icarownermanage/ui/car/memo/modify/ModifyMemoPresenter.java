@@ -34,16 +34,17 @@ public class ModifyMemoPresenter extends BasePresenter<ModifyMemoContract.View> 
         // The extension is taken after the first dot, e.g. "a.b.png" gives "b.png", and a name
         // with no dot gives the whole name.
         apiService.apiDealerImagesTmpUpload(file.getName().substring(file.getName().indexOf(".") + 1))
+                .compose(RxSchedulers.io_main())
                 .doOnNext(fileAddressResp -> {
                     if(fileAddressResp.isSuccess()) {
                         mView.gotImageUrlSuccess(fileAddressResp.data.url);
                     } else {
-                        // On failure, the flatMap below still reads data.putUrl, so an error
-                        // response with no data fails there and ends in onError.
                         mView.showError(fileAddressResp);
                     }
                 })
-                .flatMap(fileAddressResp -> apiService.apiUploadImage(fileAddressResp.data.putUrl.replace("-internal", ""), imgRequestBody))
+                .filter(fileAddressResp -> fileAddressResp.isSuccess())
+                .flatMap(fileAddressResp -> apiService.apiUploadImage(fileAddressResp.data.putUrl.replace("-internal", ""), imgRequestBody)
+                        .compose(RxSchedulers.io_main()))
                 .compose(RxSchedulers.io_main())
                 .compose(mView.bindToLife())
                 .subscribe(new Observer<ResponseBody>() {

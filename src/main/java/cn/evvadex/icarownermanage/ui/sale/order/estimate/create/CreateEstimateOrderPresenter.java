@@ -39,18 +39,18 @@ public class CreateEstimateOrderPresenter extends BasePresenter<CreateEstimateOr
         // The text after the first dot of the file name is sent as the extension; for "a.b.png"
         // this gives "b.png", and a name with no dot gives the whole name.
         mainApiService.apiDealerImagesTmpUpload(imageFile.getName().substring(imageFile.getName().indexOf('.') + 1))
+                .compose(RxSchedulers.io_main())
                 .doOnNext(fileAddressRespBaseResponse -> {
-                    // On failure the error is shown, yet flatMap still runs and reads data.putUrl
-                    // from the same response.
                     if (fileAddressRespBaseResponse.isSuccess()) {
                         mView.gotImageUrlSuccess(fileAddressRespBaseResponse.data.url);
                     } else {
                         mView.showError(fileAddressRespBaseResponse);
                     }
                 })
+                .filter(fileAddressRespBaseResponse -> fileAddressRespBaseResponse.isSuccess())
                 .flatMap((Function<FileAddressResp, ObservableSource<ResponseBody>>) fileAddressRespBaseResponse ->
                         mainApiService.apiUploadImage(fileAddressRespBaseResponse.data.putUrl.replace("-internal", ""),
-                                RequestBody.create(null, imageFile)))
+                                RequestBody.create(null, imageFile)).compose(RxSchedulers.io_main()))
                 .compose(RxSchedulers.io_main())
                 .compose(mView.bindToLife())
                 .subscribe(new Observer<ResponseBody>() {

@@ -72,6 +72,7 @@ public class DeliveryApplyPresenter extends BasePresenter<DeliveryApplyContract.
         // gives the whole name, since indexOf returns -1.
         String suffix = imageFile.getName().substring(imageFile.getName().indexOf('.') + 1);
         mainApiService.apiDealerImagesTmpUpload(suffix)
+                .compose(RxSchedulers.io_main())
                 .doOnNext(imageResp -> {
                     if (imageResp.isSuccess()) {
                         // The URL is handed to the view before the upload, so it is set even if
@@ -81,7 +82,9 @@ public class DeliveryApplyPresenter extends BasePresenter<DeliveryApplyContract.
                         mView.showError(imageResp);
                     }
                 })
-                .flatMap(imageResp -> mainApiService.apiUploadImage(imageResp.data.putUrl.replace("-internal", ""), RequestBody.create(null, imageFile)))
+                .filter(imageResp -> imageResp.isSuccess())
+                .flatMap(imageResp -> mainApiService.apiUploadImage(imageResp.data.putUrl.replace("-internal", ""), RequestBody.create(null, imageFile))
+                        .compose(RxSchedulers.io_main()))
                 .compose(RxSchedulers.io_main())
                 .compose(mView.bindToLife())
                 .subscribe(new Observer<ResponseBody>() {
