@@ -65,12 +65,11 @@ public class AddInsuranceReturnVisitPresenter extends BasePresenter<AddInsurance
             String reminderAt,
             Integer clearReminderAt) {
         CarApiService apiService = ICarApplication.apiService(CarApiService.class);
-        // concat runs the reminder update first and subscribes to the visit record only after it
-        // completes; if the update errors, the visit is never posted.
-        Observable.concat(
-                apiService.apiDealerCarModify(dealerCarId, reminderAt, clearReminderAt),
-                apiService.apiDealerInsuranceCarReturnVisits(dealerCarId, method, visitTrace)
-        ).compose(RxSchedulers.io_main())
+        // flatMap runs the reminder update first and subscribes to the visit record only after it
+        // succeeds; if the update errors or fails, the visit is never posted.
+        apiService.apiDealerCarModify(dealerCarId, reminderAt, clearReminderAt)
+                .flatMap(resp -> resp.isSuccess() ? apiService.apiDealerInsuranceCarReturnVisits(dealerCarId, method, visitTrace) : Observable.just(resp))
+                .compose(RxSchedulers.io_main())
                 .compose(mView.bindToLife())
                 .subscribe(new Observer<BaseResponse>() {
                     @Override
@@ -80,9 +79,9 @@ public class AddInsuranceReturnVisitPresenter extends BasePresenter<AddInsurance
 
                     @Override
                     public void onNext(BaseResponse resp) {
-                        // onNext fires once per request, so showSuccess, which finishes the
-                        // screen, is called after the reminder update succeeds, before the visit
-                        // record is sent.
+                        // onNext fires once, with either the failed reminder update or the visit
+                        // record's response, so showSuccess, which finishes the screen, is called
+                        // only after both succeed.
                         if (resp.isSuccess()) {
                             mView.showSuccess();
                         } else {
