@@ -42,10 +42,12 @@ public class MemoListPresenter extends BasePresenter<MemoListContract.View> impl
                             List<MemoMode> memos = memoListMode.getMemos();
                             int pages = memoListMode.getPages();
                             // Branching on the page number, not on who asked, decides between
-                            // append and replace. A load-more page with no memos is still appended
-                            // and still ends at stopLoadMore.
+                            // append and replace. A load-more page with an empty list is still
+                            // appended and still ends at stopLoadMore.
                             if (page > 1) {
-                                mView.loadMoreMemoList(memos);
+                                if (memos != null) {
+                                    mView.loadMoreMemoList(memos);
+                                }
                                 mView.stopLoadMore(page, true);
                             } else {
                                 // stopRefresh runs before the list is filled so that paging state

@@ -48,7 +48,9 @@ public class CompletedExclusiveServiceOrderListPresenter extends BasePresenter<C
                                 // The spinner is stopped before the rows are added, and the stop
                                 // uses maxPage from the earlier refresh.
                                 mView.stopLoadMore(page, true);
-                                mView.loadMoreOrderList(orderList);
+                                if (orderList != null) {
+                                    mView.loadMoreOrderList(orderList);
+                                }
                             } else {
                                 // Must run before the list update so maxPage and lastPage are set
                                 // before the user can ask for more.

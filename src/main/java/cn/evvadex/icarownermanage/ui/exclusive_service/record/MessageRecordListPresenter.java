@@ -49,10 +49,12 @@ public class MessageRecordListPresenter extends BasePresenter<MessageRecordListC
                             int maxPage = data.getPages();
 
                             // For load-more, the stop call comes before the data is appended. An
-                            // empty or null page is passed through unchanged.
+                            // empty page is passed through unchanged.
                             if (page > 1) {
                                 ((MessageRecordListContract.View) mView).stopLoadMore(page, true);
-                                ((MessageRecordListContract.View) mView).loadMoreMessageList(messageList);
+                                if (messageList != null) {
+                                    ((MessageRecordListContract.View) mView).loadMoreMessageList(messageList);
+                                }
                             } else {
                                 ((MessageRecordListContract.View) mView).stopRefresh(maxPage, page, true);
                                 // Only a refresh can show the empty state, and it does so when the

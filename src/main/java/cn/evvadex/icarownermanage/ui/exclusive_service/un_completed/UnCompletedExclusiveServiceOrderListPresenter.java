@@ -43,7 +43,9 @@ public class UnCompletedExclusiveServiceOrderListPresenter extends BasePresenter
                             List<ExclusiveServiceEnrollmentMode> orderList = data.getEnrollments();
                             if (page > 1) {
                                 mView.stopLoadMore(page, true);
-                                mView.loadMoreOrderList(orderList);
+                                if (orderList != null) {
+                                    mView.loadMoreOrderList(orderList);
+                                }
                             } else {
                                 mView.stopRefresh(data.getPages(), page, true);
                                 if (orderList != null && orderList.size() > 0) {

@@ -42,7 +42,9 @@ public class ActivityListPresenter extends BasePresenter<ActivityListContract.Vi
                             List<ActivityMode> activities = data.getActivities();
                             if (page > 1) {
                                 mView.stopLoadMore(page, true);
-                                mView.loadMoreActivityList(activities);
+                                if (activities != null) {
+                                    mView.loadMoreActivityList(activities);
+                                }
                             } else {
                                 mView.stopRefresh(data.getPages(), page, true);
                                 if (activities != null && activities.size() > 0) {

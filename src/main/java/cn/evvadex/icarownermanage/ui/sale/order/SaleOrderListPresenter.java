@@ -75,7 +75,9 @@ public class SaleOrderListPresenter extends BasePresenter<SaleOrderListContract.
                                 // orders.
                                 if (page > 1) {
                                     mView.stopLoadMore(page, true);
-                                    mView.loadMoreSaleOrderList(orders);
+                                    if (orders != null) {
+                                        mView.loadMoreSaleOrderList(orders);
+                                    }
                                 } else {
                                     mView.stopRefresh(total, pages, page, true);
                                     // The refresh indicator is stopped before content is set, even

@@ -50,7 +50,9 @@ public class SearchMemoPresenter extends BasePresenter<SearchMemoContract.View> 
                             // An appended page is added whether or not it is empty, and no empty
                             // view is shown for it.
                             if (page > 1) {
-                                mView.loadMoreMemoList(memoModes);
+                                if (memoModes != null) {
+                                    mView.loadMoreMemoList(memoModes);
+                                }
                                 mView.stopLoadMore(page, true);
                             } else {
                                 // The refresh is finished before the list is filled, so the header

@@ -46,7 +46,9 @@ public class CarModelListPresenter extends BasePresenter<CarModelListContract.Vi
                             // later page adds nothing.
                             if (page > 1) {
                                 mView.stopLoadMore(page, true);
-                                mView.loadMoreCarModelList(carModelModes);
+                                if (carModelModes != null) {
+                                    mView.loadMoreCarModelList(carModelModes);
+                                }
                             } else {
                                 mView.stopRefresh(allPage, page, true);
                                 // An empty or null first page shows the empty view instead of the

@@ -49,7 +49,9 @@ public class InvitationListPresenter extends BasePresenter<InvitationListContrac
                             if (page > 1) {
                                 // Paging state is updated before the rows are added.
                                 mView.stopLoadMore(page, true);
-                                mView.loadMoreInvitationList(list);
+                                if (list != null) {
+                                    mView.loadMoreInvitationList(list);
+                                }
                             } else {
                                 mView.stopRefresh(pages, page, true);
                                 // A null or empty first page shows the empty view instead of

@@ -44,11 +44,13 @@ public class SaleOrderInvitationListPresenter extends BasePresenter<SaleOrderInv
                             InvitationListMode mode = resp.data;
                             List<InvitationMode> invitations = mode.getInvitations();
                             int pages = mode.getPages();
-                            // Load-more hands the list on even when it is empty or null. Only a
+                            // Load-more hands the list on even when it is empty. Only a
                             // refresh switches to the empty state.
                             if (page > 1) {
                                 mView.stopLoadMore(page, true);
-                                mView.loadMoreSaleOrderInvitationList(invitations);
+                                if (invitations != null) {
+                                    mView.loadMoreSaleOrderInvitationList(invitations);
+                                }
                             } else {
                                 // Refresh is stopped before the list is replaced, so the new data
                                 // is shown with refreshing already ended.

@@ -62,7 +62,9 @@ public class PendingReturnVisitSaleOrderListPresenter extends BasePresenter<Pend
                                 // Paging is stopped before the rows are added, so the no-more-data
                                 // state is set first.
                                 mView.stopLoadMore(page, true);
-                                mView.loadMorePendingReturnVisitSaleOrderList(list);
+                                if (list != null) {
+                                    mView.loadMorePendingReturnVisitSaleOrderList(list);
+                                }
                             } else {
                                 mView.stopRefresh(total, timeoutCount, maxPage, page, true);
                                 if (list != null && list.size() > 0) {

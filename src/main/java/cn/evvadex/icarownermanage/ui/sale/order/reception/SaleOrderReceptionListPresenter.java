@@ -48,7 +48,9 @@ public class SaleOrderReceptionListPresenter extends BasePresenter<SaleOrderRece
                             // An empty later page is still appended with no empty view.
                             if (page > 1) {
                                 mView.stopLoadMore(page, true);
-                                mView.loadMoreSaleOrderReceptionList(saleOrderReceptionModes);
+                                if (saleOrderReceptionModes != null) {
+                                    mView.loadMoreSaleOrderReceptionList(saleOrderReceptionModes);
+                                }
                             } else {
                                 // Stopping the refresh first records maxPage. A null or empty
                                 // first page replaces the list with the empty view.

@@ -104,7 +104,9 @@ public class SaleReturnVisitListPresenter extends BasePresenter<SaleReturnVisitL
                                     mView.stopLoadMore(page, true);
                                     // stopLoadMore runs before the data is appended; an empty
                                     // later page is still passed to the view as is.
-                                    mView.loadMoreReturnVisitList(returnVisitList);
+                                    if (returnVisitList != null) {
+                                        mView.loadMoreReturnVisitList(returnVisitList);
+                                    }
                                 } else {
                                     mView.stopRefresh(total, pages, page, true);
                                     // An empty or null first page shows the empty state instead of

@@ -46,7 +46,9 @@ public class ReturnVisitReminderSaleOrderListPresenter extends BasePresenter<Ret
                             // appends nothing.
                             if (page > 1) {
                                 mView.stopLoadMore(page, true);
-                                mView.loadMoreReturnVisitReminderSaleOrderList(list);
+                                if (list != null) {
+                                    mView.loadMoreReturnVisitReminderSaleOrderList(list);
+                                }
                             } else {
                                 // Refresh is stopped before the list is replaced so total and
                                 // maxPage are known when the footer state is set.

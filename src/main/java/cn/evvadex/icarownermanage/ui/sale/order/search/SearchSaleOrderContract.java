@@ -21,7 +21,7 @@ public interface SearchSaleOrderContract {
 
         /**
          * Appends to the current list. It is called for any page above 1, even when the list is
-         * empty or null.
+         * empty.
          */
         void loadMoreSaleOrderList(List<SaleOrderMode> orders);
 

@@ -54,7 +54,9 @@ public class SearchSaleOrderPresenter extends BasePresenter<SearchSaleOrderContr
                             // loadMoreSaleOrderList, and showEmpty is never shown for them.
                             if (page > 1) {
                                 mView.stopLoadMore(page, true);
-                                mView.loadMoreSaleOrderList(orders);
+                                if (orders != null) {
+                                    mView.loadMoreSaleOrderList(orders);
+                                }
                             } else {
                                 // The refresh is finished before the list is filled, so the header
                                 // closes even when the list is empty.

@@ -50,7 +50,9 @@ public class SaleOrderTradeOrderListPresenter extends BasePresenter<SaleOrderTra
                             // page is appended as nothing.
                             if (page > 1) {
                                 mView.stopLoadMore(page, true);
-                                mView.loadMoreSaleOrderTradeOrderList(tradeOrderModeList);
+                                if (tradeOrderModeList != null) {
+                                    mView.loadMoreSaleOrderTradeOrderList(tradeOrderModeList);
+                                }
                             } else {
                                 // Refresh is stopped before the list is filled so the page count
                                 // is known when the list updates.

@@ -45,7 +45,9 @@ public class SaleOrderTryDriveListPresenter extends BasePresenter<SaleOrderTryDr
                             // number alone selects refresh or load-more.
                             if (page > 1) {
                                 mView.stopLoadMore(page, true);
-                                mView.loadMoreSaleOrderTryDriveList(tryDrives);
+                                if (tryDrives != null) {
+                                    mView.loadMoreSaleOrderTryDriveList(tryDrives);
+                                }
                             } else {
                                 mView.stopRefresh(pages, page, true);
                                 // A null or empty first page shows the empty view instead of a

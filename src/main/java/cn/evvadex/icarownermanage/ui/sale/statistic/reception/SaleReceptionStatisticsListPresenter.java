@@ -40,7 +40,7 @@ public class SaleReceptionStatisticsListPresenter extends BasePresenter<SaleRece
                     public void onNext(ReceptionOrderListResp resp) {
                         if (resp.isSuccess()) {
                             ReceptionOrderListMode listMode = resp.data;
-                            // Load-more passes the list on even when it is null or empty. Only a
+                            // Load-more passes the list on even when it is empty. Only a
                             // first page that is empty or null switches to the empty view.
                             List<ReceptionOrderMode> list = listMode.getReceptions();
                             int pages = listMode.getPages();
@@ -49,7 +49,9 @@ public class SaleReceptionStatisticsListPresenter extends BasePresenter<SaleRece
                             // Page 1 counts as a refresh, and every higher page is appended.
                             if (page > 1) {
                                 mView.stopLoadMore(page, true);
-                                mView.loadMoreSaleReceptionStatisticsList(list);
+                                if (list != null) {
+                                    mView.loadMoreSaleReceptionStatisticsList(list);
+                                }
                             } else {
                                 // Paging state is set before the rows are replaced, so the
                                 // no-more-data check runs for the first page too.

@@ -67,7 +67,9 @@ public class SaleAdvisorSaleOrderListPresenter extends BasePresenter<SaleAdvisor
                                 // left alone and only the footer is stopped.
                                 if (page > 1) {
                                     mView.stopLoadMore(page, true);
-                                    mView.loadMoreSaleOrderList(saleOrderModeList);
+                                    if (saleOrderModeList != null) {
+                                        mView.loadMoreSaleOrderList(saleOrderModeList);
+                                    }
                                 } else {
                                     mView.stopRefresh(total, pages, page, true);
                                     // An empty first page shows the empty view instead of
@@ -149,7 +151,9 @@ public class SaleAdvisorSaleOrderListPresenter extends BasePresenter<SaleAdvisor
                                 int total = saleOrderListMode.getTotal();
                                 if (page > 1) {
                                     mView.stopLoadMore(page, true);
-                                    mView.loadMoreSaleOrderList(saleOrderModeList);
+                                    if (saleOrderModeList != null) {
+                                        mView.loadMoreSaleOrderList(saleOrderModeList);
+                                    }
                                 } else {
                                     mView.stopRefresh(total, pages, page, true);
                                     if (saleOrderModeList != null && saleOrderModeList.size() > 0) {

@@ -41,11 +41,13 @@ public class AlreadyFinishedServiceOrderPresenter extends BasePresenter<AlreadyF
                         if (alreadyFinishedServiceOrderListResp.isSuccess()) {
                             List<AlreadyFinishedServiceOrderMode> modes = alreadyFinishedServiceOrderListResp.data.getOrders();
                             int pages = alreadyFinishedServiceOrderListResp.data.getPages();
-                            // Load-more appends whatever arrived, even an empty list. Only a
+                            // Load-more appends any list that arrived, even an empty one. Only a
                             // refresh swaps in the empty view when nothing comes back.
                             if (page > 1) {
                                 mView.stopLoadMore(page, true);
-                                mView.loadMoreServiceOrderList(modes);
+                                if (modes != null) {
+                                    mView.loadMoreServiceOrderList(modes);
+                                }
                             } else {
                                 // The total page count goes to the view only on refresh. Load-more
                                 // relies on the value stored from the last refresh.

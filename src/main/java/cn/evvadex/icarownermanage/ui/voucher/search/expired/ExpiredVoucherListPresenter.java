@@ -62,7 +62,9 @@ public class ExpiredVoucherListPresenter extends BasePresenter<ExpiredVoucherLis
                                   // The requested page number is passed as the first argument, not
                                   // the total page count.
                                   mView.stopLoadMore(page, true);
-                                  mView.loadMoreExpiredVoucherList(vouchers);
+                                  if (vouchers != null) {
+                                      mView.loadMoreExpiredVoucherList(vouchers);
+                                  }
                               } else {
                                   mView.stopRefresh(pages, page, true);
                                   // A null or empty first page shows the empty view instead of an

@@ -60,7 +60,9 @@ public class UsedVoucherListPresenter extends BasePresenter<UsedVoucherListContr
                             // refresh and replaces the list.
                             if (page > 1) {
                                 mView.stopLoadMore(page, true);
-                                mView.loadMoreUsedVoucherList(vouchers);
+                                if (vouchers != null) {
+                                    mView.loadMoreUsedVoucherList(vouchers);
+                                }
                             } else {
                                 mView.stopRefresh(pages, page, true);
                                 // A null or empty first page shows the empty view and clears the

@@ -43,11 +43,13 @@ public class ExpirationReminderListPresenter extends BasePresenter<ExpirationRem
                             DealerCarListMode data = response.data;
                             List<DealerCarMode> expirationReminderList = data.getDealerCarList();
                             int totalPage = data.getPages();
-                            // Load-more appends whatever arrived, even null or empty; only page 1
-                            // checks for an empty list.
+                            // Load-more appends any list that arrived, even an empty one; only
+                            // page 1 checks for an empty list.
                             if (page > 1) {
                                 mView.stopLoadMore(page, true);
-                                mView.loadMoreExpirationReminderList(expirationReminderList);
+                                if (expirationReminderList != null) {
+                                    mView.loadMoreExpirationReminderList(expirationReminderList);
+                                }
                             } else {
                                 // The page count is handed to the view before the list is
                                 // replaced, so it can decide whether more pages exist.

@@ -45,9 +45,11 @@ public class TodayReceptionListPresenter extends BasePresenter<TodayReceptionLis
                             int lastPage = resp.data.getHasEnd();
                             if (page > 1) {
                                 // Load-more results go straight to the view, even when the list is
-                                // empty or null; only the refresh path shows the empty state.
+                                // empty; only the refresh path shows the empty state.
                                 mView.stopLoadMore(page, true);
-                                mView.loadMoreTodayReceptionList(receptionOrders);
+                                if (receptionOrders != null) {
+                                    mView.loadMoreTodayReceptionList(receptionOrders);
+                                }
                             } else {
                                 mView.stopRefresh(lastPage, newPage, maxPage, page, true);
 

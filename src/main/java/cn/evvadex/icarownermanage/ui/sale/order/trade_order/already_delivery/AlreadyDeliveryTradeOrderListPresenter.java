@@ -46,10 +46,12 @@ public class AlreadyDeliveryTradeOrderListPresenter extends BasePresenter<Alread
                             // Page 1 is a refresh and replaces the list; any higher page is a
                             // load-more and appends to it.
                             if (page > 1) {
-                                // Load-more passes the items through even when they are null or
+                                // Load-more passes the items through even when they are
                                 // empty, leaving the view to handle that case.
                                 mView.stopLoadMore(page, true);
-                                mView.loadMoreAlreadyDeliveryTradeOrderList(tradeOrders);
+                                if (tradeOrders != null) {
+                                    mView.loadMoreAlreadyDeliveryTradeOrderList(tradeOrders);
+                                }
                             } else {
                                 // The refresh is stopped before the list is filled, so the spinner
                                 // ends whether the result is empty or not.

@@ -51,9 +51,11 @@ public class PendingDeliveryTradeOrderListPresenter extends BasePresenter<Pendin
                                 // Load-more is stopped before the rows are appended, matching the
                                 // refresh branch where stopRefresh also runs first.
                                 mView.stopLoadMore(page, true);
-                                // Later pages are appended even when empty or null; no empty check
+                                // Later pages are appended even when empty; no empty check
                                 // is done here.
-                                mView.loadMorePendingDeliveryTradeOrderList(tradeOrders);
+                                if (tradeOrders != null) {
+                                    mView.loadMorePendingDeliveryTradeOrderList(tradeOrders);
+                                }
                             } else {
                                 mView.stopRefresh(total, pages, page, true);
                                 // A null or empty first page shows the empty view instead of

@@ -42,11 +42,13 @@ public class PendingReviewReviewOrderListPresenter extends BasePresenter<Pending
                         if (resp.isSuccess()) {
                             List<ReviewOrderMode> reviewOrderModes = resp.data.getReviewOrders();
                             int pages = resp.data.getPages();
-                            // Load more appends even an empty or null list and does not show the
+                            // Load more appends even an empty list and does not show the
                             // empty view.
                             if (page > 1) {
                                 mView.stopLoadMore(page, true);
-                                mView.loadMorePendingReviewList(reviewOrderModes);
+                                if (reviewOrderModes != null) {
+                                    mView.loadMorePendingReviewList(reviewOrderModes);
+                                }
                             } else {
                                 // Stop the refresh before filling the list so the footer state is
                                 // set first.

@@ -48,7 +48,9 @@ public class SaleManagerReturnVisitListPresenter extends BasePresenter<SaleManag
                             // paging state first.
                             if (page > 1) {
                                 mView.stopLoadMore(page, true);
-                                mView.loadMoreReturnVisitList(returnVisits);
+                                if (returnVisits != null) {
+                                    mView.loadMoreReturnVisitList(returnVisits);
+                                }
                             } else {
                                 mView.stopRefresh(total, pages, page, true);
                                 // An empty or null first page clears the adapter and shows the

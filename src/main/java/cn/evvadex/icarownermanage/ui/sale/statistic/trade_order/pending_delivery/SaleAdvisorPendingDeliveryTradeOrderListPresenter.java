@@ -43,11 +43,13 @@ public class SaleAdvisorPendingDeliveryTradeOrderListPresenter extends BasePrese
                             final int pages = resp.data.getPages();
                             final int total = resp.data.getTotal();
                             List<TradeOrderMode> modes = resp.data.getTradeOrders();
-                            // A load-more page is appended even when it is empty or null; only the
+                            // A load-more page is appended even when it is empty; only the
                             // first page falls back to the empty state.
                             if (page > 1) {
                                 mView.stopLoadMore(page, true);
-                                mView.loadMorePendingDeliveryTradeOrderList(modes);
+                                if (modes != null) {
+                                    mView.loadMorePendingDeliveryTradeOrderList(modes);
+                                }
                             } else {
                                 // The refresh indicator stops before the list is replaced, with
                                 // the totals the view needs to decide whether more pages exist.

@@ -46,7 +46,9 @@ public class SearchAlreadyFinishedServiceOrderPresenter extends BasePresenter<Se
                             // decides whether to show the empty view.
                             if (page > 1) {
                                 mView.stopLoadMore(page, true);
-                                mView.loadMoreServiceOrderList(data);
+                                if (data != null) {
+                                    mView.loadMoreServiceOrderList(data);
+                                }
                             } else {
                                 // Refresh is stopped before the list is filled so the view gets
                                 // total and pages for its no-more-data state.

@@ -58,7 +58,9 @@ public class ExpiredCardListPresenter extends BasePresenter<ExpiredCardListContr
                             // passed on to the adapter, with no empty view.
                             if (page > 1) {
                                 mView.stopLoadMore(page, true);
-                                mView.loadMoreExpiredCardList(voucherCards);
+                                if (voucherCards != null) {
+                                    mView.loadMoreExpiredCardList(voucherCards);
+                                }
                             } else {
                                 mView.stopRefresh(pages, page, true);
                                 // A null or empty first page replaces the list with the empty

@@ -41,10 +41,12 @@ public class CardMovementListPresenter extends BasePresenter<CardMovementListCon
                             List<VoucherCardMovementMode> movements = data.getMovements();
                             int pages = data.getPages();
                             // With load-more, movements goes straight to addData even when it is
-                            // null or empty. Only a refresh shows the empty view.
+                            // empty. Only a refresh shows the empty view.
                             if (page > 1) {
                                 mView.stopLoadMore(page, true);
-                                mView.loadMoreMovement(movements);
+                                if (movements != null) {
+                                    mView.loadMoreMovement(movements);
+                                }
                             } else {
                                 // stopRefresh is called before the list is filled, so paging state
                                 // is updated before rows appear.
