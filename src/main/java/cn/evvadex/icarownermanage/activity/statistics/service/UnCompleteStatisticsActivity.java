@@ -232,8 +232,7 @@ public class UnCompleteStatisticsActivity extends WithFloatingBarBaseActivity {
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh always restarts from page 1. The list content is replaced rather than
                 // appended because page is not greater than 1.
-                lastPage = 0;
-                getUnCompleteList(lastPage + 1);
+                getUnCompleteList(1);
             }
         });
 

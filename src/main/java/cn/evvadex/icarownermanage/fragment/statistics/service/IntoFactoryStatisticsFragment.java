@@ -69,7 +69,7 @@ public class IntoFactoryStatisticsFragment extends BaseFragment {
      */
     private int maxPage;
     /**
-     * Last page loaded, 1-based; a refresh resets it to 0 so the next request asks for page 1.
+     * Last page loaded, 1-based, set only on success; a refresh asks for page 1.
      */
     private int lastPage;
 
@@ -112,8 +112,7 @@ public class IntoFactoryStatisticsFragment extends BaseFragment {
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                lastPage = 0;
-                getIntoFactoryList(lastPage + 1);
+                getIntoFactoryList(1);
             }
         });
         // Shows the refresh header and fires onRefresh, which loads page 1.

@@ -93,10 +93,9 @@ public class CompletedExclusiveServiceOrderListActivity extends BaseActivity<Com
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Reset so the request is for page 1, which the presenter treats as a refresh and
-                // answers by replacing the list.
-                lastPage = 0;
-                mPresenter.getMoreOrderList(lastPage + 1, 10);
+                // The request is for page 1, which the presenter treats as a refresh and answers
+                // by replacing the list; lastPage moves only when it succeeds.
+                mPresenter.getMoreOrderList(1, 10);
             }
         });
         completedExclusiveServiceOrderListAdapter.setOnItemClickListener((adapter, view, position) -> {

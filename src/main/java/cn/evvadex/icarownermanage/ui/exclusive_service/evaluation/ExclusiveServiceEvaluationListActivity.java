@@ -89,10 +89,9 @@ public class ExclusiveServiceEvaluationListActivity extends
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // A refresh goes back to page 1. lastPage is reset here, before the request, so
-                // the page sent is always 1.
-                lastPage = 0;
-                mPresenter.getEvaluationList(lastPage + 1, 10);
+                // A refresh goes back to page 1. lastPage is left to stopRefresh, which moves it
+                // only on success.
+                mPresenter.getEvaluationList(1, 10);
             }
         });
     }

@@ -73,8 +73,7 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter> im
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                lastPage = 0;
-                mPresenter.getActivityList(lastPage + 1, 10);
+                mPresenter.getActivityList(1, 10);
             }
         });
 

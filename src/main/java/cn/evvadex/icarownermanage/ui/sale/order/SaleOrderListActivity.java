@@ -187,8 +187,7 @@ public class SaleOrderListActivity extends BaseActivity<SaleOrderListPresenter> 
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Reset first so that the request below asks for page 1.
-                lastPage = 0;
+                // The request below asks for page 1; lastPage moves only when it succeeds.
                 mPresenter.getSaleOrderListAndFinancialWayList(status, 0, null,
                         null, null, null, null,
                         null, null, checkedFinancialWay,
@@ -199,7 +198,7 @@ public class SaleOrderListActivity extends BaseActivity<SaleOrderListPresenter> 
                         null, null, null,
                         1, 1,
                         null, null, null,
-                        null, lastPage + 1, 10,
+                        null, 1, 10,
                         null);
             }
         });

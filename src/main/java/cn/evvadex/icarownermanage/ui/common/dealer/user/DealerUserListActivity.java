@@ -115,8 +115,7 @@ public class DealerUserListActivity extends BaseActivity<DealerUserListPresenter
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh always restarts from page 1.
-                lastPage = 0;
-                mPresenter.getDealerUserList(role, lastPage + 1);
+                mPresenter.getDealerUserList(role, 1);
             }
         });
         // The click position indexes adapter data only; the header row has its own listener above.

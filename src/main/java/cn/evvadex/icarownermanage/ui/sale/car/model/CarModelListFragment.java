@@ -89,10 +89,9 @@ public class CarModelListFragment extends BaseFragment<CarModelListPresenter> im
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Resetting to 0 makes the request below ask for page 1, which the presenter
-                // treats as a refresh.
-                lastPage = 0;
-                mPresenter.getCarModelList(checkedCarBrandId, checkedCarSeriesId, lastPage + 1);
+                // The request below asks for page 1, which the presenter treats as a refresh;
+                // lastPage moves only when it succeeds.
+                mPresenter.getCarModelList(checkedCarBrandId, checkedCarSeriesId, 1);
             }
         });
     }

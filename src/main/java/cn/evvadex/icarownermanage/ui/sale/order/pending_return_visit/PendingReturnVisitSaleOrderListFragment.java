@@ -102,9 +102,8 @@ public class PendingReturnVisitSaleOrderListFragment extends BaseFragment<Pendin
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Resetting to 0 makes the request below ask for page 1.
-                lastPage = 0;
-                mPresenter.getPendingReturnVisitSaleOrderList(status, 0, DateUtils.timestampToDate(System.currentTimeMillis(), "yyyy-MM-dd"), saleAdvisor, 1, 1, lastPage + 1);
+                // The request below asks for page 1; lastPage moves only when it succeeds.
+                mPresenter.getPendingReturnVisitSaleOrderList(status, 0, DateUtils.timestampToDate(System.currentTimeMillis(), "yyyy-MM-dd"), saleAdvisor, 1, 1, 1);
             }
         });
 

@@ -97,10 +97,9 @@ public class SaleOrderReceptionListActivity extends BaseActivity<SaleOrderRecept
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Resetting to 0 makes the request ask for page 1. The presenter treats page 1 as
-                // a refresh and replaces the list.
-                lastPage = 0;
-                mPresenter.getSaleOrderReceptionList(saleOrderId, lastPage + 1);
+                // The request asks for page 1. The presenter treats page 1 as a refresh and
+                // replaces the list; lastPage moves only when it succeeds.
+                mPresenter.getSaleOrderReceptionList(saleOrderId, 1);
             }
         });
     }

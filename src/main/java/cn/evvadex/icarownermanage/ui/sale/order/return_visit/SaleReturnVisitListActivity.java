@@ -340,9 +340,8 @@ public class SaleReturnVisitListActivity extends BaseActivity<SaleReturnVisitLis
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Resetting to 0 makes the refresh fetch page 1.
-                lastPage = 0;
-                mPresenter.getSaleOrderDetailAndReturnVisitList(saleOrderId, lastPage + 1);
+                // A refresh fetches page 1; lastPage moves only when it succeeds.
+                mPresenter.getSaleOrderDetailAndReturnVisitList(saleOrderId, 1);
             }
         });
 

@@ -179,9 +179,8 @@ public class SearchSaleOrderActivity extends BaseActivity<SearchSaleOrderPresent
                     srl.finishRefresh();
                     return;
                 }
-                // Reset first so the request below asks for page 1 and the presenter treats it as
-                // a refresh.
-                lastPage = 0;
+                // The request below asks for page 1 so the presenter treats it as a refresh;
+                // lastPage moves only when it succeeds.
                 tvSearchStatus.setText("正在搜索");
                 mPresenter.getSaleOrderList(
                         status,
@@ -215,7 +214,7 @@ public class SearchSaleOrderActivity extends BaseActivity<SearchSaleOrderPresent
                         null,
                         null,
                         null,
-                        lastPage + 1,
+                        1,
                         10,
                         null);
             }

@@ -91,10 +91,9 @@ public class SaleOrderTradeOrderListActivity extends BaseActivity<SaleOrderTrade
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // A refresh resets to page 1. If the refresh fails, lastPage stays at 0, so the
-                // next load-more asks for page 1 again.
-                lastPage = 0;
-                mPresenter.getSaleOrderTradeOrderList(saleOrderId, lastPage + 1);
+                // A refresh asks for page 1. If the refresh fails, lastPage keeps its value, so
+                // the next load-more asks for the page after the last good one.
+                mPresenter.getSaleOrderTradeOrderList(saleOrderId, 1);
             }
         });
         saleOrderTradeOrderListAdapter.setOnItemChildClickListener(((adapter, view, position) -> {
@@ -120,8 +119,8 @@ public class SaleOrderTradeOrderListActivity extends BaseActivity<SaleOrderTrade
 
     @Override
     protected void initData() {
-        // The first load goes through autoRefresh, so it shares the onRefresh path and its page
-        // reset.
+        // The first load goes through autoRefresh, so it shares the onRefresh path and its
+        // request for page 1.
         srl.autoRefresh();
     }
 

@@ -90,10 +90,9 @@ public class SaleOrderTryDriveListActivity extends BaseActivity<SaleOrderTryDriv
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Refresh resets the counter so page 1 is requested; load-more then asks for
-                // lastPage + 1, e.g. 2 after a refresh.
-                lastPage = 0;
-                mPresenter.getSaleOrderTryDriveList(saleOrderId, lastPage + 1);
+                // Refresh requests page 1; load-more then asks for lastPage + 1, e.g. 2 after a
+                // successful refresh.
+                mPresenter.getSaleOrderTryDriveList(saleOrderId, 1);
             }
         });
     }

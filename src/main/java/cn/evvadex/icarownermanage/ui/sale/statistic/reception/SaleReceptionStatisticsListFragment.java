@@ -103,10 +103,9 @@ public class SaleReceptionStatisticsListFragment extends BaseFragment<SaleRecept
         srl.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Resetting here makes a refresh always ask for page 1, which the presenter
-                // handles as a replace instead of an append.
-                lastPage = 0;
-                mPresenter.getSaleReceptionStatisticsList(checkedSaleAdvisorId, startAt, endAt, 1, 1, lastPage + 1);
+                // A refresh always asks for page 1, which the presenter handles as a replace
+                // instead of an append; lastPage moves only when it succeeds.
+                mPresenter.getSaleReceptionStatisticsList(checkedSaleAdvisorId, startAt, endAt, 1, 1, 1);
             }
 
             @Override

@@ -210,14 +210,13 @@ public class SaleAdvisorSaleOrderListActivity extends BaseActivity<SaleAdvisorSa
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Reset before building the request so the refresh asks for page 1; lastPage then
-                // holds the page the server confirms in stopRefresh.
-                lastPage = 0;
+                // The refresh asks for page 1; lastPage then holds the page the server confirms
+                // in stopRefresh.
                 mPresenter.getSaleOrderList(
                         dealerUserId,
                         replacement,
                         checkedFinancialWay,
-                        lastPage + 1);
+                        1);
             }
         });
 

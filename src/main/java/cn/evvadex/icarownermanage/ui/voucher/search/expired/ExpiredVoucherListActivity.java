@@ -102,10 +102,8 @@ public class ExpiredVoucherListActivity extends BaseActivity<ExpiredVoucherListP
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (type < 0) return;
-                // Refresh always restarts at page 1 by resetting lastPage before computing
-                // lastPage + 1.
-                lastPage = 0;
-                mPresenter.getExpiredVoucherList(type, keyword, lastPage + 1, 10);
+                // Refresh always restarts at page 1; lastPage moves only when it succeeds.
+                mPresenter.getExpiredVoucherList(type, keyword, 1, 10);
             }
         });
     }

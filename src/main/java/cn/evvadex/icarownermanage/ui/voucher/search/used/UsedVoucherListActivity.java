@@ -106,10 +106,9 @@ public class UsedVoucherListActivity extends BaseActivity<UsedVoucherListPresent
                 if (type < 0) {
                     return;
                 }
-                // Refresh always restarts from page 1 (lastPage 0 + 1); lastPage is only advanced
-                // once stopRefresh reports success.
-                lastPage = 0;
-                mPresenter.getUsedVoucherList(type, keyword, lastPage + 1, 10);
+                // Refresh always restarts from page 1; lastPage is only advanced once stopRefresh
+                // reports success.
+                mPresenter.getUsedVoucherList(type, keyword, 1, 10);
             }
         });
     }

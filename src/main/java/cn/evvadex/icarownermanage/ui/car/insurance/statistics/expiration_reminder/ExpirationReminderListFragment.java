@@ -73,8 +73,7 @@ public class ExpirationReminderListFragment extends BaseFragment<ExpirationRemin
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                lastPage = 0;
-                mPresenter.getExpirationReminderList(lastPage + 1, 10);
+                mPresenter.getExpirationReminderList(1, 10);
             }
         });
     }

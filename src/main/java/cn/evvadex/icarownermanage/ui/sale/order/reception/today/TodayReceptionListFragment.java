@@ -90,9 +90,8 @@ public class TodayReceptionListFragment extends BaseFragment<TodayReceptionListP
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // A refresh resets paging so page 1 is requested and replaces the list.
-                lastPage = 0;
-                mPresenter.getTodayReceptionList(saleAdvisorId, 1, 1, lastPage + 1);
+                // A refresh requests page 1, which replaces the list; paging moves only on success.
+                mPresenter.getTodayReceptionList(saleAdvisorId, 1, 1, 1);
             }
         });
 

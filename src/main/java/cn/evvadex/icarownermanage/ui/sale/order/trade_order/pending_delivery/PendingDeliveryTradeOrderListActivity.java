@@ -106,16 +106,15 @@ public class PendingDeliveryTradeOrderListActivity extends BaseActivity<PendingD
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Resetting to 0 makes the request below ask for page 1. If the refresh fails,
-                // stopRefresh keeps this 0, so a later load more starts again from page 1.
-                lastPage = 0;
+                // The request below asks for page 1. If the refresh fails, stopRefresh keeps
+                // lastPage, so a later load more goes on after the last good page.
                 mPresenter.getPendingDeliveryTradeOrderList(statusList, saleAdvisorId,
                         null, null, null, null,
                         null, null, null,
                         null, null, null,
                         null, 1, null,
                         null, null, null,
-                        1, null, lastPage + 1, 10);
+                        1, null, 1, 10);
             }
         });
         // Child clicks only reach here for views the adapter registered with addOnClickListener.

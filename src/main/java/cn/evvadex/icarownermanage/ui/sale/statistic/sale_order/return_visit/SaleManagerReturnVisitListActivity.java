@@ -146,10 +146,9 @@ public class SaleManagerReturnVisitListActivity extends BaseActivity<SaleManager
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Resetting to 0 makes the refresh ask for page 1, which the presenter treats as a
-                // replace rather than an append.
-                lastPage = 0;
-                mPresenter.getReturnVisitList(saleOrderId, lastPage + 1);
+                // The refresh asks for page 1, which the presenter treats as a replace rather
+                // than an append; lastPage moves only when it succeeds.
+                mPresenter.getReturnVisitList(saleOrderId, 1);
             }
         });
 

@@ -124,9 +124,8 @@ public class SaleAdvisorPendingDeliveryTradeOrderListActivity extends BaseActivi
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
 
-                // Refresh resets the page counter so it always requests page 1.
-                lastPage = 0;
-                mPresenter.getPendingDeliveryTradeOrderList(status, dealerUserId, 1, lastPage + 1);
+                // Refresh always requests page 1; the page counter moves only on success.
+                mPresenter.getPendingDeliveryTradeOrderList(status, dealerUserId, 1, 1);
             }
         });
 

@@ -104,12 +104,11 @@ public class SearchAlreadyFinishedServiceOrderActivity extends BaseActivity<Sear
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 tvSearchStatus.setText("正在搜索");
-                // Resets paging so a refresh always asks for page 1.
-                lastPage = 0;
+                // The request below asks for page 1; lastPage moves only when it succeeds.
                 // An empty query never reaches the presenter. It shows a hint and ends the refresh
                 // right away so the spinner does not hang.
                 if (!TextUtils.isEmpty(searchView.getQuery())){
-                    mPresenter.getServiceOrderList(lastPage + 1, searchView.getQuery() != null ? searchView.getQuery().toString().toUpperCase() : null);
+                    mPresenter.getServiceOrderList(1, searchView.getQuery() != null ? searchView.getQuery().toString().toUpperCase() : null);
                 } else {
                     ToastUtils.showShort("请输入车牌/客户/手机号");
                     tvSearchStatus.setText("已完成服务单");

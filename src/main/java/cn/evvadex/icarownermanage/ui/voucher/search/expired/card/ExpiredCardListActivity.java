@@ -111,8 +111,7 @@ public class ExpiredCardListActivity extends BaseActivity<ExpiredCardListPresent
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (type < 0) return;
                 // Refresh restarts paging, so the request is always for page 1.
-                lastPage = 0;
-                mPresenter.getExpiredCardList(type, keyword, lastPage + 1, 10);
+                mPresenter.getExpiredCardList(type, keyword, 1, 10);
             }
         });
     }
