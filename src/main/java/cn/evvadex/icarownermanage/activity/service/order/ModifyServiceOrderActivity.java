@@ -77,9 +77,9 @@ public class ModifyServiceOrderActivity extends BaseActivity {
      * Passes the order id under the "id" extra, which getIntentParams reads back.
      */
     public static void startModifyServiceOrderActivity (Context context, String serviceOrderId) {
-        Intent bountyHuntingIntent = new Intent(context, ModifyServiceOrderActivity.class);
-        bountyHuntingIntent.putExtra("id", serviceOrderId);
-        context.startActivity(bountyHuntingIntent);
+        Intent intent = new Intent(context, ModifyServiceOrderActivity.class);
+        intent.putExtra("id", serviceOrderId);
+        context.startActivity(intent);
     }
 
     @BindView(R.id.title_bar)
@@ -216,13 +216,13 @@ public class ModifyServiceOrderActivity extends BaseActivity {
     protected void onActivityResult(int reqCode, int resultCode, Intent data) {
         super.onActivityResult(reqCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            ContentResolver reContentResolverol = getContentResolver();
+            ContentResolver contentResolver = getContentResolver();
             @SuppressWarnings("deprecation")
             Cursor cursor = managedQuery(data.getData(), null, null, null, null);
             cursor.moveToFirst();
             // The picked contact's _ID is spliced straight into the phone selection below.
             String id = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID));
-            Cursor phone = reContentResolverol.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
+            Cursor phone = contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
                     ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = " + id, null, null);
             // With several numbers stored, each one overwrites the field, so the last row returned
             // wins.

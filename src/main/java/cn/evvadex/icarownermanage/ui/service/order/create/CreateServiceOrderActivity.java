@@ -194,13 +194,13 @@ public class CreateServiceOrderActivity extends BaseActivity<CreateServiceOrderP
         // only activity started for a result here, so any RESULT_OK is read as a picked contact.
         switch (resultCode) {
             case Activity.RESULT_OK:
-                ContentResolver reContentResolverol = getContentResolver();
+                ContentResolver contentResolver = getContentResolver();
                 Uri contactData = data.getData();
                 @SuppressWarnings("deprecation")
                 Cursor cursor = managedQuery(contactData, null, null, null, null);
                 cursor.moveToFirst();
                 String contactId = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID));
-                Cursor phone = reContentResolverol.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+                Cursor phone = contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                         null,
                         ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = " + contactId,
                         null,
