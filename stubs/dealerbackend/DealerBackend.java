@@ -232,7 +232,7 @@ public class DealerBackend {
                 String token = UUID.randomUUID().toString().replace("-", "");
                 JSONObject user = u.getJSONObject("user");
                 tokens.put(token, user);
-                JSONObject data = (JSONObject) user.clone();
+                JSONObject data = user.clone();
                 data.put("token", token);
                 envelope(ex, OK, "ok", data);
                 return;
@@ -252,7 +252,7 @@ public class DealerBackend {
         JSONObject object = (JSONObject) stored;
         String key = listKey(object);
         if (key == null) return object;
-        JSONObject copy = (JSONObject) object.clone();
+        JSONObject copy = object.clone();
         page(object.getJSONArray(key), query, copy);
         return copy;
     }

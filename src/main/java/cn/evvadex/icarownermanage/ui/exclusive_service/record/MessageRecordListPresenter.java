@@ -32,7 +32,7 @@ public class MessageRecordListPresenter extends BasePresenter<MessageRecordListC
         ICarApplication.apiService(ExclusiveServiceApiService.class)
                 .apiDealerExclusiveServiceOrderMessagesHistory(orderId, page, pageSize)
                 .compose(RxSchedulers.io_main())
-                .compose(((MessageRecordListContract.View) mView).bindToLife())
+                .compose(mView.bindToLife())
                 .subscribe(new Observer<ExclusiveServiceMessageListResp>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -51,28 +51,28 @@ public class MessageRecordListPresenter extends BasePresenter<MessageRecordListC
                             // For load-more, the stop call comes before the data is appended. An
                             // empty page is passed through unchanged.
                             if (page > 1) {
-                                ((MessageRecordListContract.View) mView).stopLoadMore(page, true);
+                                mView.stopLoadMore(page, true);
                                 if (messageList != null) {
-                                    ((MessageRecordListContract.View) mView).loadMoreMessageList(messageList);
+                                    mView.loadMoreMessageList(messageList);
                                 }
                             } else {
-                                ((MessageRecordListContract.View) mView).stopRefresh(maxPage, page, true);
+                                mView.stopRefresh(maxPage, page, true);
                                 // Only a refresh can show the empty state, and it does so when the
                                 // list is null or empty.
                                 if (messageList != null && messageList.size() > 0) {
-                                    ((MessageRecordListContract.View) mView).updateMessageList(messageList);
+                                    mView.updateMessageList(messageList);
                                 } else {
-                                    ((MessageRecordListContract.View) mView).showEmpty();
+                                    mView.showEmpty();
                                 }
                             }
                         } else {
-                            ((MessageRecordListContract.View) mView).showError(resp);
+                            mView.showError(resp);
                             // A failed page still ends the matching spinner, so the refresh or
                             // load-more indicator never hangs.
                             if (page > 1) {
-                                ((MessageRecordListContract.View) mView).stopLoadMore(page, false);
+                                mView.stopLoadMore(page, false);
                             } else {
-                                ((MessageRecordListContract.View) mView).stopRefresh(0, page, false);
+                                mView.stopRefresh(0, page, false);
                             }
                         }
 
@@ -80,13 +80,13 @@ public class MessageRecordListPresenter extends BasePresenter<MessageRecordListC
 
                     @Override
                     public void onError(Throwable e) {
-                        ((MessageRecordListContract.View) mView).showException(e);
+                        mView.showException(e);
                         // Network or parse errors take the same refresh/load-more split as failed
                         // responses.
                         if (page > 1) {
-                            ((MessageRecordListContract.View) mView).stopLoadMore(page, false);
+                            mView.stopLoadMore(page, false);
                         } else {
-                            ((MessageRecordListContract.View) mView).stopRefresh(0, page, false);
+                            mView.stopRefresh(0, page, false);
                         }
                     }
 
