@@ -11,8 +11,7 @@ public class FormatTime {
      */
     public static String timestampToDate(long time) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        Long timestamp = new Long(time);
-        return sdf.format(timestamp);
+        return sdf.format(time);
     }
 
     /**
@@ -26,8 +25,7 @@ public class FormatTime {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        long temp = date.getTime();
-        return temp;
+        return date.getTime();
     }
 
     /**
@@ -39,9 +37,8 @@ public class FormatTime {
             return temp;
         } else {
             long timestamp = dateToTimestamp(time);
-            Long timestampe = new Long(timestamp);
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日HH:mm");
-            temp = sdf.format(timestampe);
+            temp = sdf.format(timestamp);
             int index = temp.indexOf("月");
             temp = temp.substring(index + 1);
             return temp;
@@ -57,9 +54,8 @@ public class FormatTime {
             return temp;
         } else {
             long timestamp = dateToTimestamp(time);
-            Long timestampe = new Long(timestamp);
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy.MM.dd");
-            temp = sdf.format(timestampe);
+            temp = sdf.format(timestamp);
             return temp;
         }
     }
@@ -73,9 +69,8 @@ public class FormatTime {
             return temp;
         } else {
             long timestamp = dateToTimestamp(time);
-            Long timestampe = new Long(timestamp);
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-            temp = sdf.format(timestampe);
+            temp = sdf.format(timestamp);
             return temp;
         }
     }
@@ -89,9 +84,8 @@ public class FormatTime {
             return temp;
         } else {
             long timestamp = dateToTimestamp(time);
-            Long timestampe = new Long(timestamp);
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-            temp = sdf.format(timestampe);
+            temp = sdf.format(timestamp);
             return temp;
         }
     }

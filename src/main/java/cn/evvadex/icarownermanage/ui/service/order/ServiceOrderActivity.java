@@ -271,8 +271,7 @@ public class ServiceOrderActivity extends BaseActivity<ServiceOrderPresenter> im
         OnTransitionTextListener transitionTextListener = new OnTransitionTextListener() {
             @Override
             public TextView getTextView(View tabItemView, int position) {
-                TextView textView = tabItemView.findViewById(R.id.tv_tab_text);
-                return textView;
+                return tabItemView.findViewById(R.id.tv_tab_text);
             }
         };
 

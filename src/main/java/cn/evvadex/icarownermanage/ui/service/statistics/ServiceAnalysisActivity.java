@@ -195,15 +195,13 @@ public class ServiceAnalysisActivity extends BaseActivity<ServiceAnalysisPresent
         // For example a start of the 1st gives a limit of the 31st; the end is the earlier of that
         // and today.
         long thirtyDaysAfterStartDateInMills = maxDateCalendar.getTimeInMillis() + 30 * 24 * 60 * 60 * 1000L;
-        long maxDateInMills = thirtyDaysAfterStartDateInMills > todayInMills ? todayInMills : thirtyDaysAfterStartDateInMills;
-        return maxDateInMills;
+        return thirtyDaysAfterStartDateInMills > todayInMills ? todayInMills : thirtyDaysAfterStartDateInMills;
     }
 
     private String getStartOrEndDate(int year, int month, int dayOfMonth) {
         Calendar minDateCalendar = Calendar.getInstance(Locale.CHINA);
         minDateCalendar.set(year, month, dayOfMonth);
         Date maxDate = minDateCalendar.getTime();
-        String selectedDate = DateUtils.format(maxDate, "yyyy年MM月dd日");
-        return selectedDate;
+        return DateUtils.format(maxDate, "yyyy年MM月dd日");
     }
 }
