@@ -45,6 +45,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -144,12 +145,12 @@ public class ProfileActivity extends BaseActivity<ProfilePresenter> implements P
         flChangeHeader.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Request code 188 must match the check in onActivityResult. Single selection with
+                // The request code must match the check in onActivityResult. Single selection with
                 // a crop step; the circular dim layer only shades the preview, so the cropped file
                 // is still rectangular.
                 PictureSelector.create(ProfileActivity.this)
                         .openGallery(PictureMimeType.ofImage())
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .isCamera(true)
                         .imageSpanCount(3)
                         .previewImage(false)
@@ -164,7 +165,7 @@ public class ProfileActivity extends BaseActivity<ProfilePresenter> implements P
                         .rotateEnabled(false)
                         .isDragFrame(true)
                         .scaleEnabled(true)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
 
@@ -292,9 +293,9 @@ public class ProfileActivity extends BaseActivity<ProfilePresenter> implements P
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only results for the picker request 188 are handled; a cancelled pick gives a different
+        // Only results for the picker request are handled; a cancelled pick gives a different
         // result code and is ignored.
-        if(resultCode==RESULT_OK && requestCode == 188) {
+        if(resultCode==RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectedList = PictureSelector.obtainMultipleResult(data);
 
             // Single selection mode, so only the first item is used. If the list were empty,

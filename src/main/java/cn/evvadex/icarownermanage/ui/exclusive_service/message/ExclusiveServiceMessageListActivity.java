@@ -41,6 +41,7 @@ import cn.evvadex.icarownermanage.widget.view.FilterPopWindow;
 import cn.evvadex.icarownermanage.widget.view.TitleBar;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -167,7 +168,7 @@ public class ExclusiveServiceMessageListActivity extends BaseActivity<ExclusiveS
 		// 结果回调
 		if (resultCode == RESULT_OK) {
 			switch (requestCode) {
-				case 188:
+				case PictureConfig.CHOOSE_REQUEST:
 					// 图片选择结果回调
 					List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
 
@@ -261,7 +262,7 @@ public class ExclusiveServiceMessageListActivity extends BaseActivity<ExclusiveS
 				// 进入相册
 				PictureSelector.create(ExclusiveServiceMessageListActivity.this)
 						.openGallery(PictureMimeType.ofImage())// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
-						.selectionMode(1)// 单选
+						.selectionMode(PictureConfig.SINGLE)// 单选
 						.isCamera(true)// 是否显示拍照按钮
 						.imageSpanCount(3)// 每行显示个数
 						.previewImage(false)// 是否可预览图片
@@ -275,7 +276,7 @@ public class ExclusiveServiceMessageListActivity extends BaseActivity<ExclusiveS
 						.rotateEnabled(false)//是否可旋转图片
 						.isDragFrame(true)// 是否可拖动裁剪框(固定)
 						.scaleEnabled(true)// 裁剪是否可放大缩小图片
-						.forResult(188);//结果回调onActivityResult code
+						.forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
 			}
 		});
 

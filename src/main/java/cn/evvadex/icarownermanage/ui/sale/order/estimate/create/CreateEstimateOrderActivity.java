@@ -82,9 +82,9 @@ public class CreateEstimateOrderActivity extends BaseActivity<CreateEstimateOrde
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                // 188 is the request code passed to forResult in the picker below; only one image
+                // This is the request code passed to forResult in the picker below; only one image
                 // is selected, so index 0 is taken.
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     LocalMedia localMedia = PictureSelector.obtainMultipleResult(data).get(0);
                     // When the crop was used, the cropped file is uploaded instead of the
                     // original.
@@ -135,7 +135,7 @@ public class CreateEstimateOrderActivity extends BaseActivity<CreateEstimateOrde
                         .rotateEnabled(false)
                         .isDragFrame(true)
                         .scaleEnabled(true)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
 
             @Override

@@ -35,6 +35,7 @@ import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.contrarywind.view.WheelView;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -138,9 +139,8 @@ public class AddSaleReturnVisitActivity extends BaseActivity<AddSaleReturnVisitP
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            // 188 matches the request code passed to forResult in the add-image listener; change
-            // both together.
-            if (requestCode == 188) {
+            // This matches the request code passed to forResult in the add-image listener.
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
                 // Selection mode 1 returns a single image, so only the first entry is read.
                 LocalMedia image = images.get(0);
@@ -189,7 +189,7 @@ public class AddSaleReturnVisitActivity extends BaseActivity<AddSaleReturnVisitP
             public void addOnClickListener(int surplusSize) {
                 PictureSelector.create(AddSaleReturnVisitActivity.this)
                         .openGallery(PictureMimeType.ofImage())
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .isCamera(true)
                         .imageSpanCount(3)
                         .previewImage(false)
@@ -203,7 +203,7 @@ public class AddSaleReturnVisitActivity extends BaseActivity<AddSaleReturnVisitP
                         .rotateEnabled(false)
                         .isDragFrame(true)
                         .scaleEnabled(true)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
 
             @Override
