@@ -33,20 +33,20 @@ public class MessageRecordListAdapter extends BaseMultiItemQuickAdapter<Exclusiv
         // cover every type the models report.
         super(data);
         // 系统提示信息
-        addItemType(30, R.layout.item_message_system_tip);
+        addItemType(ExclusiveServiceMessageMode.SYSTEM_TIP, R.layout.item_message_system_tip);
         // 服务人员
-        addItemType(10, R.layout.item_message_service_text);
+        addItemType(ExclusiveServiceMessageMode.SERVICE_TEXT, R.layout.item_message_service_text);
         // Types 11 and 21 use image layouts, and convert fills them through renderImageMessage.
-        addItemType(11, R.layout.item_message_service_image);
+        addItemType(ExclusiveServiceMessageMode.SERVICE_IMAGE, R.layout.item_message_service_image);
         // The recording and site types (12, 13, 22, 23) get only the sender and time in convert.
         // Their message body is left as the layout defines it.
-        addItemType(12, R.layout.item_message_service_recording);
-        addItemType(13, R.layout.item_message_service_site);
+        addItemType(ExclusiveServiceMessageMode.SERVICE_VOICE, R.layout.item_message_service_recording);
+        addItemType(ExclusiveServiceMessageMode.SERVICE_SITE, R.layout.item_message_service_site);
         // 客户
-        addItemType(20, R.layout.item_message_customer_text);
-        addItemType(21, R.layout.item_message_customer_image);
-        addItemType(22, R.layout.item_message_customer_recording);
-        addItemType(23, R.layout.item_message_customer_site);
+        addItemType(ExclusiveServiceMessageMode.USER_TEXT, R.layout.item_message_customer_text);
+        addItemType(ExclusiveServiceMessageMode.USER_IMAGE, R.layout.item_message_customer_image);
+        addItemType(ExclusiveServiceMessageMode.USER_VOICE, R.layout.item_message_customer_recording);
+        addItemType(ExclusiveServiceMessageMode.USER_SITE, R.layout.item_message_customer_site);
     }
 
     @Override
@@ -69,44 +69,44 @@ public class MessageRecordListAdapter extends BaseMultiItemQuickAdapter<Exclusiv
 
         switch (type) {
             // 系统提示消息
-            case 30:
+            case ExclusiveServiceMessageMode.SYSTEM_TIP:
                 helper.setText(R.id.tv_system_tip_message, content);
                 break;
             // 服务人员
-            case 10:
+            case ExclusiveServiceMessageMode.SERVICE_TEXT:
                 renderMessageSender(tvPerson, sender);
                 renderMessageTime(tvTime, createdAt);
                 renderTextMessage(tvMessage, content);
                 break;
-            case 11:
+            case ExclusiveServiceMessageMode.SERVICE_IMAGE:
                 renderMessageSender(tvPerson, sender);
                 renderMessageTime(tvTime, createdAt);
                 renderImageMessage(ivPictureMessage, imageUrl);
                 break;
-            case 12:
+            case ExclusiveServiceMessageMode.SERVICE_VOICE:
                 renderMessageSender(tvPerson, sender);
                 renderMessageTime(tvTime, createdAt);
                 break;
-            case 13:
+            case ExclusiveServiceMessageMode.SERVICE_SITE:
                 renderMessageSender(tvPerson, sender);
                 renderMessageTime(tvTime, createdAt);
                 break;
             // 客户
-            case 20:
+            case ExclusiveServiceMessageMode.USER_TEXT:
                 renderMessageSender(tvPerson, sender);
                 renderMessageTime(tvTime, createdAt);
                 renderTextMessage(tvMessage, content);
                 break;
-            case 21:
+            case ExclusiveServiceMessageMode.USER_IMAGE:
                 renderMessageSender(tvPerson, sender);
                 renderMessageTime(tvTime, createdAt);
                 renderImageMessage(ivPictureMessage, imageUrl);
                 break;
-            case 22:
+            case ExclusiveServiceMessageMode.USER_VOICE:
                 renderMessageSender(tvPerson, sender);
                 renderMessageTime(tvTime, createdAt);
                 break;
-            case 23:
+            case ExclusiveServiceMessageMode.USER_SITE:
                 renderMessageSender(tvPerson, sender);
                 renderMessageTime(tvTime, createdAt);
                 break;
