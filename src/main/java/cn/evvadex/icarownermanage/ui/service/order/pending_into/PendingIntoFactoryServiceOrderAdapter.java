@@ -23,23 +23,22 @@ public class PendingIntoFactoryServiceOrderAdapter extends BaseMultiItemQuickAda
     public PendingIntoFactoryServiceOrderAdapter(List<PendingIntoFactoryServiceOrderMode> data) {
         super(data);
 
-        // 1: reception, 2: service order
-        addItemType(1, R.layout.item_reception_order);
-        addItemType(2, R.layout.item_service_order);
+        addItemType(PendingIntoFactoryServiceOrderMode.RECEPTION, R.layout.item_reception_order);
+        addItemType(PendingIntoFactoryServiceOrderMode.SERVICE_ORDER, R.layout.item_service_order);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, PendingIntoFactoryServiceOrderMode item) {
-        // Item type 1 and 2 must match the ids registered in the constructor; any other type gets
+        // The item types must match the ids registered in the constructor; any other type gets
         // no binding here and its row is left as inflated.
         switch (item.getItemType()) {
-            case 1:
+            case PendingIntoFactoryServiceOrderMode.RECEPTION:
                 helper.setText(R.id.tv_plate_number, item.getPlateNumber())
                         .setGone(R.id.iv_vip, item.getIsVip() == 1)
                         .setText(R.id.tv_customer_name, item.getCustomerName())
                         .setText(R.id.tv_order_create_at, DateUtils.format(item.getTimeAt(), "yyyy-MM-dd HH:mm"));
                 break;
-            case 2:
+            case PendingIntoFactoryServiceOrderMode.SERVICE_ORDER:
                 String estimatedTimeOfTakingCar = item.getEstimatedTimeOfTakingCar();
                 helper.setText(R.id.tv_plate_number, item.getPlateNumber())
                         .setGone(R.id.iv_vip, item.getIsVip() == 1)

@@ -76,11 +76,11 @@ public class PendingIntoFactoryServiceOrderFragment extends BaseFragment<Pending
             PendingIntoFactoryServiceOrderMode item = (PendingIntoFactoryServiceOrderMode) adapter.getData().get(position);
             switch (item.getItemType()) {
                 // 接待单
-                case 1:
+                case PendingIntoFactoryServiceOrderMode.RECEPTION:
                     DealerCarDetailActivity.startCarInfoActivity(getContext(), item.getDealerCarId(), item.getPlateNumber(), item.getId(), true, false);
                     break;
                 // 服务单
-                case 2:
+                case PendingIntoFactoryServiceOrderMode.SERVICE_ORDER:
                     ServiceOrderDetailActivity.startServiceOrderDetailActivity(getContext(), item.getId(), "服务单详情");
                     break;
             }
@@ -90,7 +90,7 @@ public class PendingIntoFactoryServiceOrderFragment extends BaseFragment<Pending
         pendingIntoFactoryServiceOrderAdapter.setOnItemLongClickListener((adapter, view, position) -> {
             PendingIntoFactoryServiceOrderMode item = (PendingIntoFactoryServiceOrderMode) adapter.getData().get(position);
             switch (item.getItemType()) {
-                case 1:
+                case PendingIntoFactoryServiceOrderMode.RECEPTION:
                     DialogCreator.createListViewDialog(getContext(), null, new String[]{"重新分配", "取消服务"}, (dialog, view12, position1, id) -> {
                         // The list has two entries, so any index other than 0 means the second
                         // entry, which finishes the reception.
@@ -101,7 +101,7 @@ public class PendingIntoFactoryServiceOrderFragment extends BaseFragment<Pending
                         }
                     }).show();
                     return true;
-                case 2:
+                case PendingIntoFactoryServiceOrderMode.SERVICE_ORDER:
                     DialogCreator.createSureTipDialog(
                             getContext(),
                             null,
@@ -128,7 +128,7 @@ public class PendingIntoFactoryServiceOrderFragment extends BaseFragment<Pending
             switch (item.getItemType()) {
                 // Only service orders have the child button, so only they can be moved into the
                 // factory.
-                case 2:
+                case PendingIntoFactoryServiceOrderMode.SERVICE_ORDER:
                     mPresenter.intoFactory(item.getId());
                     break;
             }
