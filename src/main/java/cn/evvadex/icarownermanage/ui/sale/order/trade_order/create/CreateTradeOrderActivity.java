@@ -384,9 +384,9 @@ public class CreateTradeOrderActivity extends BaseActivity<CreateTradeOrderPrese
             });
         });
 
-        ctvPaidBoutiques.setOnContentClickListener(v -> BoutiqueListActivity.startBoutiqueListActivity(CreateTradeOrderActivity.this,1,paidBoutiquePrice,paidBoutiqueOther,paidBoutiqueNumberModes));
+        ctvPaidBoutiques.setOnContentClickListener(v -> BoutiqueListActivity.startBoutiqueListActivity(CreateTradeOrderActivity.this,BoutiqueListActivity.Paid,paidBoutiquePrice,paidBoutiqueOther,paidBoutiqueNumberModes));
 
-        ctvGiftedBoutiques.setOnContentClickListener(v -> BoutiqueListActivity.startBoutiqueListActivity(CreateTradeOrderActivity.this,2,null,giftedBoutiqueOther,giftedBoutiqueNumberModes));
+        ctvGiftedBoutiques.setOnContentClickListener(v -> BoutiqueListActivity.startBoutiqueListActivity(CreateTradeOrderActivity.this,BoutiqueListActivity.Gifted,null,giftedBoutiqueOther,giftedBoutiqueNumberModes));
 
         // Only the advisor, signing date, customer name, mobile and car model are required. Every
         // other field may go to the presenter as null.
@@ -546,12 +546,12 @@ public class CreateTradeOrderActivity extends BaseActivity<CreateTradeOrderPrese
         String otherBoutiques = event.getOtherBoutiques();
         // Only the paid list has a price. The price string is shown in yuan and stored in
         // hundredths, e.g. "199.5" becomes 19950.
-        if(type == 1) paidBoutiquePrice = !TextUtils.isEmpty(event.getPrice()) ? OperationUtils.multiplication100(Double.parseDouble(event.getPrice())) : null;
+        if(type == BoutiqueListActivity.Paid) paidBoutiquePrice = !TextUtils.isEmpty(event.getPrice()) ? OperationUtils.multiplication100(Double.parseDouble(event.getPrice())) : null;
         HashMap<BoutiqueMode, Integer> boutiqueModes = event.getBoutiqueModes();
         SpanUtils spanUtils = new SpanUtils();
-        // Type 1 is the paid list and any other value is the gifted list. This matches the 1 and 2
-        // passed to startBoutiqueListActivity from the two boutique cells.
-        if(type == 1) {
+        // Paid is the paid list and any other value is the gifted list. This matches the Paid and
+        // Gifted passed to startBoutiqueListActivity from the two boutique cells.
+        if(type == BoutiqueListActivity.Paid) {
             // Each result replaces the lists with new ones rather than adding to them. An empty
             // selection therefore leaves an empty list, not null.
             paidBoutiqueNumberModes = new ArrayList<>();
@@ -570,7 +570,7 @@ public class CreateTradeOrderActivity extends BaseActivity<CreateTradeOrderPrese
             Integer integer = boutiqueModeIntegerEntry.getValue();
             spanUtils.append(boutiqueMode.getName()).append(String.format("(%s);",integer));
             BoutiqueNumberParamMode boutiqueNumberParamMode = new BoutiqueNumberParamMode(boutiqueMode.getId(),integer);
-            if(type == 1) {
+            if(type == BoutiqueListActivity.Paid) {
                 paidBoutiqueNumberModes.add(boutiqueNumberParamMode);
             } else {
                 giftedBoutiqueNumberModes.add(boutiqueNumberParamMode);
@@ -580,7 +580,7 @@ public class CreateTradeOrderActivity extends BaseActivity<CreateTradeOrderPrese
         if(!TextUtils.isEmpty(otherBoutiques)) {
             spanUtils.append(otherBoutiques);
         }
-        if(type == 1) {
+        if(type == BoutiqueListActivity.Paid) {
             ctvPaidBoutiques.setContent(spanUtils.create().toString());
         } else {
             ctvGiftedBoutiques.setContent(spanUtils.create().toString());

@@ -191,8 +191,8 @@ public class ModifyTradeOrderActivity extends BaseActivity<ModifyTradeOrderPrese
                 ctvFinancialExpiredAt.setContent(financialExpiredAt);
             });
         });
-        ctvPaidBoutiques.setOnContentClickListener(v -> BoutiqueListActivity.startBoutiqueListActivity(this, 1, paidBoutiquePrice, paidBoutiqueOther, paidBoutiqueNumberModes));
-        ctvGiftedBoutiques.setOnContentClickListener(v -> BoutiqueListActivity.startBoutiqueListActivity(this, 2, null, giftedBoutiqueOther, giftedBoutiqueNumberModes));
+        ctvPaidBoutiques.setOnContentClickListener(v -> BoutiqueListActivity.startBoutiqueListActivity(this, BoutiqueListActivity.Paid, paidBoutiquePrice, paidBoutiqueOther, paidBoutiqueNumberModes));
+        ctvGiftedBoutiques.setOnContentClickListener(v -> BoutiqueListActivity.startBoutiqueListActivity(this, BoutiqueListActivity.Gifted, null, giftedBoutiqueOther, giftedBoutiqueNumberModes));
 
         btnCommit.setOnClickListener(v -> {
             if (TextUtils.isEmpty(cetCustomerName.getContent())) {
@@ -388,7 +388,7 @@ public class ModifyTradeOrderActivity extends BaseActivity<ModifyTradeOrderPrese
         String other = !TextUtils.isEmpty(event.getOtherBoutiques()) ? event.getOtherBoutiques() : null;
         List<BoutiqueNumberParamMode> modes = new ArrayList<>();
         SpanUtils spanUtils = new SpanUtils();
-        if (event.getType() == 1) {
+        if (event.getType() == BoutiqueListActivity.Paid) {
             paidBoutiquePrice = !TextUtils.isEmpty(event.getPrice()) ? OperationUtils.multiplication100(Double.parseDouble(event.getPrice())) : null;
             paidBoutiqueOther = other;
             paidBoutiqueNumberModes = modes;
@@ -406,6 +406,6 @@ public class ModifyTradeOrderActivity extends BaseActivity<ModifyTradeOrderPrese
         if (other != null) {
             spanUtils.append(other);
         }
-        (event.getType() == 1 ? ctvPaidBoutiques : ctvGiftedBoutiques).setContent(spanUtils.create().toString());
+        (event.getType() == BoutiqueListActivity.Paid ? ctvPaidBoutiques : ctvGiftedBoutiques).setContent(spanUtils.create().toString());
     }
 }
