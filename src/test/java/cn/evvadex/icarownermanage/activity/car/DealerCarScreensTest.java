@@ -28,7 +28,7 @@ public class DealerCarScreensTest extends AppTest {
 
     @Test
     public void searchFindsTheTypedPlateAndOpensTheCarFileToCreateAnOrder() {
-        backend.put("/api_dealer/dealer/cars", "{\"dealer_cars\":[{\"id\":\"dc1\",\"plate_number\":\"粤B12345\",\"customers\":[{\"name\":\"张三\",\"contact_ways\":[\"13900000001\"]}]},{\"id\":\"dc2\",\"plate_number\":\"粤B99999\"}]}");
+        backend.put("/api_dealer/dealer/cars", "{\"dealer_cars\":[{\"id\":\"dc1\",\"plate_number\":\"粤B12345\",\"customers\":[{\"name\":\"张三\",\"contact_ways\":[\"13900000001\"]}]},{\"id\":\"dc2\",\"plate_number\":\"粤B99999\",\"customers\":[{\"name\":\"李四\",\"contact_ways\":[]}]}]}");
         loginAs("13800000002");
         SearchDealerCarActivity search = start(SearchDealerCarActivity.class, new Intent());
         assertTrue(text(search).contains("0个结果"));
@@ -36,11 +36,14 @@ public class DealerCarScreensTest extends AppTest {
         ((SearchView) search.findViewById(R.id.search_view)).setQuery("粤b12345", false);
         awaitRequest("GET", "/api_dealer/dealer/cars");
         assertTrue(text(search), text(search).contains("车辆资料\n1个结果\n粤B12345\n张三\n13900000001"));
+        // a found car whose owner has no contact way shows its row too
+        ((SearchView) search.findViewById(R.id.search_view)).setQuery("粤b99999", false);
+        await(() -> text(search).contains("1个结果\n粤B99999\n李四\n"));
 
         clickRow(search.findViewById(R.id.rv), 0);
         Intent file = nextStarted(search);
         assertEquals(DealerCarDetailActivity.class.getName(), file.getComponent().getClassName());
-        assertEquals("dc1", file.getStringExtra("dealerCarId"));
+        assertEquals("dc2", file.getStringExtra("dealerCarId"));
         assertTrue(file.getBooleanExtra("showCreateOrderBtn", false));
         idleFor(50);
         assertTrue(search.isFinishing());

@@ -1,6 +1,8 @@
 package cn.evvadex.icarownermanage.activity.return_visit;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -46,6 +48,11 @@ public class ServiceReturnVisitTest extends AppTest {
 
         View pending = ServiceStatisticsTest.row(rv, 0);
         assertFalse(screenText(pending), screenText(pending).contains("处理结果"));
+        // its deal button, which has no icon, draws its text
+        View button = pending.findViewById(R.id.btn_deal);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(button.getWidth(), button.getHeight(), Bitmap.Config.ARGB_8888));
+        button.draw(canvas);
+        assertEquals("处理", Shadows.shadowOf(canvas).getDrawnTextEvent(0).text);
         assertTrue(screenText(ServiceStatisticsTest.row(rv, 1)),
                 screenText(ServiceStatisticsTest.row(rv, 1)).contains("洗车不净\n处理结果\n已联系\n李顾问 03-01\n结案\n已重洗\n吴经理 03-02"));
 

@@ -91,13 +91,14 @@ public class CarFileTest extends AppTest {
 
     @Test
     public void vouchersShowTabsWhenBothKindsExistAndATipWhenNone() {
-        backend.put(VOUCHERS, "{\"vouchers\":[{\"id\":\"v1\",\"name\":\"保养券\",\"effective_at\":\"2024-01-01\",\"expired_at\":\"2024-12-31\",\"department_name\":\"售后部\"}]}");
+        // a voucher without an effective date shows its row too
+        backend.put(VOUCHERS, "{\"vouchers\":[{\"id\":\"v1\",\"name\":\"保养券\",\"expired_at\":\"2024-12-31 00:00:00\",\"department_name\":\"售后\"}]}");
         backend.put(CARDS, "{\"voucher_cards\":[{\"id\":\"k1\",\"name\":\"储值卡\",\"effective_at\":\"2024-01-01\",\"expired_at\":\"2024-12-31\"}]}");
         loginAs("13800000003");
         VoucherAndVoucherCardActivity both = start(VoucherAndVoucherCardActivity.class, new Intent().putExtra("carOwner", true).putExtra("id", "u1"));
         awaitRequest("GET", CARDS);
         assertEquals("u1", backend.last("GET", CARDS).query.get("customer"));
-        assertTrue(text(both), text(both).contains("优惠券\n车主卡"));
+        assertTrue(text(both), text(both).contains("优惠券\n车主卡\n保养券\n") && text(both).contains("2024.12.31 售后\n"));
 
         backend.put(VOUCHERS, "{\"vouchers\":[]}");
         backend.put(CARDS, "{\"voucher_cards\":[]}");

@@ -55,6 +55,7 @@ import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.confirmDialog;
 import static cn.evvadex.icarownermanage.ui.sale.SaleMainTest.row;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -282,7 +283,7 @@ public class SaleFollowUpTest extends AppTest {
 
     @Test
     public void returnVisitMethodIsPickedFromItsNamedRow() {
-        backend.put(ORDERS, "{\"orders\":[{\"id\":\"21\",\"customer_name\":\"孙客户\",\"status\":10}]}");
+        backend.put(ORDERS, "{\"orders\":[{\"id\":\"21\",\"customer_name\":\"孙客户\",\"status\":10},{\"id\":\"22\",\"status\":10}]}");
         loginAs("13800000004");
         AddSaleReturnVisitActivity visit = open(AddSaleReturnVisitActivity.class, "saleOrderId", "21");
         View row = visit.findViewById(R.id.ll_return_visit_method);
@@ -295,5 +296,19 @@ public class SaleFollowUpTest extends AppTest {
         visit.findViewById(R.id.btn_commit).performClick();
         awaitRequest("POST", ORDERS + "/21/return_visits");
         assertEquals("10", backend.last("POST", ORDERS + "/21/return_visits").fields.get("method"));
+
+        // A refused order update posts no visit and keeps the screen, with the server's message.
+        AddSaleReturnVisitActivity refused = open(AddSaleReturnVisitActivity.class, "saleOrderId", "22");
+        awaitRequest("GET", ORDERS + "/22");
+        backend.fail(ORDERS + "/22", 42200, "档案已失销");
+        touch(refused.findViewById(R.id.ll_return_visit_method));
+        touch(((BottomDialog) refused.getSupportFragmentManager().findFragmentByTag("BottomDialog")).getView().findViewById(R.id.tv_right));
+        ((TextView) refused.findViewById(R.id.et_return_visit_record)).setText("约了周末到店");
+        touch(refused.findViewById(R.id.btn_commit));
+        awaitRequest("POST", ORDERS + "/22");
+        awaitQuiet();
+        assertTrue(screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("档案已失销"));
+        assertNull(backend.last("POST", ORDERS + "/22/return_visits"));
+        assertFalse(refused.isFinishing());
     }
 }

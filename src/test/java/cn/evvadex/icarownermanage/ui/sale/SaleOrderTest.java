@@ -8,10 +8,12 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
 import cn.evvadex.icarownermanage.AppTest;
 import cn.evvadex.icarownermanage.R;
+import cn.evvadex.icarownermanage.event.Event;
 import cn.evvadex.icarownermanage.ui.sale.car.PickCarModelActivity;
 import cn.evvadex.icarownermanage.ui.sale.car.brand.CarBrandListFragment;
 import cn.evvadex.icarownermanage.ui.sale.car.model.CarModelListFragment;
@@ -80,6 +82,10 @@ public class SaleOrderTest extends AppTest {
         loginAs("13800000004");
         SearchSaleOrderActivity search = start(SearchSaleOrderActivity.class, to(SearchSaleOrderActivity.class));
         TextView condition = search.findViewById(R.id.cet_search_condition);
+        // an order's update pushed before any search refreshes nothing
+        EventBus.getDefault().post(new Event.ModifySaleOrderSuccessEvent("21"));
+        idleFor(500);
+        assertNull(backend.last("GET", ORDERS));
         condition.setText("1390000");
         search.findViewById(R.id.tv_search).performClick();
         assertEquals("请输入完整的手机号", lastToast());
