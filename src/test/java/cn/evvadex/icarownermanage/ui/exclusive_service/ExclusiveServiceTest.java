@@ -29,6 +29,7 @@ import cn.evvadex.icarownermanage.ui.exclusive_service.evaluation.ExclusiveServi
 import cn.evvadex.icarownermanage.ui.exclusive_service.message.ExclusiveServiceMessageListActivity;
 import cn.evvadex.icarownermanage.ui.exclusive_service.record.MessageRecordListActivity;
 import cn.evvadex.icarownermanage.ui.exclusive_service.un_completed.UnCompletedExclusiveServiceOrderListActivity;
+import dealerbackend.DealerBackend;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -85,6 +86,16 @@ public class ExclusiveServiceTest extends AppTest {
         assertEquals("text", backend.last("POST", ORDERS + "/o1/messages").fields.get("type"));
         assertEquals(2, messages.getAdapter().getItemCount());
         assertEquals("", ((TextView) chat.findViewById(R.id.send_edt)).getText().toString());
+        // A gap in another order's unread page (11 unread, a page of 10) clears that order's stored messages only.
+        StringBuilder unread = new StringBuilder("{\"messages\":[");
+        for (int i = 31; i <= 41; i++) {
+            unread.append(i > 31 ? "," : "").append("{\"sequence\":").append(i).append(",\"order_id\":\"o11\",\"type\":\"text\",\"content\":\"在吗\","
+                    + "\"created_at\":\"2024-03-09 11:00:00\",\"sender\":{\"id\":\"u9\",\"sender_type\":\"user\",\"name\":\"张三\"}}");
+        }
+        backend.put(ORDERS + "/o11/messages/un_read", unread.append("]}").toString());
+        chat("o11", String.format(ORDER, "o11"));
+        awaitRequest("GET", ORDERS + "/o11/messages/un_read");
+        assertEquals(2, messages.getAdapter().getItemCount());
 
         ((android.view.ViewGroup) laidOut(list.findViewById(R.id.rv)).findViewHolderForAdapterPosition(1).itemView).getChildAt(0).performClick();
         assertEquals(CompletedExclusiveServiceOrderListActivity.class.getName(), nextStarted(list).getComponent().getClassName());
@@ -92,7 +103,8 @@ public class ExclusiveServiceTest extends AppTest {
 
     @Test
     public void closedOrdersShowDetailAndMessageHistory() {
-        backend.put(ORDERS + "/has_result", enrollment("o2"));
+        String rated = String.format(ORDER, "o9").replace("\"question\"", "\"evaluation\":{\"score\":4},\"question\"");
+        backend.put(ORDERS + "/has_result", enrollment("o2").replace("}]}", "},{\"admin\":1,\"order_id\":\"o9\",\"order\":" + rated + "}]}"));
         backend.put(ORDERS + "/o2", String.format(ORDER, "o2"));
         backend.put(ORDERS + "/o2/messages/history", "{\"messages\":[{\"sequence\":3,\"order_id\":\"o2\",\"type\":\"text\",\"content\":\"已修好\","
                 + "\"created_at\":\"2024-03-10 09:00:00\",\"sender\":{\"id\":\"u9\",\"sender_type\":\"user\",\"name\":\"张三\"}}]}");
@@ -100,11 +112,14 @@ public class ExclusiveServiceTest extends AppTest {
         CompletedExclusiveServiceOrderListActivity list = start(CompletedExclusiveServiceOrderListActivity.class, new Intent());
         awaitRequest("GET", ORDERS + "/has_result");
         assertTrue(text(list), text(list).contains("张三\n待评价\n刹车异响\n服务顾问 李四  03月10日结案"));
+        RecyclerView rows = laidOut(list.findViewById(R.id.rv));
+        assertEquals(View.GONE, rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rb_score).getVisibility());
+        assertEquals(View.VISIBLE, rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rb_score).getVisibility());
 
         clickRow(list.findViewById(R.id.rv), 0);
         ExclusiveServiceDetailActivity detail = start(ExclusiveServiceDetailActivity.class, nextStarted(list));
         awaitRequest("GET", ORDERS + "/o2");
-        assertTrue(text(detail), text(detail).contains("已更换刹车片"));
+        assertTrue(text(detail), text(detail).contains("已更换刹车片") && text(detail).contains("服务顾问李四结案"));
 
         detail.findViewById(R.id.tv_right).performClick();
         MessageRecordListActivity records = start(MessageRecordListActivity.class, nextStarted(detail));
@@ -230,6 +245,17 @@ public class ExclusiveServiceTest extends AppTest {
         assertEquals("image", sent.get("type"));
         assertArrayEquals(new byte[]{4, 5, 6}, backend.upload(sent.get("image_url").substring(sent.get("image_url").indexOf("/uploads/") + 9)));
         assertEquals(1, laidOut(chat.findViewById(R.id.content_ryv)).getAdapter().getItemCount());
+
+        // A refused upload address shows the server's message and uploads nothing.
+        backend.fail(DealerBackend.UPLOAD_ADDRESS_PATH, 50001, "上传失败");
+        touch(chat.findViewById(R.id.send_img_tv));
+        Shadows.shadowOf(chat).receiveResult(Shadows.shadowOf(chat).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        await(() -> backend.requests().stream().filter(r -> r.path.equals(DealerBackend.UPLOAD_ADDRESS_PATH)).count() == 2);
+        idleFor(200);
+        String shown = screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("上传失败"));
+        assertEquals(1, backend.requests().stream().filter(r -> r.method.equals("PUT")).count());
     }
 
     @Test

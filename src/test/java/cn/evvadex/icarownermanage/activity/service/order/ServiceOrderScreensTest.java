@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -81,6 +82,15 @@ public class ServiceOrderScreensTest extends AppTest {
         awaitRequest("POST", ORDER + "/into_factory");
         assertEquals("再次进厂，未修改预计取车时间", lastToast());
         assertTrue(again.isFinishing());
+
+        // A stored time that is cleared in the picker is sent empty.
+        again = start(ServiceOrderIntoFactoryAgainActivity.class, new Intent().putExtra("id", "o1")
+                .putExtra("estimatedTimeOfTakingCar", "2020-01-01 10:00:00"));
+        touch(again.findViewById(R.id.tv_estimated_time_to_pick_up));
+        touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_left));
+        touch(again.findViewById(R.id.btn_commit));
+        awaitRequest("POST", ORDER);
+        assertEquals("{estimated_time_of_taking_car=}", backend.last("POST", ORDER).fields.toString());
     }
 
     @Test

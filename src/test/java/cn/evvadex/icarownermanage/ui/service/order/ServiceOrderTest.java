@@ -37,8 +37,10 @@ import cn.evvadex.icarownermanage.ui.service.order.create.CreateServiceOrderActi
 import cn.evvadex.icarownermanage.ui.service.order.detail.ServiceOrderDetailActivity;
 import cn.evvadex.icarownermanage.ui.service.order.pending_into.PendingIntoFactoryServiceOrderFragment;
 import cn.evvadex.icarownermanage.ui.service.order.pending_out.PendingOutFactoryServiceOrderFragment;
+import cn.evvadex.icarownermanage.widget.view.NumberPickerView;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class ServiceOrderTest extends AppTest {
@@ -331,7 +333,21 @@ public class ServiceOrderTest extends AppTest {
         ((TextView) screen.findViewById(R.id.cet_customer_name)).setText("王先生");
         ((TextView) screen.findViewById(R.id.cet_kilometers)).setText("1000");
         ((TextView) screen.findViewById(R.id.cet_wip)).setText("W2");
-        row(screen.findViewById(R.id.rv_service_type), 0).performClick();
+        // 维修 needs the completion time: one picked and then cleared is missing.
+        RecyclerView types = screen.findViewById(R.id.rv_service_type);
+        row(types, 1).performClick();
+        touch(screen.findViewById(R.id.ll_estimated_time_of_taking_car));
+        NumberPickerView year = ShadowDialog.getLatestDialog().findViewById(R.id.pv_year);
+        year.setValue(year.getValue() + 1);
+        touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
+        assertTrue(screenText(screen.getWindow().getDecorView()).contains(year.getValue() + "-"));
+        touch(screen.findViewById(R.id.ll_estimated_time_of_taking_car));
+        touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_left));
+        touch(screen.findViewById(R.id.btn_commit));
+        assertEquals("请选择预计完工时间", lastToast());
+        assertNull(backend.last("POST", ORDERS));
+        row(types, 1).performClick();
+        row(types, 0).performClick();
         screen.findViewById(R.id.btn_commit).performClick();
         awaitRequest("POST", ORDERS);
         assertEquals("123456", backend.last("POST", ORDERS).fields.get("short_vin"));
