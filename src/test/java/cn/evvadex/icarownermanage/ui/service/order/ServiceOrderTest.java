@@ -264,7 +264,7 @@ public class ServiceOrderTest extends AppTest {
         ((TextView) screen.findViewById(R.id.cet_wip)).setText("W1");
         screen.findViewById(R.id.btn_commit).performClick();
         assertEquals("请选择服务类型", lastToast());
-        row(screen.findViewById(R.id.rv_service_type), 0).performClick();
+        touch(row(screen.findViewById(R.id.rv_service_type), 0));
 
         backend.put(ORDERS + "/search_by_wip", "{\"id\":\"1\",\"created_at\":\"2024-01-02 03:04:05\"}");
         screen.findViewById(R.id.btn_commit).performClick();
@@ -335,7 +335,7 @@ public class ServiceOrderTest extends AppTest {
         ((TextView) screen.findViewById(R.id.cet_wip)).setText("W2");
         // 维修 needs the completion time: one picked and then cleared is missing.
         RecyclerView types = screen.findViewById(R.id.rv_service_type);
-        row(types, 1).performClick();
+        touch(row(types, 1));
         touch(screen.findViewById(R.id.ll_estimated_time_of_taking_car));
         NumberPickerView year = ShadowDialog.getLatestDialog().findViewById(R.id.pv_year);
         year.setValue(year.getValue() + 1);
@@ -346,8 +346,8 @@ public class ServiceOrderTest extends AppTest {
         touch(screen.findViewById(R.id.btn_commit));
         assertEquals("请选择预计完工时间", lastToast());
         assertNull(backend.last("POST", ORDERS));
-        row(types, 1).performClick();
-        row(types, 0).performClick();
+        touch(row(types, 1));
+        touch(row(types, 0));
         screen.findViewById(R.id.btn_commit).performClick();
         awaitRequest("POST", ORDERS);
         assertEquals("123456", backend.last("POST", ORDERS).fields.get("short_vin"));
