@@ -17,6 +17,7 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -74,17 +75,31 @@ public class SaleFollowUpTest extends AppTest {
 
     @Test
     public void invitationsAreListedCancelledAndCreatedWithATimePickedOnATap() {
-        backend.put(ORDERS + "/invitations/today", "{\"invitations\":[{\"id\":\"41\",\"customer_name\":\"孙客户\",\"sale_order_id\":\"21\"}]}");
+        String path = ORDERS + "/invitations/today";
+        StringBuilder invitations = new StringBuilder("{\"id\":\"41\",\"customer_name\":\"孙客户\",\"sale_order_id\":\"21\"}");
+        for (int i = 1; i < 15; i++) invitations.append(",{\"id\":\"").append(60 + i).append("\",\"customer_name\":\"客户").append(i).append("\"}");
+        backend.put(path, "{\"invitations\":[" + invitations + "]}");
         backend.put(ORDERS + "/21/invitations", "{\"invitations\":[{\"id\":\"42\",\"customer_name\":\"孙客户\",\"remark\":\"周末到店\"}]}");
         loginAs("13800000004");
         InvitationListActivity today = open(InvitationListActivity.class);
-        awaitRequest("GET", ORDERS + "/invitations/today");
+        RecyclerView rv = today.findViewById(R.id.rv);
+        await(() -> rv.getAdapter().getItemCount() == 10);
         assertTrue(text(today).contains("孙客户"));
-        assertEquals("4", backend.last("GET", ORDERS + "/invitations/today").query.get("sale_advisor"));
-        row(today.getWindow().getDecorView(), R.id.rv, 0).findViewById(R.id.tv_cancel).performClick();
-        confirmDialog();
+        assertEquals("4", backend.last("GET", path).query.get("sale_advisor"));
+        // The refresh after the cancel fails; the next load more still asks for page 2, not page 1 again.
+        backend.fail(path, 50000, "x");
+        java.util.function.LongSupplier gets = () -> backend.requests().stream().filter(r -> r.path.equals(path)).count();
+        touch(row(today.getWindow().getDecorView(), R.id.rv, 0).findViewById(R.id.tv_cancel));
+        touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
         awaitRequest("POST", ORDERS + "/invitations/41/cancel");
         assertEquals("取消成功", lastToast());
+        await(() -> gets.getAsLong() == 2);
+        idleFor(200);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 300);
+        rv.scrollBy(0, 100000);
+        await(() -> gets.getAsLong() == 3);
+        assertEquals("2", backend.last("GET", path).query.get("page"));
 
         SaleOrderInvitationListActivity ofOrder = open(SaleOrderInvitationListActivity.class, "id", "21", "customerName", "孙客户");
         awaitRequest("GET", ORDERS + "/21/invitations");
