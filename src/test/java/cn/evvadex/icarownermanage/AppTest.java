@@ -190,6 +190,17 @@ public abstract class AppTest {
         idleFor(100);
     }
 
+    /** A finger's tap on the row where its child with this id lies: the child's click if it takes clicks, else the row's. */
+    public static void touch(View row, int id) {
+        int[] at = new int[2], child = new int[2];
+        row.getLocationInWindow(at);
+        row.findViewById(id).getLocationInWindow(child);
+        float x = child[0] - at[0] + 1, y = child[1] - at[1] + 1;
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        idleFor(100);
+    }
+
     /** A finger's tap on a cell's content, where a person taps: a disabled content takes it without a click. */
     public static void tap(View cell) {
         touch(cell.findViewById(R.id.tv_content));

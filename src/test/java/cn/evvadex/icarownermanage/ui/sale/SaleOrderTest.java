@@ -180,12 +180,12 @@ public class SaleOrderTest extends AppTest {
         tap(modify.findViewById(R.id.cctv_clue_source));
         ClueSourceListActivity clue = start(ClueSourceListActivity.class, nextStarted(modify));
         awaitRequest("GET", ORDERS + "/clue_sources");
-        row(clue.getWindow().getDecorView(), R.id.rv, 0).performClick();
+        touch(row(clue.getWindow().getDecorView(), R.id.rv, 0), R.id.cb_checked);
         clue.findViewById(R.id.tv_right).performClick();
         tap(modify.findViewById(R.id.cctv_financial_way));
         FinancialWayListActivity way = start(FinancialWayListActivity.class, nextStarted(modify));
         awaitRequest("GET", ORDERS + "/financial_ways");
-        row(way.getWindow().getDecorView(), R.id.rv, 0).performClick();
+        touch(row(way.getWindow().getDecorView(), R.id.rv, 0), R.id.cb_checked);
         way.findViewById(R.id.tv_right).performClick();
 
         tap(modify.findViewById(R.id.cctv_car_model));

@@ -161,7 +161,7 @@ public class TradeOrderTest extends AppTest {
 
         tap(apply.findViewById(R.id.ctv_reviewer));
         ReviewerListActivity reviewers = start(ReviewerListActivity.class, nextStarted(apply));
-        row(reviewers.getWindow().getDecorView(), R.id.rv, 0).performClick();
+        touch(row(reviewers.getWindow().getDecorView(), R.id.rv, 0), R.id.cb_checked);
         reviewers.findViewById(R.id.tv_right).performClick();
         assertTrue(text(apply), text(apply).contains("王经理"));
         apply.findViewById(R.id.btn_commit).performClick();
