@@ -82,7 +82,10 @@ public class SearchDealerCarAdapter extends BaseRecyclerAdapter<DealerCarMode> {
         // 客户名称
         holder.tvCustomerName.setText(entity.getCustomers() != null && entity.getCustomers().size() != 0 ? entity.getCustomers().get(0).getName() : null);
         // 客户联系方式
-        holder.tvCustomerPhone.setText(entity.getCustomers() != null && entity.getCustomers().size() != 0 && entity.getCustomers().get(0).getContactWays() != null && entity.getCustomers().get(0).getContactWays().size() != 0 ? entity.getCustomers().get(0).getContactWays().get(0) : null);
+        holder.tvCustomerPhone.setText(entity.getCustomers() != null && entity.getCustomers().size() != 0
+                && entity.getCustomers().get(0).getContactWays() != null
+                && entity.getCustomers().get(0).getContactWays().size() != 0
+                ? entity.getCustomers().get(0).getContactWays().get(0) : null);
         // item 点击事件
         holder.llItem.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -142,7 +142,7 @@ public class AddSaleReturnVisitActivity extends BaseActivity<AddSaleReturnVisitP
             // This matches the request code passed to forResult in the add-image listener.
             if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
-                // Selection mode 1 returns a single image, so only the first entry is read.
+                // Single selection returns one image, so only the first entry is read.
                 LocalMedia image = images.get(0);
                 // Uploads the cropped file when cropping ran, otherwise the original.
                 File imageFile = new File(image.isCut() ? image.getCutPath() : image.getPath());

@@ -96,8 +96,7 @@ public class PendingReviewReviewOrderListActivity extends BaseActivity<PendingRe
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Always request page 1, which the presenter treats as a
-                // refresh and not an append.
+                // Always request page 1, which the presenter treats as a refresh and not an append.
                 mPresenter.getPendingReviewList(1);
             }
         });

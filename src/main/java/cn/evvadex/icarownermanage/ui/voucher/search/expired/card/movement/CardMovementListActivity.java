@@ -121,8 +121,8 @@ public class CardMovementListActivity extends BaseActivity<CardMovementListPrese
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // A refresh asks for page 1; paging moves only when that page loads. An earlier "no more
-                // data" state ends when the new page count arrives.
+                // A refresh asks for page 1; paging moves only when that page loads. An earlier
+                // "no more data" state ends when the new page count arrives.
                 mPresenter.getMovement(cardId, dealerId, 1, 20);
             }
         });
