@@ -262,39 +262,23 @@ public class SalePerformanceFragment extends BaseFragment<SalePerformancePresent
         tvDeliveryTradeOrderProportion.setText(deliveryTradeOrderSpanUtils.create());
         tvDefeatSaleOrderProportion.setText(defeatedSaleOrderSpanUtils.create());
 
-        if (performance != null && target != null) {
-            // A target of 0 or less gives 0 instead of dividing by zero. The ratio is rounded to 2
-            // decimals before it is scaled, so 7/9 gives 0.78, which becomes 78. A count above its
-            // target gives a value over 100.
-            tpbReceptionProportion.setProgressValue(targetReception > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(performanceReceptionNum, targetReception, 2)) : 0);
-            tpbFirstReceptionProportion.setProgressValue(targetFirstReception > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(performanceFirstReceptionNum, targetFirstReception, 2)) : 0);
-            tpbOneMoreReceptionProportion.setProgressValue(targetNotFirstReception > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(performanceNotFirstReceptionNum, targetNotFirstReception, 2)) : 0);
-            tpbReceptionWithSaleOrderProportion.setProgressValue(targetReceptionWithSaleOrder > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(performanceReceptionWithSaleOrderNum, targetReceptionWithSaleOrder, 2)) : 0);
-            tpbTryDriveProportion.setProgressValue(targetTryDrive > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(performanceTryDriveNum, targetTryDrive, 2)) : 0);
-            tpbInvitationProportion.setProgressValue(targetInvitation > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(performanceInvitationNum, targetInvitation, 2)) : 0);
-            tpbInvitationWithReceptionProportion.setProgressValue(targetInvitationWithReception > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(performanceInvitationWithReceptionNum, targetInvitationWithReception, 2)) : 0);
-            tpbReturnVisitProportion.setProgressValue(targetReturnVisit > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(performanceReturnVisitNum, targetReturnVisit, 2)) : 0);
-            tpbReturnVisitByMobileProportion.setProgressValue(targetPhoneReturnVisit > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(performancePhoneReturnVisitNum, targetPhoneReturnVisit, 2)) : 0);
-            tpbReturnVisitByWechatProportion.setProgressValue(targetWechatReturnVisit > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(performanceWechatReturnVisitNum, targetWechatReturnVisit, 2)) : 0);
-            tpbSignedTradeOrderProportion.setProgressValue(targetTradeOrder > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(performanceTradeOrderNum, targetTradeOrder, 2)) : 0);
-            tpbDeliveryTradeOrderProportion.setProgressValue(targetTradeOrderDelivery > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(performanceTradeOrderDeliveryNum, targetTradeOrderDelivery, 2)) : 0);
-            // the target has no defeated-order goal, so this bar stays empty
-            tpbDefeatSaleOrderProportion.setProgressValue(0);
-        } else {
-            tpbReceptionProportion.setProgressValue(0);
-            tpbFirstReceptionProportion.setProgressValue(0);
-            tpbOneMoreReceptionProportion.setProgressValue(0);
-            tpbReceptionWithSaleOrderProportion.setProgressValue(0);
-            tpbTryDriveProportion.setProgressValue(0);
-            tpbInvitationProportion.setProgressValue(0);
-            tpbInvitationWithReceptionProportion.setProgressValue(0);
-            tpbReturnVisitProportion.setProgressValue(0);
-            tpbReturnVisitByMobileProportion.setProgressValue(0);
-            tpbReturnVisitByWechatProportion.setProgressValue(0);
-            tpbSignedTradeOrderProportion.setProgressValue(0);
-            tpbDeliveryTradeOrderProportion.setProgressValue(0);
-            tpbDefeatSaleOrderProportion.setProgressValue(0);
-        }
+        // A target of 0 or less gives 0 instead of dividing by zero. The ratio is rounded to 2
+        // decimals before it is scaled, so 7/9 gives 0.78, which becomes 78. A count above its
+        // target gives a value over 100.
+        tpbReceptionProportion.setProgressValue(targetReception > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(performanceReceptionNum, targetReception, 2)) : 0);
+        tpbFirstReceptionProportion.setProgressValue(targetFirstReception > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(performanceFirstReceptionNum, targetFirstReception, 2)) : 0);
+        tpbOneMoreReceptionProportion.setProgressValue(targetNotFirstReception > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(performanceNotFirstReceptionNum, targetNotFirstReception, 2)) : 0);
+        tpbReceptionWithSaleOrderProportion.setProgressValue(targetReceptionWithSaleOrder > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(performanceReceptionWithSaleOrderNum, targetReceptionWithSaleOrder, 2)) : 0);
+        tpbTryDriveProportion.setProgressValue(targetTryDrive > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(performanceTryDriveNum, targetTryDrive, 2)) : 0);
+        tpbInvitationProportion.setProgressValue(targetInvitation > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(performanceInvitationNum, targetInvitation, 2)) : 0);
+        tpbInvitationWithReceptionProportion.setProgressValue(targetInvitationWithReception > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(performanceInvitationWithReceptionNum, targetInvitationWithReception, 2)) : 0);
+        tpbReturnVisitProportion.setProgressValue(targetReturnVisit > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(performanceReturnVisitNum, targetReturnVisit, 2)) : 0);
+        tpbReturnVisitByMobileProportion.setProgressValue(targetPhoneReturnVisit > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(performancePhoneReturnVisitNum, targetPhoneReturnVisit, 2)) : 0);
+        tpbReturnVisitByWechatProportion.setProgressValue(targetWechatReturnVisit > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(performanceWechatReturnVisitNum, targetWechatReturnVisit, 2)) : 0);
+        tpbSignedTradeOrderProportion.setProgressValue(targetTradeOrder > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(performanceTradeOrderNum, targetTradeOrder, 2)) : 0);
+        tpbDeliveryTradeOrderProportion.setProgressValue(targetTradeOrderDelivery > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(performanceTradeOrderDeliveryNum, targetTradeOrderDelivery, 2)) : 0);
+        // the target has no defeated-order goal, so this bar stays empty
+        tpbDefeatSaleOrderProportion.setProgressValue(0);
     }
 
     @Override

@@ -186,8 +186,7 @@ public class SalePerformanceForManagerFragment extends BaseFragment<SalePerforma
     /**
      * Each metric is shown as "actual/target", with the actual value coloured green. If
      * performance is null, no actual value is written. If target is null, no "/target" is added.
-     * The progress bars show percentages only when both are present; otherwise they are reset to
-     * 0.
+     * A missing side leaves its counts at 0, so every progress bar then shows 0.
      */
     @Override
     public void updatePerformanceAndTarget(WorkPerformanceTargetMode performanceAndTarget) {
@@ -321,37 +320,21 @@ public class SalePerformanceForManagerFragment extends BaseFragment<SalePerforma
 
         // A zero target shows 0 rather than dividing by zero. Otherwise the ratio is rounded to 2
         // decimal places and then scaled to a percentage, e.g. 12/20 gives 0.60, which becomes 60.
-        if (performance != null && target != null) {
-            tpbReceptionProportion.setProgressValue(reception_target > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(reception, reception_target, 2)) : 0);
-            tpbFirstReceptionProportion.setProgressValue(firstReception_target > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(firstReception, firstReception_target, 2)) : 0);
-            tpbOneMoreReceptionProportion.setProgressValue(notFirstReception_target > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(notFirstReception, notFirstReception_target, 2)) : 0);
-            tpbReceptionWithSaleOrderProportion.setProgressValue(receptionWithSaleOrder_target > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(receptionWithSaleOrder, receptionWithSaleOrder_target, 2)) : 0);
-            tpbTryDriveProportion.setProgressValue(tryDrive_target > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(tryDrive, tryDrive_target, 2)) : 0);
-            tpbInvitationProportion.setProgressValue(invitation_target > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(invitation, invitation_target, 2)) : 0);
-            tpbInvitationWithReceptionProportion.setProgressValue(invitationWithReception_target > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(invitationWithReception, invitationWithReception_target, 2)) : 0);
-            tpbReturnVisitProportion.setProgressValue(returnVisit_target > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(returnVisit, returnVisit_target, 2)) : 0);
-            tpbReturnVisitByMobileProportion.setProgressValue(phoneReturnVisit_target > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(phoneReturnVisit, phoneReturnVisit_target, 2)) : 0);
-            tpbReturnVisitByWechatProportion.setProgressValue(wechatReturnVisit_target > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(wechatReturnVisit, wechatReturnVisit_target, 2)) : 0);
-            tpbSignedTradeOrderProportion.setProgressValue(signedTradeOrder_target > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(signedTradeOrder, signedTradeOrder_target, 2)) : 0);
-            tpbDeliveryTradeOrderProportion.setProgressValue(deliveryTradeOrder_target > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(deliveryTradeOrder, deliveryTradeOrder_target, 2)) : 0);
-            // The defeated-order bar is always reset to 0 because that metric has no target to
-            // compare against.
-            tpbDefeatSaleOrderProportion.setProgressValue(0);
-        } else {
-            tpbReceptionProportion.setProgressValue(0);
-            tpbFirstReceptionProportion.setProgressValue(0);
-            tpbOneMoreReceptionProportion.setProgressValue(0);
-            tpbReceptionWithSaleOrderProportion.setProgressValue(0);
-            tpbTryDriveProportion.setProgressValue(0);
-            tpbInvitationProportion.setProgressValue(0);
-            tpbInvitationWithReceptionProportion.setProgressValue(0);
-            tpbReturnVisitProportion.setProgressValue(0);
-            tpbReturnVisitByMobileProportion.setProgressValue(0);
-            tpbReturnVisitByWechatProportion.setProgressValue(0);
-            tpbSignedTradeOrderProportion.setProgressValue(0);
-            tpbDeliveryTradeOrderProportion.setProgressValue(0);
-            tpbDefeatSaleOrderProportion.setProgressValue(0);
-        }
+        tpbReceptionProportion.setProgressValue(reception_target > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(reception, reception_target, 2)) : 0);
+        tpbFirstReceptionProportion.setProgressValue(firstReception_target > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(firstReception, firstReception_target, 2)) : 0);
+        tpbOneMoreReceptionProportion.setProgressValue(notFirstReception_target > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(notFirstReception, notFirstReception_target, 2)) : 0);
+        tpbReceptionWithSaleOrderProportion.setProgressValue(receptionWithSaleOrder_target > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(receptionWithSaleOrder, receptionWithSaleOrder_target, 2)) : 0);
+        tpbTryDriveProportion.setProgressValue(tryDrive_target > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(tryDrive, tryDrive_target, 2)) : 0);
+        tpbInvitationProportion.setProgressValue(invitation_target > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(invitation, invitation_target, 2)) : 0);
+        tpbInvitationWithReceptionProportion.setProgressValue(invitationWithReception_target > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(invitationWithReception, invitationWithReception_target, 2)) : 0);
+        tpbReturnVisitProportion.setProgressValue(returnVisit_target > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(returnVisit, returnVisit_target, 2)) : 0);
+        tpbReturnVisitByMobileProportion.setProgressValue(phoneReturnVisit_target > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(phoneReturnVisit, phoneReturnVisit_target, 2)) : 0);
+        tpbReturnVisitByWechatProportion.setProgressValue(wechatReturnVisit_target > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(wechatReturnVisit, wechatReturnVisit_target, 2)) : 0);
+        tpbSignedTradeOrderProportion.setProgressValue(signedTradeOrder_target > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(signedTradeOrder, signedTradeOrder_target, 2)) : 0);
+        tpbDeliveryTradeOrderProportion.setProgressValue(deliveryTradeOrder_target > 0 ? OperationUtils.multiplication100(ArithmeticUtils.div(deliveryTradeOrder, deliveryTradeOrder_target, 2)) : 0);
+        // The defeated-order bar is always reset to 0 because that metric has no target to
+        // compare against.
+        tpbDefeatSaleOrderProportion.setProgressValue(0);
 
 
     }
