@@ -43,21 +43,20 @@ public class RxService extends Service implements LifecycleProvider<ServiceEvent
     @Override
     @Nonnull
     public <T> LifecycleTransformer<T> bindToLifecycle() {
-        // Every event maps to itself, so a stream ends at the next lifecycle event after it
-        // subscribes. For example, one subscribed after CREATE ends on the next BIND, UNBIND or
-        // DESTROY, not only on DESTROY.
+        // Each event maps to the one that ends it, so a stream subscribed after CREATE ends on
+        // DESTROY, and one subscribed after BIND or REBIND ends on UNBIND.
         return RxLifecycle.bind(lifecycleSubject, new Function<ServiceEvent, ServiceEvent>() {
             @Override
             public ServiceEvent apply(ServiceEvent lastEvent) throws Exception {
                 switch (lastEvent) {
                     case BIND:
-                        return ServiceEvent.BIND;
-                    case CREATE:
-                        return ServiceEvent.CREATE;
-                    case REBIND:
-                        return ServiceEvent.REBIND;
-                    case UNBIND:
                         return ServiceEvent.UNBIND;
+                    case CREATE:
+                        return ServiceEvent.DESTROY;
+                    case REBIND:
+                        return ServiceEvent.UNBIND;
+                    case UNBIND:
+                        return ServiceEvent.DESTROY;
                     case DESTROY:
                         return ServiceEvent.DESTROY;
                     default:

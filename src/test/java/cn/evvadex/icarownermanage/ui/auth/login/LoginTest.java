@@ -9,6 +9,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.evvadex.icarownermanage.AppTest;
@@ -25,7 +26,10 @@ import cn.evvadex.icarownermanage.ui.common.update.NewVersionTipActivity;
 import cn.evvadex.icarownermanage.ui.sale.SaleMainActivity;
 import cn.evvadex.icarownermanage.ui.service.order.ServiceOrderActivity;
 
+import io.reactivex.subjects.PublishSubject;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -175,5 +179,14 @@ public class LoginTest extends AppTest {
             Intent next = nextStartedInApp();
             return next != null && NewVersionTipActivity.class.getName().equals(home(next));
         });
+    }
+
+    @Test
+    public void aStreamBoundToTheVersionCheckServiceEndsWhenTheServiceIsDestroyed() {
+        ServiceController<CheckVersionService> service = Robolectric.buildService(CheckVersionService.class).create();
+        PublishSubject<Object> answer = PublishSubject.create();
+        answer.compose(service.get().bindToLife()).subscribe();
+        service.destroy();
+        assertFalse(answer.hasObservers());
     }
 }
