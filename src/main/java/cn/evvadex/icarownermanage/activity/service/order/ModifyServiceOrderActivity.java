@@ -242,10 +242,10 @@ public class ModifyServiceOrderActivity extends BaseActivity {
     public void checkTime () {
         if (!TextUtils.isEmpty(estimatedTimeOfTakingCar)) {
             oldCheckedTimestamp = DateUtils.dateToTimestamp(estimatedTimeOfTakingCar);
-            // A stored time already in the past opens the picker at the current time, while the
-            // baseline keeps the stored value.
+            // A stored time already in the past opens the picker at the current time, and the
+            // baseline moves there too, so closing the dialog without a choice sends nothing.
             if (oldCheckedTimestamp <= System.currentTimeMillis()) {
-                checkedTimestamp = System.currentTimeMillis();
+                checkedTimestamp = oldCheckedTimestamp = System.currentTimeMillis();
             } else {
                 checkedTimestamp = oldCheckedTimestamp;
             }
@@ -277,12 +277,12 @@ public class ModifyServiceOrderActivity extends BaseActivity {
         .setOnRightBtnOnClickListener((dialog, year, month, day, hour, minute, second) -> {
             Calendar calendar = Calendar.getInstance();
             calendar.set(year, month - 1, day, hour, minute, second);
-            // The timestamp is kept even when rejected, so a past pick stays in checkedTimestamp
-            // although the label is not updated.
-            checkedTimestamp = calendar.getTimeInMillis();
-            if (checkedTimestamp <= System.currentTimeMillis()) {
+            // A rejected past pick leaves checkedTimestamp and the label as they were.
+            long pickedTimestamp = calendar.getTimeInMillis();
+            if (pickedTimestamp <= System.currentTimeMillis()) {
                 ToastUtils.showShort("请选择当前时间之后的时间");
             }else {
+                checkedTimestamp = pickedTimestamp;
                 dialog.dismiss();
                 String s = DateUtils.timestampToDate(checkedTimestamp, "yyyy-MM-dd HH:mm");
                 tvEstimatedTimeToPickUp.setText(s);

@@ -19,6 +19,7 @@ import cn.evvadex.icarownermanage.activity.service.order.bill.CreateServiceOrder
 import cn.evvadex.icarownermanage.activity.service.order.bill.ServiceOrderBillActivity;
 import cn.evvadex.icarownermanage.activity.voucher.SelectVoucherActivity;
 import cn.evvadex.icarownermanage.activity.voucher.card.SelectVoucherCardActivity;
+import cn.evvadex.icarownermanage.widget.view.NumberPickerView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -55,7 +56,7 @@ public class ServiceOrderScreensTest extends AppTest {
 
     @Test
     public void modifyOrderSendsOnlyTheChangedFields() {
-        backend.put(ORDER, "{\"id\":\"o1\",\"plate_number\":\"粤B12345\",\"customer_name\":\"张三\",\"mobile\":\"13900000001\",\"kilometers\":12000,\"wip\":\"W1\",\"estimated_waiting_time\":-1,\"types\":[{\"id\":\"1\",\"name\":\"保养\"}]}");
+        backend.put(ORDER, "{\"id\":\"o1\",\"plate_number\":\"粤B12345\",\"customer_name\":\"张三\",\"mobile\":\"13900000001\",\"kilometers\":12000,\"wip\":\"W1\",\"estimated_waiting_time\":-1,\"estimated_time_of_taking_car\":\"2020-01-01 10:00:00\",\"types\":[{\"id\":\"1\",\"name\":\"保养\"}]}");
         loginAs("13800000002");
         ModifyServiceOrderActivity modify = start(ModifyServiceOrderActivity.class, new Intent().putExtra("id", "o1"));
         awaitRequest("GET", ORDER);
@@ -64,6 +65,18 @@ public class ServiceOrderScreensTest extends AppTest {
         click(modify, R.id.bt_save);
         assertEquals("您未进行任何修改，无需提交", lastToast());
         assertNull(backend.last("POST", ORDER));
+
+        // A past pick-up time: closing the picker without a pick, or after a refused past pick, changes nothing.
+        touch(modify.findViewById(R.id.ll_estimated_time_to_pick_up));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        touch(modify.findViewById(R.id.bt_save));
+        assertEquals("您未进行任何修改，无需提交", lastToast());
+        touch(modify.findViewById(R.id.ll_estimated_time_to_pick_up));
+        NumberPickerView year = ShadowDialog.getLatestDialog().findViewById(R.id.pv_year);
+        year.setValue(year.getValue() - 1);
+        touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
+        assertEquals("请选择当前时间之后的时间", lastToast());
+        ShadowDialog.getLatestDialog().onBackPressed();
 
         type(modify, R.id.cet_customer_name, "张四");
         click(modify, R.id.bt_save);
