@@ -63,6 +63,12 @@ public class BottomDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Restored after its screen was recreated, the dialog has lost its layout and listener,
+        // so it closes instead of showing.
+        if (viewListener == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         View view = inflater.inflate(layoutRes, container, false);
         if (viewListener != null) {
             viewListener.bindView(this, view);

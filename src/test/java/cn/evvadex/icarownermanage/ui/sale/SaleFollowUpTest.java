@@ -19,7 +19,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
@@ -325,5 +327,13 @@ public class SaleFollowUpTest extends AppTest {
         assertTrue(screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("档案已失销"));
         assertNull(backend.last("POST", ORDERS + "/22/return_visits"));
         assertFalse(refused.isFinishing());
+
+        // A screen recreated, as on a turn, with the picker open closes the picker instead of crashing.
+        ActivityController<AddSaleReturnVisitActivity> turned = Robolectric.buildActivity(AddSaleReturnVisitActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AddSaleReturnVisitActivity.class).putExtra("saleOrderId", "21")).setup();
+        touch(turned.get().findViewById(R.id.ll_return_visit_method));
+        turned.recreate();
+        idleFor(50);
+        assertNull(turned.get().getSupportFragmentManager().findFragmentByTag("BottomDialog"));
     }
 }
