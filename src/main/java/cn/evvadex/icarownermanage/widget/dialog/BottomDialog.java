@@ -70,9 +70,7 @@ public class BottomDialog extends DialogFragment {
             return null;
         }
         View view = inflater.inflate(layoutRes, container, false);
-        if (viewListener != null) {
-            viewListener.bindView(this, view);
-        }
+        viewListener.bindView(this, view);
         return view;
     }
 
